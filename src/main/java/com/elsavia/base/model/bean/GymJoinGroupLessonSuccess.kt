@@ -1,0 +1,8 @@
+package com.elsavia.base.model.bean
+
+/**
+ * success has no default and can be changed after construction.
+ */
+data class GymJoinGroupLessonSuccess(
+        var success: Boolean
+)

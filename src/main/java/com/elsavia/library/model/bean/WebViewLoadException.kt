@@ -1,0 +1,6 @@
+package com.elsavia.library.model.bean
+
+/**
+ * Carries only a message; no cause is attached.
+ */
+class WebViewLoadException(msg: String) : Exception(msg)

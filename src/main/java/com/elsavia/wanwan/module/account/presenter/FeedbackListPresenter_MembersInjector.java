@@ -1,0 +1,42 @@
+package com.elsavia.wanwan.module.account.presenter;
+
+import com.elsavia.base.model.UserModel;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+/**
+ * Sets userModel on an existing FeedbackListPresenter. The factory calls the static setter after
+ * construction.
+ */
+@DaggerGenerated
+public final class FeedbackListPresenter_MembersInjector implements MembersInjector<FeedbackListPresenter> {
+  public final Provider<UserModel> userModelProvider;
+
+  public FeedbackListPresenter_MembersInjector(Provider<UserModel> userModelProvider) {
+    this.userModelProvider = userModelProvider;
+  }
+
+  public static MembersInjector<FeedbackListPresenter> create(
+      Provider<UserModel> userModelProvider) {
+    return new FeedbackListPresenter_MembersInjector(userModelProvider);
+  }
+
+  @Override
+  public void injectMembers(FeedbackListPresenter instance) {
+    // Each call takes a new value from the provider and overwrites any earlier one.
+    injectUserModel(instance, userModelProvider.get());
+  }
+
+  /**
+   * Direct field write: userModel must stay visible to this package, and the annotation string
+   * must match the field name.
+   */
+  @InjectedFieldSignature("com.elsavia.wanwan.module.account.presenter.FeedbackListPresenter.userModel")
+  public static void injectUserModel(FeedbackListPresenter instance, UserModel userModel) {
+    instance.userModel = userModel;
+  }
+}

@@ -1,0 +1,46 @@
+package com.elsavia.wanwan.module.account.presenter
+
+import com.elsavia.base.model.UserModel
+import com.elsavia.base.model.bean.UserLoginOrLogoutEvent
+import com.elsavia.library.base.BasePresenter
+import com.elsavia.library.model.http.ResponseHandler
+import com.elsavia.library.utils.ActivityStack
+import com.elsavia.wanwan.module.account.contract.FillInNicknameContract
+import com.google.gson.JsonObject
+
+import javax.inject.Inject
+
+class FillInNicknamePresenter @Inject constructor() : BasePresenter<FillInNicknameContract.View>(), FillInNicknameContract.Presenter {
+
+    @Inject
+    lateinit var userModel: UserModel
+
+    override fun handleFillInNicknameAction() {
+        val userNickname = getView().obtainUserInputNickname()
+
+        if (userNickname.isNullOrEmpty() || userNickname.trim().isEmpty()) {
+            getView().hintUserInputNickname()
+            return
+        }
+
+        val uid = getView().obtainUserUid()
+        if (uid <= 0) {
+            getView().hintUserUidError()
+            getView().close()
+            return
+        }
+
+        var effectFillInNickname = false
+        userModel.fillInNickname(userNickname, uid, tag(), ResponseHandler<JsonObject>(null, { getView().showLoadDialog() }, { _, _ ->
+            effectFillInNickname = true
+            postEvent(UserLoginOrLogoutEvent(true))
+        }, {
+            getView().cancelLoadDialog()
+
+            if (effectFillInNickname) {
+                ActivityStack.get().finish("/home/login", "/account/register")
+                getView().close()
+            }
+        }))
+    }
+}

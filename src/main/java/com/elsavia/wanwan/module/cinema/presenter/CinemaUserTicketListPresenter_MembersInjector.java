@@ -1,0 +1,41 @@
+package com.elsavia.wanwan.module.cinema.presenter;
+
+import com.elsavia.base.model.CinemaModel;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CinemaUserTicketListPresenter_MembersInjector implements MembersInjector<CinemaUserTicketListPresenter> {
+  public final Provider<CinemaModel> cinemaModelProvider;
+
+  public CinemaUserTicketListPresenter_MembersInjector(
+      Provider<CinemaModel> cinemaModelProvider) {
+    this.cinemaModelProvider = cinemaModelProvider;
+  }
+
+  public static MembersInjector<CinemaUserTicketListPresenter> create(
+      Provider<CinemaModel> cinemaModelProvider) {
+    return new CinemaUserTicketListPresenter_MembersInjector(cinemaModelProvider);
+  }
+
+  // Asks the provider once and overwrites any existing model.
+  @Override
+  public void injectMembers(CinemaUserTicketListPresenter instance) {
+    injectModel(instance, cinemaModelProvider.get());
+  }
+
+  // Static setter shared with the factory, so no injector is needed there. Direct assignment
+  // requires model to stay non-private and in this package.
+  @InjectedFieldSignature("com.elsavia.wanwan.module.cinema.presenter.CinemaUserTicketListPresenter.model")
+  public static void injectModel(CinemaUserTicketListPresenter instance, CinemaModel model) {
+    instance.model = model;
+  }
+}

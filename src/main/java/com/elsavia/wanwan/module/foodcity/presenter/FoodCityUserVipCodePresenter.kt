@@ -1,0 +1,17 @@
+package com.elsavia.wanwan.module.foodcity.presenter
+
+import com.elsavia.base.model.FoodCityModel
+import com.elsavia.library.base.BasePresenter
+import com.elsavia.wanwan.module.foodcity.contract.FoodCityUserVipCodeContract
+import javax.inject.Inject
+
+/**
+ * Holds only the injected model and adds no behaviour of its own.
+ */
+class FoodCityUserVipCodePresenter
+@Inject
+constructor() : BasePresenter<FoodCityUserVipCodeContract.View>(), FoodCityUserVipCodeContract.Presenter {
+
+    @Inject
+    lateinit var foodCityModel: FoodCityModel
+}

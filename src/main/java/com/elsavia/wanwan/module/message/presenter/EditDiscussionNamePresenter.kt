@@ -1,0 +1,30 @@
+package com.elsavia.wanwan.module.message.presenter
+
+import com.elsavia.base.model.FriendModel
+import com.elsavia.library.base.BasePresenter
+import com.elsavia.wanwan.module.message.contract.EditDiscussionNameContract
+import unnamed.Global
+import javax.inject.Inject
+
+class EditDiscussionNamePresenter @Inject constructor() : BasePresenter<EditDiscussionNameContract.View>(),
+                                                          EditDiscussionNameContract.Presenter {
+
+    @Inject lateinit var model: FriendModel
+
+    override fun handleSaveDisNameAction(nickName: String) {
+        when {
+            // Empty or whitespace-only names are rejected with a hint.
+            nickName.isEmpty() || nickName.isBlank() ->
+                getView().hintDisNameEmpty()
+
+            // A name equal to the user's nickname reports status 1. Any other name returns without
+            // action.
+            Global.user.nickname == nickName ->
+                getView().hintDisNameModifyStatus(1)
+
+            else ->
+                return
+        }
+    }
+
+}
