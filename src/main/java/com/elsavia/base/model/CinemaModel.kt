@@ -77,7 +77,7 @@ interface CinemaModel : BaseContract.Model {
     /**
      * Queries the number of tickets in the given state.
      */
-    fun queryUserTicketCount(state: Int, tag: String, responseHandler: ResponseHandler<Int?>)
+    fun queryUserTicketCount(state: Int, tag: String, responseHandler: ResponseHandler<Int>)
 
 
     /**
@@ -150,7 +150,7 @@ interface CinemaModel : BaseContract.Model {
     /**
      * 查询充值的支付凭证
      */
-    fun queryPaymentVoucher(userDepositId: Int, topUpAmountId: Int, tag: String, responseHandler: ResponseHandler<String?>)
+    fun queryPaymentVoucher(userDepositId: Int, topUpAmountId: Int, tag: String, responseHandler: ResponseHandler<String>)
 
     /**
      * 拉取电影的座位信息
@@ -170,7 +170,7 @@ interface CinemaModel : BaseContract.Model {
     /**
      * 查询用户充值卡详情
      */
-    fun queryUserDepositDetail(depositUserId: Int, tag: String, responseHandler: ResponseHandler<CinemaDepositDetail?>)
+    fun queryUserDepositDetail(depositUserId: Int, tag: String, responseHandler: ResponseHandler<CinemaDepositDetail>)
 
 
 }

@@ -19,7 +19,7 @@ interface CommonModel : BaseContract.Model {
     /**
      * Request verification code.
      */
-    fun requestVerificationCode(phone: String, requestType: String, tag: String, responseHandler: ResponseHandler<String?>)
+    fun requestVerificationCode(phone: String, requestType: String, tag: String, responseHandler: ResponseHandler<String>)
 
     /**
      * Check input verification code.
@@ -59,7 +59,7 @@ interface CommonModel : BaseContract.Model {
     /**
      * 查询拉取应用的补丁包信息
      */
-    fun queryPatchInfo(appVersion: String, clientType: String, tag: String, responseHandler: ResponseHandler<ApkPatch?>)
+    fun queryPatchInfo(appVersion: String, clientType: String, tag: String, responseHandler: ResponseHandler<ApkPatch>)
 
     /**
      * 查询商场地图信息

@@ -47,7 +47,7 @@ interface CommunityModel : BaseContract.Model {
     /**
      * Query community service menu list.
      */
-    fun loadCommunityServiceMenuList(tag: String, responseHandler: ResponseHandler<QuickMenuData?>)
+    fun loadCommunityServiceMenuList(tag: String, responseHandler: ResponseHandler<QuickMenuData>)
 
 
     /**
@@ -61,7 +61,7 @@ interface CommunityModel : BaseContract.Model {
      *
      * @param startTime authorization start time
      */
-    fun createNewVisitorAuthorization(startTime: String, endTime: String, visitorName: String, tag: String, responseHandler: ResponseHandler<String?>)
+    fun createNewVisitorAuthorization(startTime: String, endTime: String, visitorName: String, tag: String, responseHandler: ResponseHandler<String>)
 
 
     /**
@@ -85,13 +85,13 @@ interface CommunityModel : BaseContract.Model {
     /**
      * Query the visitor qr-code.
      */
-    fun queryVisitorOpenDoorQrCode(authId: String, tag: String, responseHandler: ResponseHandler<String?>)
+    fun queryVisitorOpenDoorQrCode(authId: String, tag: String, responseHandler: ResponseHandler<String>)
 
 
     /**
      * Queries house owner open door qr code.
      */
-    fun queryHouseOwnerOpenDoorQrCode(tag: String, responseHandler: ResponseHandler<String?>)
+    fun queryHouseOwnerOpenDoorQrCode(tag: String, responseHandler: ResponseHandler<String>)
 
 
     /**
@@ -103,13 +103,13 @@ interface CommunityModel : BaseContract.Model {
     /**
      * Query the list of time frames for failure and repair reservations
      */
-    fun queryMalfunctionTimeRange(tag: String, responseHandler: ResponseHandler<Array<CommunityMalfunctionRepairTimeRange>?>)
+    fun queryMalfunctionTimeRange(tag: String, responseHandler: ResponseHandler<Array<CommunityMalfunctionRepairTimeRange>>)
 
 
     /**
      * Create new failed repair order
      */
-    fun createNewMalfunctionRepair(repairInfo: CommunityMalfunctionRepair, tag: String, responseHandler: ResponseHandler<CommunityMalfunctionRepairImageToken?>)
+    fun createNewMalfunctionRepair(repairInfo: CommunityMalfunctionRepair, tag: String, responseHandler: ResponseHandler<CommunityMalfunctionRepairImageToken>)
 
 
     /**

@@ -34,6 +34,8 @@ interface UserModel : BaseContract.Model {
     fun requestWeChatLogin(openId: String, accessToken: String, refreshToken: String, tag: String,
                            responseHandler: ResponseHandler<AuthInfo>)
 
+    fun queryUserInfoFromQQ(openId: String, tag: String, responseHandler: ResponseHandler<AuthInfo>)
+
     /** 检查本地有没有存token,有则直接登录 */
     fun checkLocalToken(tag: String, handler: ResponseHandler<JsonObject>)
 

@@ -17,7 +17,7 @@ class CommonPushMessageReceiver : BroadcastReceiver() {
     /**
      * The handler is looked up on first use, not when the receiver is created.
      */
-    val handlerLazy = lazy { IPushMessageHandler.getPushMessageHandler() }
+    val handlerLazy = lazy { IPushMessageHandler.pushMessageHandler }
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // An empty bundle keeps the lookups below free of null checks.

@@ -62,7 +62,7 @@ class HuaWeiPushMessageReceiver : PushReceiver() {
         handler.handleRegisterIdReceivedEvent(context, IPushMessageHandler.PushChannel.HUAWEI, token.toString())
     }
 
-    val handlerLazy = lazy { IPushMessageHandler.getPushMessageHandler() }
+    val handlerLazy = lazy { IPushMessageHandler.pushMessageHandler }
 
     val handler: IPushMessageHandler
         get() = handlerLazy.value

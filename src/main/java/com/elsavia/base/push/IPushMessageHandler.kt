@@ -88,7 +88,7 @@ interface IPushMessageHandler {
         NotifyAction.PayCodeRefresh -> {
           LogUtils.d("---> 付款码" + extraParamStr)
           EventHelper.post(
-              PayCodeRefreshEvent(dynamicCodeNo = extraParamStr))
+              PayCodeRefreshEvent(qr = extraParamStr))
         }
         /** 付款码支付结果*/
         NotifyAction.PayCodeResult, NotifyAction.MerchantCollectionResult -> {
@@ -99,7 +99,7 @@ interface IPushMessageHandler {
           // The count change is posted only while the home page is open. Otherwise the notice is
           // dropped.
           ActivityStack.get().isOpen("/home/home") -> EventHelper.post(
-              NotificationCountChangeEvent(isRequestNew = false))
+              NotificationCountChangeEvent(resetUnreadNotificationCountToZero = false))
           else -> {
           }
         }
@@ -113,7 +113,7 @@ interface IPushMessageHandler {
           val discussionId = getString(extraDiscussionId, "") ?: return
           val memberId = getString(extraMemberId, "") ?: return
           // The event is posted only for a logged-in user (uid > 0) with both ids non-empty.
-          if (Global.user.getUid() > 0 && discussionId.isNotEmpty() && memberId.isNotEmpty()) {
+          if (Global.user.uid > 0 && discussionId.isNotEmpty() && memberId.isNotEmpty()) {
             EventHelper.post(JoinActivityDiscussionEvent(discussionId, memberId))
           }
         }
@@ -123,7 +123,7 @@ interface IPushMessageHandler {
           val owner = getString(extraDiscussionMember, "") ?: return
           // All three fields must be non-empty and the user logged in. Otherwise nothing is
           // posted.
-          if (Global.user.getUid() > 0 && name.isNotEmpty() && activityId.isNotEmpty() && owner.isNotEmpty()) {
+          if (Global.user.uid > 0 && name.isNotEmpty() && activityId.isNotEmpty() && owner.isNotEmpty()) {
             EventHelper.post(CreateActivityDiscussionEvent(activityId, name, owner))
           }
         }

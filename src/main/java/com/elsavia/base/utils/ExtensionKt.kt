@@ -20,3 +20,11 @@ fun BaseFragment<*>.obtainModelModule(): ModelModule {
 
     return ModelProvider.obtainModelModule()
 }
+
+/**
+ * The form that names the page; the page is not used either.
+ */
+fun obtainModelModule(page: Any): ModelModule {
+
+    return ModelProvider.obtainModelModule()
+}

@@ -71,9 +71,9 @@ class WebImageActionDialog(
         makeSelfShowFromBottom(width = Resources.getSystem().displayMetrics.widthPixels, height = activity.dimen(R.dimen.px430))
 
         recyclerView = findViewById(R.id.rv_web_image_action)
-        init(
-            rv = recyclerView, adapter = adapter,
-            listener = object : RecyclerOnItemTouchListener.OnTouchListener {
+        recyclerView.init(
+            adapter = adapter,
+            itemClick = object : RecyclerOnItemTouchListener.OnTouchListener {
                 override fun onItemClick(view: View, position: Int) {
                     actionList[position].let {
                         // Sends the image and qrCode held at tap time, not those from when the row
@@ -82,7 +82,7 @@ class WebImageActionDialog(
                     }
                 }
             },
-            layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+            manager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         )
 
         findViewById<AppCompatTextView>(R.id.text_web_image_action_cancel).setOnClickListener(::onCancelClicked)

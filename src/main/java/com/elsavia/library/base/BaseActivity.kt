@@ -33,7 +33,7 @@ abstract class BaseActivity<VB> : AppCompatActivity(), BaseContract.View where V
 
     lateinit var activity: AppCompatActivity
 
-    var presenter: BaseContract.Presenter<in BaseContract.View>? = null
+    private var presenter: BaseContract.Presenter<in BaseContract.View>? = null
     lateinit var binding: VB
 
     /**
@@ -87,7 +87,7 @@ abstract class BaseActivity<VB> : AppCompatActivity(), BaseContract.View where V
     protected abstract fun injectViewBinding(): VB
     protected abstract fun injectPresenter(): BaseContract.Presenter<*>?
 
-    protected open fun routePath(): String {
+    open fun routePath(): String {
         return ""
     }
 
@@ -184,7 +184,7 @@ abstract class BaseActivity<VB> : AppCompatActivity(), BaseContract.View where V
 
         textView?.let {
             it.text = title
-            enableMarquee(it)
+            it.enableMarquee()
         }
         actionBar?.title = ""
 
@@ -207,9 +207,9 @@ abstract class BaseActivity<VB> : AppCompatActivity(), BaseContract.View where V
     override fun onDestroy() {
         // force=true closes the dialog however many shows are still open.
         releaseLoadDialog(true, true)
-        membersDestroy(this)
+        membersDestroy()
         supportFragmentManager.fragments.forEach {
-            if (it is BaseFragment) {
+            if (it is BaseFragment<*>) {
                 it.unregisterFromEvent()
             }
             supportFragmentManager.beginTransaction().remove(it)

@@ -264,8 +264,10 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), BaseContract.View {
         activity?.finish()
     }
 
-    override val ctx: Context
-        get() = compatActivity
+    val ctx: Context
+        @JvmName("obtainCtx") get() = compatActivity
+
+    override fun getCtx(): Context = ctx
 
     override fun emptyList(empty: Boolean) {
         findView<View>(R.id.empty_view)?.visibility = when (empty) {

@@ -26,7 +26,7 @@ abstract class BasePresenter<V : BaseContract.View> : BaseContract.Presenter<V> 
     }
 
     override fun destroy() {
-        membersDestroy(this, tag())
+        membersDestroy(tag())
     }
 
     override fun onPageShowChanged(show: Boolean) {

@@ -29,7 +29,7 @@ class ActivityStack private constructor() {
         if (!path.isNullOrEmpty()) {
             routePaths.add(path)
         }
-        LogUtils.i(simpleName(this), "add", "${activity.javaClass.simpleName} [path = $path] Add")
+        LogUtils.i(this.simpleName(), "add", "${activity.javaClass.simpleName} [path = $path] Add")
     }
 
     /**
@@ -42,7 +42,7 @@ class ActivityStack private constructor() {
             // Removes the first matching path, which for a path opened twice is the older entry.
             routePaths.remove(path)
         }
-        LogUtils.i(simpleName(this), "remove", "${activity.javaClass.simpleName} [path = $path] Remove")
+        LogUtils.i(this.simpleName(), "remove", "${activity.javaClass.simpleName} [path = $path] Remove")
     }
 
     /**

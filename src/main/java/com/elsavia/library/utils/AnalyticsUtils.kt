@@ -63,7 +63,7 @@ object AnalyticsUtils {
 
     fun init(context: Context) {
         LogUtils.i(
-            simpleName(this),
+            this.simpleName(),
             "init",
             "===== AnalyticsUtils init ====="
         )

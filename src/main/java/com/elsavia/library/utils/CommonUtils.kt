@@ -507,7 +507,7 @@ object CommonUtils {
         // The guest token is restored separately, so it is loaded even when a user token is
         // already present.
         if (Global.user.guestToken.isNullOrEmpty()) {
-            val guestToken = KeyValueCacheUtils.read("localSavedGuestToken", "")
+            val guestToken = KeyValueCacheUtils.read("localSavedGuestToken", KeyValueCacheUtils.read("keyGuestToken", ""))
             if(!guestToken.isNullOrEmpty()) {
                 Global.user.guestToken = guestToken
             }

@@ -188,8 +188,8 @@ class DateSelector(
     private fun styleWheelPicker(wheelPicker: WheelPicker) {
         val fontSize = activity.resources.getDimensionPixelOffset(R.dimen.px42)
         val indicatorSize = fontSize / 20
-        val indicatorColor = color(activity, R.color.colorTheme)
-        val selectedColor = color(activity, R.color.colorTextDefault)
+        val indicatorColor = activity.color(R.color.colorTheme)
+        val selectedColor = activity.color(R.color.colorTextDefault)
         wheelPicker.apply {
             isCurved = true//曲面显示
             setAtmospheric(true)//空气感效果

@@ -283,8 +283,8 @@ class DateTimeSelector(private val context: Activity, private val selectListener
         // 40px gives a 2px line and 44px spacing.
         val density = context.resources.getDimensionPixelOffset(R.dimen.px42)
         val lineSize = density / 20
-        val indicatorColor = color(context, R.color.colorTheme)
-        val selectedTextColor = color(context, R.color.colorTextDefault)
+        val indicatorColor = context.color(R.color.colorTheme)
+        val selectedTextColor = context.color(R.color.colorTextDefault)
         wheel.apply {
             isCurved = true
             isAtmospheric = true

@@ -68,7 +68,7 @@ class FilterMenuPopDialog(private val activity: Activity) {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = items[position]
             holder.itemView.findViewById<AppCompatImageView>(R.id.img_filter_menu_icon).setImageResource(item.icon)
-            holder.itemView.findViewById<AppCompatTextView>(R.id.text_filter_menu_title).text = item.title
+            holder.itemView.findViewById<AppCompatTextView>(R.id.text_filter_menu_title).setText(item.title)
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -155,8 +155,8 @@ class GymDateSelector(private val context: Activity, private val selectListener:
         val itemHeight = context.resources.getDimensionPixelOffset(R.dimen.px42)
         // For example, a 60 px item height gives a 3 px indicator and 66 px item spacing.
         val lineSize = itemHeight / 20
-        val highLightColor = color(context, R.color.colorTheme)
-        val textColor = color(context, R.color.colorTextDefault)
+        val highLightColor = context.color(R.color.colorTheme)
+        val textColor = context.color(R.color.colorTextDefault)
         wheelPicker.apply {
             isCurved = true
             isAtmospheric = true

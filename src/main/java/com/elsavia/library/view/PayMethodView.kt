@@ -19,7 +19,7 @@ class PayMethodView : LinearLayout {
     // 显示指定的支付方式，并设置其是否可用
     fun enable(enable: Boolean = true, vararg method: String) {
         (0 until childCount).map { getChildAt(it) as PayMethodItemView }
-            .filter { method.contains(it.method) }
+            .filter { method.contains(it.getMethod()) }
             .forEach { item ->
                 item.visibility = View.VISIBLE
                 // Items not listed keep their current visibility and enabled state.
@@ -34,8 +34,8 @@ class PayMethodView : LinearLayout {
             // selected. Throws when there are no children.
             return (0 until childCount).map { getChildAt(it) as PayMethodItemView }
                 .firstOrNull() { it.isSelected }
-                ?.method
-                ?: ((getChildAt(0)) as PayMethodItemView).method
+                ?.getMethod()
+                ?: ((getChildAt(0)) as PayMethodItemView).getMethod()
         }
 
     override fun onFinishInflate() {
@@ -56,7 +56,7 @@ class PayMethodView : LinearLayout {
             .forEachIndexed { index, item ->
                 item.setOnClickListener { view ->
                     // 一个互斥布局按钮
-                    select(item.method)
+                    select(item.getMethod())
                 }
                 (item.layoutParams as LayoutParams).apply {
                     // Zero height with weight 1 splits the vertical space equally among the items.
@@ -79,7 +79,7 @@ class PayMethodView : LinearLayout {
             .forEach {
                 // A method that matches no item clears every selection. payMethod then falls back
                 // to the first child.
-                it.isSelected = it.method == method
+                it.isSelected = it.getMethod() == method
             }
     }
 

@@ -39,8 +39,8 @@ class YearMonthSelector(val context: Context, val selectListener: OnSelectorList
             // indicator is 2 px.
             val selectedItemTextSize: Int = (itemTextSize * 1.1).toInt()
             val indicatorSize: Int = itemTextSize / 20
-            val indicatorColor: Int = color(context, R.color.colorTheme)
-            val selectedItemTextColor: Int = color(context, R.color.colorTextDefault)
+            val indicatorColor: Int = context.color(R.color.colorTheme)
+            val selectedItemTextColor: Int = context.color(R.color.colorTextDefault)
             val view: View = LayoutInflater.from(context).inflate(R.layout.layout_year_month_selector, null)
             setContentView(view)
 

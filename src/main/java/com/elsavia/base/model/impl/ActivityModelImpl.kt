@@ -19,14 +19,14 @@ import com.google.gson.JsonObject
 class ActivityModelImpl : BaseModel(), ActivityModel {
 
     override fun loadActivityList(merchantType:String, lastActivityId:Int, tag: String, responseHandler: ResponseHandler<Array<Activity>>){
-        getApi().requestGet("api-amuse/" + getApiVersionV1_1() + "/activity", tag,
+        api.requestGet("api-amuse/" + apiVersionV1_1 + "/activity", tag,
                 mapOf("lastActivityId" to lastActivityId.toString(),"activityModule" to merchantType),responseHandler)
     }
     /**
      * The caller's type is sent as the "state" field, next to the paging id and activity module.
      */
     override fun loadUserActivityList(merchantType:String,lastActivityId:Int, type: Int, tag: String, responseHandler: ResponseHandler<Array<Activity>>) {
-        getApi().requestGet("/api-amuse/" + getApiVersionV1_1() + "/activity/user",tag,
+        api.requestGet("/api-amuse/" + apiVersionV1_1 + "/activity/user",tag,
                 mapOf("lastActivityId" to lastActivityId.toString(),"state" to type.toString(),"activityModule" to merchantType),
                 responseHandler)
     }
@@ -35,21 +35,21 @@ class ActivityModelImpl : BaseModel(), ActivityModel {
      * The caller's type is sent as the "winType" field.
      */
     override fun loadUserGuessList(page: Int, type: Int, tag: String, responseHandler: ResponseHandler<Array<UserGuess>>) {
-        getApi().requestGet("api-user/" + getApiVersionV1_0() + "/guess/user/list",tag,
+        api.requestGet("api-user/" + apiVersionV1_0 + "/guess/user/list",tag,
                 mapOf("page" to page.toString(),"winType" to type.toString()),responseHandler)
     }
     override fun queryActivityDetailViaId(activityId: String, tag: String, responseHandler: ResponseHandler<Activity>) {
-        getApi().requestGet("api-amuse/" + getApiVersionV1_1() + "/activity/state",tag,
+        api.requestGet("api-amuse/" + apiVersionV1_1 + "/activity/state",tag,
                 mapOf("activityId" to activityId),responseHandler)
     }
 
     override fun queryRichActivityList(lastId: Int, tag: String, responseHandler: ResponseHandler<Array<RichActivity>>) {
-        getApi().requestGet("api-amuse/" + getApiVersionV1_0() + "/activity/advert/list",tag,mapOf("lastId" to lastId.toString()),
+        api.requestGet("api-amuse/" + apiVersionV1_0 + "/activity/advert/list",tag,mapOf("lastId" to lastId.toString()),
                 responseHandler)
     }
 
     override fun queryPublicBenefitList(activityState: String, lastId: Int, tag: String, responseHandler: ResponseHandler<Array<PublicBenefitItem>>) {
-        getApi().requestGet("api-activity/" + getApiVersionV1_0() + "/charity/activity/list",tag, mapOf("lastId" to lastId.toString()
+        api.requestGet("api-activity/" + apiVersionV1_0 + "/charity/activity/list",tag, mapOf("lastId" to lastId.toString()
                 ,"activityState" to activityState),responseHandler)
     }
     /**
@@ -57,12 +57,12 @@ class ActivityModelImpl : BaseModel(), ActivityModel {
      * fields.
      */
     override fun postActivityExtras(resultJson: String, tag: String, responseHandler: ResponseHandler<Any>) {
-        getApi().requestPost("api-activity/" + getApiVersionV1_0() + "/activity/extra/info/add",tag, mapOf("param" to resultJson),
+        api.requestPost("api-activity/" + apiVersionV1_0 + "/activity/extra/info/add",tag, mapOf("param" to resultJson),
                 responseHandler)
     }
 
     override fun queryActivityExtraList(activityId: String, tag: String, responseHandler: ResponseHandler<Array<ActivityExtra>>) {
-        getApi().requestGet("api-activity/" + getApiVersionV1_0() + "/activity/extra/list",tag, mapOf("activityId" to activityId),
+        api.requestGet("api-activity/" + apiVersionV1_0 + "/activity/extra/list",tag, mapOf("activityId" to activityId),
                 responseHandler)
     }
 
@@ -71,18 +71,18 @@ class ActivityModelImpl : BaseModel(), ActivityModel {
      * passed back to the handler.
      */
     override fun obtainActivityEnrolPayToken(activityId: String, tag: String, responseHandler: ResponseHandler<JsonObject>) {
-        getApi().requestPost("api-amuse/" + getApiVersionV1_3() + "/activity/enrol",tag, mapOf("activityId" to activityId),
+        api.requestPost("api-amuse/" + apiVersionV1_3 + "/activity/enrol",tag, mapOf("activityId" to activityId),
                 responseHandler)
 
     }
 
     override fun queryNewYearDetail(sn: String, tag: String, responseHandler: ResponseHandler<JsonObject>) {
-        getApi().requestGet( "api-theme/" + getApiVersionV1_0() + "/bless/collection/detail",tag,
+        api.requestGet( "api-theme/" + apiVersionV1_0 + "/bless/collection/detail",tag,
                 mapOf("sn" to sn),responseHandler)
     }
 
     override fun postNewYearSignInOrShare(shareKey: String, signKey: String, tag: String, responseHandler: ResponseHandler<Any>) {
-        getApi().requestPost("api-theme/" + getApiVersionV1_0() + "/bless/collection/collect",tag,
+        api.requestPost("api-theme/" + apiVersionV1_0 + "/bless/collection/collect",tag,
                 mapOf("shareKey" to shareKey,"signKey" to signKey),responseHandler)
     }
 
@@ -90,20 +90,20 @@ class ActivityModelImpl : BaseModel(), ActivityModel {
      * The caller's blessId is sent under the name "recordId".
      */
     override fun postNewYearOpenBless(blessId: Int, tag: String, responseHandler: ResponseHandler<Array<NewYearAward>>) {
-        getApi().requestPost("api-theme/" + getApiVersionV1_0() + "/bless/collection/open",tag, mapOf("recordId" to blessId.toString()),responseHandler)
+        api.requestPost("api-theme/" + apiVersionV1_0 + "/bless/collection/open",tag, mapOf("recordId" to blessId.toString()),responseHandler)
     }
 
     /**
      * The caller's activityId is sent under the name "blessId".
      */
     override fun queryNewYearShareKey(activityId: Int, tag: String, responseHandler: ResponseHandler<String>) {
-        getApi().requestGet("api-theme/" + getApiVersionV1_0() + "/bless/collection/share/key",tag,
+        api.requestGet("api-theme/" + apiVersionV1_0 + "/bless/collection/share/key",tag,
                 mapOf("blessId" to activityId.toString()),responseHandler)
     }
     
     override fun lotterySign(userId: String, lotteryId: String, tag: String, responseHandler: ResponseHandler<JsonObject>) {
         // Fixed absolute address, not relative to the API base
-        getApi().requestGet("https://api.partner.example:8445/lotterySign/getUid",tag,
+        api.requestGet("https://api.partner.example:8445/lotterySign/getUid",tag,
                 mapOf("userId" to userId,"lotteryId" to lotteryId),responseHandler)
     }
     
@@ -113,19 +113,19 @@ class ActivityModelImpl : BaseModel(), ActivityModel {
      */
     override fun queryFragmentCollectionDetail(uuid: String, tag: String, responseHandler: ResponseHandler<JsonObject>) {
         // 集福活动activityId=-1
-        getApi().requestGet("api-theme/" + getApiVersionV1_0() + "/multiTask/detail",tag, mapOf("serialNumber" to uuid,
+        api.requestGet("api-theme/" + apiVersionV1_0 + "/multiTask/detail",tag, mapOf("serialNumber" to uuid,
                 "activityId" to "-1"),responseHandler)
     }
 
     override fun queryActivityShareInfo(activityId: String, tag: String, responseHandler: ResponseHandler<ShareInfo>) {
-        getApi().requestGet("api-theme/" + getApiVersionV1_0() + "/multiTask/share/param",tag, mapOf("activityId" to activityId),responseHandler)
+        api.requestGet("api-theme/" + apiVersionV1_0 + "/multiTask/share/param",tag, mapOf("activityId" to activityId),responseHandler)
     }
 
     /**
      * This is a POST carrying only the activity id; the response body is not typed.
      */
     override fun finishFragmentCollectionShareTask(activityId: String, tag: String, responseHandler: ResponseHandler<Any>) {
-        getApi().requestPost("api-theme/" + getApiVersionV1_0() + "/multiTask/task/action/share",tag, mapOf("activityId" to activityId),
+        api.requestPost("api-theme/" + apiVersionV1_0 + "/multiTask/task/action/share",tag, mapOf("activityId" to activityId),
                 responseHandler)
     }
 }

@@ -74,12 +74,12 @@ class AddressModelImpl : BaseModel(), AddressModel {
     }
 
     override fun deleteAddress(id: String, tag: String, responseHandler: ResponseHandler<JsonObject>) {
-        getApi().requestPost("api-user/" + getApiVersionV1_0() + "/user/address/remove",tag, mapOf("addressId" to id),
+        api.requestPost("api-user/" + apiVersionV1_0 + "/user/address/remove",tag, mapOf("addressId" to id),
                 responseHandler)
     }
 
     override fun loadAddressList(tag: String, responseHandler: ResponseHandler<Array<Address>>) {
-        getApi().requestGet("api-user/" + getApiVersionV1_0() + "/user/address/get",tag, responseHandler)
+        api.requestGet("api-user/" + apiVersionV1_0 + "/user/address/get",tag, responseHandler)
     }
 
     /**
@@ -93,14 +93,14 @@ class AddressModelImpl : BaseModel(), AddressModel {
         val region=  params[3]
         val detail =  params[4]
         val isDefault = params[5]
-        getApi().requestPost("api-user/" + getApiVersionV1_0() + "/user/address/update",tag,
+        api.requestPost("api-user/" + apiVersionV1_0 + "/user/address/update",tag,
                 mapOf("addressId" to id,
                         "name" to name,"telephone" to tel,"isDefault" to isDefault,"address" to region+","+detail)
                 ,responseHandler)
     }
 
     override fun setAddressDefault(id: String,tag: String, responseHandler: ResponseHandler<JsonObject>) {
-        getApi().requestPost("api-user/" + getApiVersionV1_0() + "/user/address/setDefault",tag, mapOf("addressId" to id),
+        api.requestPost("api-user/" + apiVersionV1_0 + "/user/address/setDefault",tag, mapOf("addressId" to id),
                 responseHandler)
     }
 
@@ -113,7 +113,7 @@ class AddressModelImpl : BaseModel(), AddressModel {
         val region=  userInputData[2]
         val detail =  userInputData[3]
         val isDefault = userInputData[4]
-        getApi().requestPost("api-user/" + getApiVersionV1_0() + "/user/address/save",tag, mapOf("address" to region+","+detail,"telephone" to tel,
+        api.requestPost("api-user/" + apiVersionV1_0 + "/user/address/save",tag, mapOf("address" to region+","+detail,"telephone" to tel,
                 "name" to name,"isDefault" to isDefault),responseHandler)
     }
 

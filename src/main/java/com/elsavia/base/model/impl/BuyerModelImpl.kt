@@ -144,7 +144,7 @@ class BuyerModelImpl: BaseModel() , BuyerModel {
         userDepositId: Int,
         selectAmountId: Int,
         tag: String,
-        responseHandler: ResponseHandler<String>
+        responseHandler: ResponseHandler<String?>
     ) {
         // The user deposit id is sent as "depositUserId". selectAmountId is not added to the
         // query.

@@ -81,12 +81,12 @@ class CinemaModelImpl : BaseModel(), CinemaModel {
         // The lock order id is the only parameter. Releasing a lock needs nothing else from the
         // selection.
         api.requestPost(
-            path = "api-commerce/$apiVersionV1_0/cinema/film/schedule/hall/seat/release"
+            url = "api-commerce/$apiVersionV1_0/cinema/film/schedule/hall/seat/release"
             , tag = tag
             , params = mapOf(
                 Pair("lockOrderId", lockOrderId)
             )
-            , responseHandler = responseHandler
+            , handler = responseHandler
         )
     }
 
@@ -250,14 +250,14 @@ class CinemaModelImpl : BaseModel(), CinemaModel {
         // resultAttrIds is passed through unchanged as "propertyDetails". Any joining of ids is
         // the caller's job.
         api.requestPost(
-            path = "api-integral/$apiVersionV1_0/feedback"
+            url = "api-integral/$apiVersionV1_0/feedback"
             , tag = tag
             , params = mapOf(
                 Pair("extraMsg", extraMsg)
                 , Pair("propertyDetails", resultAttrIds)
                 , Pair("moduleKey", moduleCinema)
             )
-            , responseHandler = responseHandler
+            , handler = responseHandler
         )
     }
 
@@ -370,7 +370,7 @@ class CinemaModelImpl : BaseModel(), CinemaModel {
             , params = mapOf(
             Pair("ticketUserId", "$ticketUserId")
         )
-            , responseHandler = responseHandler
+            , handler = responseHandler
         )
 
     }
@@ -399,7 +399,7 @@ class CinemaModelImpl : BaseModel(), CinemaModel {
             Pair("lastFilmCode", lastIdCurrent)
             , Pair("showState","1")
         )
-            , responseHandler = responseHandler
+            , handler = responseHandler
         )
 
     }
@@ -419,7 +419,7 @@ class CinemaModelImpl : BaseModel(), CinemaModel {
             Pair("lastFilmCode", lastIdAbout)
             , Pair("showState", "2")
         )
-            , responseHandler = responseHandler
+            , handler = responseHandler
         )
     }
 

@@ -22,13 +22,13 @@ class CommonModelImpl : BaseModel(), CommonModel {
         responseHandler: ResponseHandler<String>
     ) {
         api.requestPost(
-            path = "api-user/$apiVersionV1_0/sms/send",
+            url = "api-user/$apiVersionV1_0/sms/send",
             tag = tag,
             params = mapOf(
                 Pair("telephone", phone),
                 Pair("type", requestType)
             ),
-            responseHandler = responseHandler
+            handler = responseHandler
         )
     }
 
@@ -42,14 +42,14 @@ class CommonModelImpl : BaseModel(), CommonModel {
     ) {
         // The code is sent under "captcha", and type should match the value sent to sms/send.
         api.requestGet(
-            path = "api-user/$apiVersionV1_0/sms/check",
+            url = "api-user/$apiVersionV1_0/sms/check",
             tag = tag,
             params = mapOf(
                 Pair("telephone", phone),
                 Pair("captcha", code),
                 Pair("type", type)
             ),
-            responseHandler = responseHandler
+            handler = responseHandler
         )
     }
 
@@ -62,7 +62,7 @@ class CommonModelImpl : BaseModel(), CommonModel {
         api.requestGet(
             "api-integral/$apiVersionV1_1/advert/rootPage"
             , tag = tag
-            , responseHandler = responseHandler
+            , handler = responseHandler
         )
     }
 
@@ -73,7 +73,7 @@ class CommonModelImpl : BaseModel(), CommonModel {
         api.requestGet(
             "api-integral/$apiVersionV1_0/floor/guide/list"
             , tag = tag
-            , responseHandler = responseHandler
+            , handler = responseHandler
         )
     }
 
@@ -91,7 +91,7 @@ class CommonModelImpl : BaseModel(), CommonModel {
                 "appVersion" to appVersion
                 , "clientType" to clientType
             )
-            , responseHandler = responseHandler
+            , handler = responseHandler
         )
     }
 
@@ -102,7 +102,7 @@ class CommonModelImpl : BaseModel(), CommonModel {
         api.requestGet(
             "api-integral/$apiVersionV1_0/app/tab/list"
             , tag = tag
-            , responseHandler = responseHandler
+            , handler = responseHandler
         )
     }
 
@@ -113,7 +113,7 @@ class CommonModelImpl : BaseModel(), CommonModel {
         api.requestGet(
             "api-integral/$apiVersionV1_0/config/web/url"
             , tag = tag
-            , responseHandler = responseHandler
+            , handler = responseHandler
         )
     }
 

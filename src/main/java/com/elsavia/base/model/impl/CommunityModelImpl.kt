@@ -29,9 +29,9 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
         // Banners use API v1.2 and send the module as "moduleKey". The menu list uses v1.1 and
         // "btnModule".
         api.requestGet(
-            "api-integral/${this.getApiVersionV1_2()}/advert/mainPage",
+            "api-integral/${this.apiVersionV1_2}/advert/mainPage",
             tag,
-            mapOf("moduleKey" to this.getModuleProperty()),
+            mapOf("moduleKey" to this.moduleProperty),
             responseHandler
         )
     }
@@ -41,9 +41,9 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
         responseHandler: ResponseHandler<QuickMenuData>
     ) {
         api.requestGet(
-            "api-integral/${this.getApiVersionV1_1()}/userCenter/btn/list",
+            "api-integral/${this.apiVersionV1_1}/userCenter/btn/list",
             tag,
-            mapOf("btnModule" to this.getModuleProperty()),
+            mapOf("btnModule" to this.moduleProperty),
             responseHandler
         )
     }
@@ -56,7 +56,7 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
         responseHandler: ResponseHandler<String>
     ) {
         api.requestPost(
-            "api-user/${this.getApiVersionV1_0()}/proprietor/access/auth",
+            "api-user/${this.apiVersionV1_0}/proprietor/access/auth",
             tag,
             mapOf(
                 "startTime" to startTime,
@@ -74,7 +74,7 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
     ) {
         // lastId is the paging cursor for this list. The Int goes out as its decimal string.
         api.requestGet(
-            "api-user/${this.getApiVersionV1_0()}/proprietor/access/auth/list",
+            "api-user/${this.apiVersionV1_0}/proprietor/access/auth/list",
             tag,
             mapOf("lastId" to "$lastItemId"),
             responseHandler
@@ -87,7 +87,7 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
         responseHandler: ResponseHandler<JsonObject>
     ) {
         // This path has its version written out as a literal, so it does not follow
-        // getApiVersionV1_0().
+        // apiVersionV1_0.
         api.requestPost(
             "api-user/v1.0/proprietor/access/auth/del",
             tag,
@@ -102,7 +102,7 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
         responseHandler: ResponseHandler<CommunityVisitorAuthorization>
     ) {
         api.requestGet(
-            "api-user/${this.getApiVersionV1_0()}/proprietor/access/auth/detail",
+            "api-user/${this.apiVersionV1_0}/proprietor/access/auth/detail",
             tag,
             mapOf("authId" to "$authorizationId"),
             responseHandler
@@ -113,7 +113,7 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
         // Same path as queryVisitorOpenDoorQrCode. The only difference is that no authId parameter
         // is sent.
         api.requestGet(
-            "api-user/${this.getApiVersionV1_0()}/proprietor/access/qr/msg",
+            "api-user/${this.apiVersionV1_0}/proprietor/access/qr/msg",
             tag,
             responseHandler
         )
@@ -127,7 +127,7 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
         // Sending authId is what separates this request from the owner's own QR code query on the
         // same path.
         api.requestGet(
-            "api-user/${this.getApiVersionV1_0()}/proprietor/access/qr/msg",
+            "api-user/${this.apiVersionV1_0}/proprietor/access/qr/msg",
             tag,
             mapOf("authId" to authId),
             responseHandler
@@ -141,7 +141,7 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
     ) {
         // The reply is a CommunityMalfunctionRepairImageToken, not the saved repair record.
         api.requestPost(
-            "api-user/${this.getApiVersionV1_0()}/proprietor/repairs",
+            "api-user/${this.apiVersionV1_0}/proprietor/repairs",
             tag,
             mapOf(
                 "applyUserName" to repairInfo.applyUserName,
@@ -162,7 +162,7 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
     ) {
         // Same lastId cursor paging as the visitor authorization list.
         api.requestGet(
-            "api-user/${this.getApiVersionV1_0()}/proprietor/repairs/list",
+            "api-user/${this.apiVersionV1_0}/proprietor/repairs/list",
             tag,
             mapOf("lastId" to "$lastRepairItemId"),
             responseHandler
@@ -174,7 +174,7 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
         responseHandler: ResponseHandler<Array<CommunityMalfunctionRepairTimeRange>>
     ) {
         api.requestGet(
-            "api-user/${this.getApiVersionV1_0()}/proprietor/repairs/time/zone/list",
+            "api-user/${this.apiVersionV1_0}/proprietor/repairs/time/zone/list",
             tag,
             responseHandler
         )
@@ -186,7 +186,7 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
         responseHandler: ResponseHandler<CommunityMalfunctionRepair>
     ) {
         api.requestGet(
-            "api-user/${this.getApiVersionV1_0()}/proprietor/repairs/detail",
+            "api-user/${this.apiVersionV1_0}/proprietor/repairs/detail",
             tag,
             mapOf("repairsId" to "$repairId"),
             responseHandler
@@ -199,7 +199,7 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
      */
     override fun cancelMalfunctionRepair(repairId: Int, tag: String, responseHandler: ResponseHandler<JsonObject>) {
         api.requestPost(
-            "api-user/${this.getApiVersionV1_0()}/proprietor/repairs/state",
+            "api-user/${this.apiVersionV1_0}/proprietor/repairs/state",
             tag,
             mapOf(
                 "repairsId" to "$repairId",
@@ -214,7 +214,7 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
      */
     override fun deleteMalfunctionRepairItem(id: Int, tag: String, responseHandler: ResponseHandler<JsonObject>) {
         api.requestPost(
-            "api-user/${this.getApiVersionV1_0()}/proprietor/repairs/state",
+            "api-user/${this.apiVersionV1_0}/proprietor/repairs/state",
             tag,
             mapOf(
                 "repairsId" to "$id",
@@ -237,7 +237,7 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
             "captcha" to verificationCode
         )
         // queryAffectionDetail uses the same path with GET. Here POST carries the bind data.
-        api.requestPost("api-user/${this.getApiVersionV1_0()}/grade/user/family", tag, params, responseHandler)
+        api.requestPost("api-user/${this.apiVersionV1_0}/grade/user/family", tag, params, responseHandler)
     }
 
     override fun queryAffectionDetail(
@@ -245,7 +245,7 @@ class CommunityModelImpl : BaseModel(), CommunityModel {
         responseHandler: ResponseHandler<CommunityAffectionInfo>
     ) {
         // With no query map, responseHandler has to be passed by name.
-        api.requestGet("api-user/${this.getApiVersionV1_0()}/grade/user/family", tag, responseHandler = responseHandler)
+        api.requestGet("api-user/${this.apiVersionV1_0}/grade/user/family", tag, handler = responseHandler)
     }
 
     /**

@@ -28,7 +28,7 @@ class CouponModelImpl : BaseModel(), CouponModel {
             "api-commerce/${apiVersionV1_2}/coupon/purchase",
             tag,
             param,
-            responseHandler = responseHandler
+            handler = responseHandler
         )
     }
 
@@ -191,7 +191,7 @@ class CouponModelImpl : BaseModel(), CouponModel {
             "api-commerce/${apiVersionV1_1}/coupon/purchase",
             tag,
             parameters,
-            responseHandler = responseHandler
+            handler = responseHandler
         )
     }
 
@@ -309,7 +309,7 @@ class CouponModelImpl : BaseModel(), CouponModel {
         api.requestGet(
             "api-commerce/${apiVersionV1_2}/coupon/user/state/count",
             tag,
-            responseHandler = responseHandler
+            handler = responseHandler
         )
     }
 
@@ -320,7 +320,7 @@ class CouponModelImpl : BaseModel(), CouponModel {
         api.requestGet(
             url = "api-commerce/${apiVersionV1_1}/coupon/category",
             tag = tag,
-            responseHandler = responseHandler
+            handler = responseHandler
         )
     }
 
@@ -340,7 +340,7 @@ class CouponModelImpl : BaseModel(), CouponModel {
             "api-commerce/${apiVersionV1_0}/coupon/discount/user/delete",
             tag,
             param,
-            responseHandler = responseHandler
+            handler = responseHandler
         )
     }
 
@@ -359,7 +359,7 @@ class CouponModelImpl : BaseModel(), CouponModel {
             "api-commerce/${apiVersionV1_1}/coupon/user/delete",
             tag,
             param,
-            responseHandler = responseHandler
+            handler = responseHandler
         )
     }
 

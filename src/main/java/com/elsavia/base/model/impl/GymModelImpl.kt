@@ -176,7 +176,7 @@ class GymModelImpl : BaseModel(), GymModel {
         tag: String,
         responseHandler: ResponseHandler<GymBuyShopOrderDetail>
     ) {
-        var params = emptyMap<String, Any?>()
+        var params = emptyMap<String, String>()
         var url = ""
         // Shop type 0 looks up a vip card by vipCardId and type 1 a private lesson order by
         // lessonId. The same ShopId fills whichever key applies.

@@ -21,7 +21,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 /**
- * Each request builds its path from the api-user or api-commerce prefix plus getApiVersionV1_0(),
+ * Each request builds its path from the api-user or api-commerce prefix plus apiVersionV1_0,
  * passes the caller's tag, and hands results to responseHandler. Only the search history methods
  * work locally, through KeyValueCacheUtils.
  */
@@ -38,7 +38,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
         val poiId=info[4]
         val sex=info[5]
 
-        api.requestPost("api-user/${getApiVersionV1_0()}/user/address/delivery",tag, mapOf(
+        api.requestPost("api-user/${apiVersionV1_0}/user/address/delivery",tag, mapOf(
                 "poiUid" to poiId,
                 "contactName" to contactPersonName,
                 "contactGender" to sex,
@@ -49,7 +49,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
     }
 
     override fun deleteAddress(id: Int, tag: String, responseHandler: ResponseHandler<Any>) {
-        api.requestPost("api-user/${getApiVersionV1_0()}/user/address/delivery/delete",tag, mapOf(
+        api.requestPost("api-user/${apiVersionV1_0}/user/address/delivery/delete",tag, mapOf(
                 "id" to id.toString()),responseHandler)
     }
 
@@ -57,7 +57,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
         // Several ids go in one comma-separated field. For example, [3, 7, 9] becomes "3,7,9", and
         // an empty list sends "".
         val id=deleteCouponIdList.joinToString(",")
-        api.requestPost("api-commerce/${getApiVersionV1_0()}/e/home/coupon/discount/user/delete",tag, mapOf(
+        api.requestPost("api-commerce/${apiVersionV1_0}/e/home/coupon/discount/user/delete",tag, mapOf(
                 "couponDiscountUserId" to id),responseHandler)
     }
 
@@ -74,7 +74,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
         val poiId=info[5]
         val sex=info[6]
 
-        api.requestPost("api-user/${getApiVersionV1_0()}/user/address/delivery/update",tag, mapOf(
+        api.requestPost("api-user/${apiVersionV1_0}/user/address/delivery/update",tag, mapOf(
                 "id" to id,
                 "poiUid" to poiId,
                 "contactName" to contactPersonName,
@@ -86,7 +86,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
 
     override fun obtainCoupon(id: Int, tag: String, responseHandler: ResponseHandler<JsonObject>) {
 
-        api.requestPost("api-commerce/${getApiVersionV1_0()}/e/home/coupon/discount/user/buy", tag, mapOf(
+        api.requestPost("api-commerce/${apiVersionV1_0}/e/home/coupon/discount/user/buy", tag, mapOf(
                 "couponDiscountId" to id.toString(),
         ), responseHandler)
     }
@@ -106,7 +106,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
             }
         }
 
-        api.requestPost("api-commerce/${getApiVersionV1_0()}/e/home/merchandise/purchase/settlement", tag, mapOf(
+        api.requestPost("api-commerce/${apiVersionV1_0}/e/home/merchandise/purchase/settlement", tag, mapOf(
                 "merchandiseInfo" to json.toString()
         ), responseHandler)
     }
@@ -114,7 +114,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
     override fun queryAddressDetail(merchantId: Int, lat: Double, lng: Double, tag: String, responseHandler: ResponseHandler<MarketAddress>) {
         // Double.toString is used for the coordinates. 31.23 becomes "31.23", but magnitudes below
         // 0.001 come out in exponent form, such as 1.0E-4.
-        api.requestGet("api-user/${getApiVersionV1_0()}/user/address/delivery", tag, mapOf(
+        api.requestGet("api-user/${apiVersionV1_0}/user/address/delivery", tag, mapOf(
                 "lat" to lat.toString(),
                 "lng" to lng.toString(),
                 "merchantId" to merchantId.toString(),
@@ -123,7 +123,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
 
     override fun queryAddressListOfMap(type: Int, cityName: String, searchName:String,lng:Double,lat:Double, tag: String, responseHandler: ResponseHandler<Array<MarketAddress>>) {
         // type 1: search by name, type 2: search nearby by coordinates
-        api.requestGet("api-user/${getApiVersionV1_0()}/user/address/delivery/search",tag,mapOf(
+        api.requestGet("api-user/${apiVersionV1_0}/user/address/delivery/search",tag,mapOf(
                 "searchType" to type.toString(),
                 "city" to cityName,
                 "name" to if(type==1) searchName else "",
@@ -135,7 +135,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
     override fun queryAvailableCouponCount(state: Int, params: AvailableCouponQueryParams, tag: String, responseHandler: ResponseHandler<Int>) {
         // This sends the same amount, merchant and merchandise-type filters as
         // queryAvailableCouponList, with state in place of the paging id.
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/coupon/discount/user/count",tag,mapOf(
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/coupon/discount/user/count",tag,mapOf(
                 "state" to state.toString(),
                 "amount" to params.orderAmount.toString(),
                 "useMerchantId" to params.merchantId,
@@ -146,7 +146,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
     override fun queryAvailableCouponList(lastUserCouponId: Int, queryParams: AvailableCouponQueryParams, tag: String, responseHandler: ResponseHandler<Array<Coupon>>) {
         // lastUserCouponId is sent as lastCouponDiscountUserId, the same field name
         // queryMarketUserCouponList uses.
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/coupon/discount/user/use/list",tag,mapOf(
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/coupon/discount/user/use/list",tag,mapOf(
                 "lastCouponDiscountUserId" to lastUserCouponId.toString(),
                 "amount" to queryParams.orderAmount.toString(),
                 "useMerchantId" to queryParams.merchantId,
@@ -155,7 +155,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
     }
 
     override fun queryCommodityShopCartQuantity(merchandiseIds: String, tag: String, responseHandler: ResponseHandler<Array<MarketCommodityQuantity>>) {
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/merchandise/cart/id/quantity", tag,
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/merchandise/cart/id/quantity", tag,
             mapOf(
                 "merchandiseIds" to merchandiseIds,
             ),
@@ -164,7 +164,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
     }
 
     override fun queryFirstCategoryList(merchantId: Int, tag: String, responseHandler: ResponseHandler<Array<MarketCommodityCategory>>) {
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/merchandise/type/first/list", tag,
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/merchandise/type/first/list", tag,
             mapOf(
                 "merchantId" to merchantId.toString()
             ),
@@ -173,14 +173,14 @@ class MarketModelImpl : BaseModel(), MarketModel {
     }
 
     override fun queryMarketAddressList(merchantId: Int, tag: String, responseHandler: ResponseHandler<Array<MarketAddress>>) {
-        api.requestGet("api-user/${getApiVersionV1_0()}/user/address/delivery/list",tag,
+        api.requestGet("api-user/${apiVersionV1_0}/user/address/delivery/list",tag,
         mapOf(
                 "eHomeMerchantId" to merchantId.toString()
         ),responseHandler)
     }
 
     override fun queryMarketCommodityAttributesInfo(commodityId: String, tag: String, responseHandler: ResponseHandler<MarketCommodity>) {
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/merchandise/property/value/list", tag,
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/merchandise/property/value/list", tag,
         mapOf(
                 "merchandiseId" to commodityId
         ),
@@ -189,7 +189,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
     }
 
     override fun queryMarketCommodityDetail(merchandiseId:String,tag: String, responseHandler: ResponseHandler<MarketCommodity>) {
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/merchandise/detail", tag,
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/merchandise/detail", tag,
             mapOf(
                 "merchandiseId" to merchandiseId
             ),
@@ -198,7 +198,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
     }
 
     override fun queryMarketCommodityList(firstCategoryId: Int, tag: String, responseHandler: ResponseHandler<MarketCommodityQueryResult>) {
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/merchandise/list", tag,
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/merchandise/list", tag,
             mapOf(
                 "firstTypeId" to firstCategoryId.toString()
             ),
@@ -207,7 +207,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
     }
 
     override fun queryMarketCouponDetail(couponId: String, tag: String, responseHandler: ResponseHandler<Coupon>) {
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/coupon/discount/detail", tag,
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/coupon/discount/detail", tag,
                 mapOf(
                         "couponDiscountId" to couponId
                 ),
@@ -216,18 +216,18 @@ class MarketModelImpl : BaseModel(), MarketModel {
     }
 
     override fun queryMarketOrderList(lastId: Int, tag: String, responseHandler: ResponseHandler<Array<Order>>) {
-        // The module value comes from getModuleMarket, so this order list request always carries
+        // The module value comes from moduleMarket, so this order list request always carries
         // the market module.
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/order/list", tag,
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/order/list", tag,
                 mapOf(
-                        "module" to getModuleMarket(),
+                        "module" to moduleMarket,
                         "lastId" to lastId.toString()
                 ),
                 responseHandler)
     }
 
     override fun queryMarketUserCouponList(lastCouponId: Int, couponState: String, tag: String, responseHandler: ResponseHandler<Array<Coupon>>) {
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/coupon/discount/user/list", tag,
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/coupon/discount/user/list", tag,
                 mapOf(
                         "lastCouponDiscountUserId" to lastCouponId.toString(),
                         "state" to couponState
@@ -236,7 +236,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
     }
 
     override fun querySecondCategoryList(firstCategoryId: Int, tag: String, responseHandler: ResponseHandler<Array<MarketCommodityCategory>>) {
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/merchandise/type/second/list", tag,
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/merchandise/type/second/list", tag,
             mapOf(
                 "firstTypeId" to firstCategoryId.toString()
             ),
@@ -262,7 +262,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
     }
 
     override fun removeCommodityByNumber(numberStr: String, tag: String, responseHandler: ResponseHandler<JsonObject>) {
-        api.requestPost("api-commerce/${getApiVersionV1_0()}/e/home/merchandise/cart/remove", tag,
+        api.requestPost("api-commerce/${apiVersionV1_0}/e/home/merchandise/cart/remove", tag,
             mapOf(
                 "numberList" to numberStr
             ),
@@ -273,7 +273,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
     override fun requestAddCommodityToShopCart(mode: Int, number: String, quantity: Int, tag: String, responseHandler: ResponseHandler<MarketAddCommodityToShopCartResult>) {
         // mode is passed through unchanged as the "increase" field. The result type is the same as
         // updateMarketCommodityQuantity, which posts to the cart "add" path with no mode.
-        api.requestPost("api-commerce/${getApiVersionV1_0()}/e/home/merchandise/cart/increase", tag,
+        api.requestPost("api-commerce/${apiVersionV1_0}/e/home/merchandise/cart/increase", tag,
             mapOf(
                 "increase" to mode.toString(),
                 "number" to number,
@@ -302,11 +302,11 @@ class MarketModelImpl : BaseModel(), MarketModel {
                 // 开始截取最新的100个...
                 shouldSVaveKeyList.takeLast(maxRetainHistories).apply {
                     val toKey = "localSavedCommoditySearchKey"
-                    KeyValueCacheUtils.save(toKey, toJson(this))
+                    KeyValueCacheUtils.save(toKey, toJson())
                 }
             }else{
                 val toKey = "localSavedCommoditySearchKey"
-                KeyValueCacheUtils.save(toKey, toJson(shouldSVaveKeyList))
+                KeyValueCacheUtils.save(toKey, shouldSVaveKeyList.toJson())
             }
         }
     }
@@ -314,7 +314,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
     override fun searchMarketCommodity(key: String, merchantId: String, tag: String, responseHandler: ResponseHandler<Array<MarketCommodity>>) {
         // This shares the list endpoint with queryMarketCommodityList but sends searchMsg and
         // merchantId instead of firstTypeId.
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/merchandise/list", tag,
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/merchandise/list", tag,
             mapOf(
                 "searchMsg" to key,
                 "merchantId" to merchantId
@@ -324,7 +324,7 @@ class MarketModelImpl : BaseModel(), MarketModel {
     }
 
     override fun updateMarketCommodityQuantity(merchandiseNumber: String, quantity: Int, tag: String, responseHandler: ResponseHandler<MarketAddCommodityToShopCartResult>) {
-        api.requestPost("api-commerce/${getApiVersionV1_0()}/e/home/merchandise/cart/add", tag,
+        api.requestPost("api-commerce/${apiVersionV1_0}/e/home/merchandise/cart/add", tag,
             mapOf(
                 "number" to merchandiseNumber,
                 "quantity" to quantity.toString(),
@@ -334,25 +334,25 @@ class MarketModelImpl : BaseModel(), MarketModel {
     }
 
     override fun queryAllMerchantList(lastMerchantId: Int, tag: String, responseHandler: ResponseHandler<Array<JsonObject>>) {
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/merchant/list", tag,
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/merchant/list", tag,
             responseHandler
         )
     }
 
     override fun queryMarketUserCouponsCount(tag: String, responseHandler: ResponseHandler<Array<CouponCount>>) {
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/coupon/discount/user/state/count", tag,
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/coupon/discount/user/state/count", tag,
             responseHandler
         )
     }
 
     override fun queryUserMarketShopCartCommodityList(tag: String, responseHandler: ResponseHandler<Array<MarketCommodity>>) {
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/merchandise/cart/list",tag,
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/merchandise/cart/list",tag,
             responseHandler
         )
     }
 
     override fun queryUserShoppingCartCommodityQuantity(tag: String, responseHandler: ResponseHandler<Int>) {
-        api.requestGet("api-commerce/${getApiVersionV1_0()}/e/home/merchandise/cart/quantity",tag,
+        api.requestGet("api-commerce/${apiVersionV1_0}/e/home/merchandise/cart/quantity",tag,
             responseHandler
         )
     }

@@ -42,13 +42,13 @@ class MerchantModelImpl : BaseModel(), MerchantModel {
     }
 
     override fun queryMerchantFloorList(tag: String, responseHandler: ResponseHandler<Array<Merchant>>) {
-        api.requestGet("api-commerce/$apiVersionV1_0/merchant/floor/list", tag, responseHandler = responseHandler)
+        api.requestGet("api-commerce/$apiVersionV1_0/merchant/floor/list", tag, handler = responseHandler)
     }
 
     override fun queryMerchantId(merchantType: Int, tag: String, responseHandler: ResponseHandler<Int>) {
         // merchantType is sent under the key "idStoreCode".
         api.requestGet("api-commerce/$apiVersionV1_0/merchant/idStore/merchantId", tag,
-            mapOf("idStoreCode" to merchantType.toString()), responseHandler = responseHandler)
+            mapOf("idStoreCode" to merchantType.toString()), handler = responseHandler)
     }
 
     /**
@@ -60,11 +60,11 @@ class MerchantModelImpl : BaseModel(), MerchantModel {
         api.requestGet("api-commerce/$apiVersionV1_0/merchant/list",
             tag, mapOf("lastDistance" to lastDistance, "lastMerchantId" to lastMerchantId,
                 "merchantFloor" to merchantFloor, "merchantIds" to merchantIds,"merchantTagId" to "$merchantTagId","isVerifyIdsSel" to isVerifyIdsSel.toString()),
-            responseHandler = responseHandler)
+            handler = responseHandler)
     }
 
     override fun queryMerchantTagList(tag: String, responseHandler: ResponseHandler<Array<Merchant>>) {
-        api.requestGet("api-commerce/$apiVersionV1_0/merchant/tag/list", tag, responseHandler = responseHandler)
+        api.requestGet("api-commerce/$apiVersionV1_0/merchant/tag/list", tag, handler = responseHandler)
     }
 
 }

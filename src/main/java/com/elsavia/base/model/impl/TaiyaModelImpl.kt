@@ -17,7 +17,7 @@ class TaiyaModelImpl : BaseModel(), TaiyaModel {
 
     override fun queryUserTrainingActivityList(
         tag: String,
-        responseHandler: ResponseHandler<Array<TaiyaTrainingActivity>?>
+        responseHandler: ResponseHandler<Array<TaiyaTrainingActivity>>
     ) {
         api
             .requestGet(
@@ -29,7 +29,7 @@ class TaiyaModelImpl : BaseModel(), TaiyaModel {
 
     override fun queryUserWarriorsActivityList(
         tag: String,
-        responseHandler: ResponseHandler<Array<TaiyaActivityRecord>?>
+        responseHandler: ResponseHandler<Array<TaiyaActivityRecord>>
     ) {
         api
             .requestGet(
@@ -47,7 +47,7 @@ class TaiyaModelImpl : BaseModel(), TaiyaModel {
         batchNumber: String,
         userGameIdNumber: String,
         tag: String,
-        responseHandler: ResponseHandler<Array<TaiyaGameResultDetail>?>
+        responseHandler: ResponseHandler<Array<TaiyaGameResultDetail>>
     ) {
         val params = mapOf(
             "gameId" to batchNumber,
@@ -68,7 +68,7 @@ class TaiyaModelImpl : BaseModel(), TaiyaModel {
      */
     override fun queryUserCourage(
         tag: String,
-        responseHandler: ResponseHandler<String?>
+        responseHandler: ResponseHandler<String>
     ) {
         api.requestGet(
             "api-theme/$apiVersionV1_0/warriors/point/amount",
@@ -79,7 +79,7 @@ class TaiyaModelImpl : BaseModel(), TaiyaModel {
 
     override fun queryUserSearchEntryHistoryList(
         tag: String,
-        responseHandler: ResponseHandler<Array<TaiyaGameResult>?>
+        responseHandler: ResponseHandler<Array<TaiyaGameResult>>
     ) {
         api.requestGet(
             "api-theme/$apiVersionV1_0/warriors/game/result/query/record",
@@ -93,7 +93,7 @@ class TaiyaModelImpl : BaseModel(), TaiyaModel {
      */
     override fun queryGameImageConfig(
         tag: String,
-        responseHandler: ResponseHandler<TaiyaGameImageConfig?>
+        responseHandler: ResponseHandler<TaiyaGameImageConfig>
     ) {
         api.requestGet(
             "api-theme/$apiVersionV1_0/warriors/game/image",
@@ -105,7 +105,7 @@ class TaiyaModelImpl : BaseModel(), TaiyaModel {
     /**
      * Unlike the other calls here, this is a POST that sends no parameters.
      */
-    override fun dailyLoginAutoPoint(tag: String, responseHandler: ResponseHandler<Any?>) {
+    override fun dailyLoginAutoPoint(tag: String, responseHandler: ResponseHandler<Any>) {
         api.requestPost(
             "/api-theme/$apiVersionV1_0/warriors/point/daily",
             tag,

@@ -20,7 +20,7 @@ class TaskModelImpl : BaseModel(), TaskModel {
         taskTypeId: Int,
         taskActiveId: String,
         tag: String,
-        responseHandler: ResponseHandler<Array<TaskInfo?>?>
+        responseHandler: ResponseHandler<Array<TaskInfo>>
     ) {
         // The string templates keep the map String to String, so a taskTypeId of 3 is sent as "3".
         val params = mapOf(
@@ -45,7 +45,7 @@ class TaskModelImpl : BaseModel(), TaskModel {
         taskIds: String,
         taskActiveId: String,
         tag: String,
-        responseHandler: ResponseHandler<Array<TaskUserInfo?>?>
+        responseHandler: ResponseHandler<Array<TaskUserInfo>>
     ) {
         val params = mapOf(
             "taskId" to taskIds,
@@ -68,7 +68,7 @@ class TaskModelImpl : BaseModel(), TaskModel {
         taskActiveId: String,
         activeNum: String,
         tag: String,
-        responseHandler: ResponseHandler<TaskAward?>
+        responseHandler: ResponseHandler<TaskAward>
     ) {
         val params = mapOf(
             "taskActiveId" to taskActiveId,
@@ -87,7 +87,7 @@ class TaskModelImpl : BaseModel(), TaskModel {
     override fun queryUserTaskWeekInfoList(
         taskActiveId: Int,
         tag: String,
-        responseHandler: ResponseHandler<TaskWeekUserInfo?>
+        responseHandler: ResponseHandler<TaskWeekUserInfo>
     ) {
         val params = mapOf(
             "taskActiveId" to "$taskActiveId"
@@ -108,7 +108,7 @@ class TaskModelImpl : BaseModel(), TaskModel {
     override fun postUserGetTaskAward(
         taskUserId: Int,
         tag: String,
-        responseHandler: ResponseHandler<TaskAward?>
+        responseHandler: ResponseHandler<TaskAward>
     ) {
         val params = mapOf(
             "taskUserId" to "$taskUserId"
@@ -123,7 +123,7 @@ class TaskModelImpl : BaseModel(), TaskModel {
             )
     }
 
-    override fun queryTaskWeekDetail(tag: String, responseHandler: ResponseHandler<TaskWeekDetail?>) {
+    override fun queryTaskWeekDetail(tag: String, responseHandler: ResponseHandler<TaskWeekDetail>) {
         api
             .requestGet(
                 "api-task/$apiVersionV1_0/task/active/detail",
@@ -139,7 +139,7 @@ class TaskModelImpl : BaseModel(), TaskModel {
     override fun postUserBuyLotteryTicketMerchandise(
         lotteryTicketMerchandiseId: Int,
         tag: String,
-        responseHandler: ResponseHandler<LotteryTicketMerchandise?>
+        responseHandler: ResponseHandler<LotteryTicketMerchandise>
     ) {
         val params = mapOf("merchandiseId" to "$lotteryTicketMerchandiseId")
 
@@ -158,7 +158,7 @@ class TaskModelImpl : BaseModel(), TaskModel {
     override fun queryLotteryTicketMerchandiseState(
         merchandiseId: Int,
         tag: String,
-        responseHandler: ResponseHandler<Array<LotteryTicketMerchandise>?>
+        responseHandler: ResponseHandler<Array<LotteryTicketMerchandise>>
     ) {
         api
             .requestGet(

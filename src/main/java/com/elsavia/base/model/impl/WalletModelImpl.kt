@@ -26,7 +26,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 /**
- * Every method forwards to getApi() with a tag and a ResponseHandler and returns nothing. Results
+ * Every method forwards to api with a tag and a ResponseHandler and returns nothing. Results
  * reach the caller only through the handler. Numeric arguments are turned into strings before
  * being sent.
  */
@@ -40,8 +40,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
     ) {
         // The channel is part of the path, so its value must form a valid path segment. The order
         // id is sent under the key outTradeNo.
-        getApi().requestPost(
-            "api-user/${getApiVersionV1_0()}/$channel/payResult",
+        api.requestPost(
+            "api-user/${apiVersionV1_0}/$channel/payResult",
             tag,
             mapOf(
                 "outTradeNo" to orderId,
@@ -58,8 +58,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
     ) {
         // Uses the same outTradeNo key as notifyPayResultForAlipayAndWechat, but the merchant path
         // takes no channel or status.
-        getApi().requestPost(
-            "api-user/${getApiVersionV1_0()}/merchant/payResult",
+        api.requestPost(
+            "api-user/${apiVersionV1_0}/merchant/payResult",
             tag,
             mapOf(
                 "outTradeNo" to orderId
@@ -79,8 +79,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         tag: String,
         responseHandler: ResponseHandler<PayParams>
     ) {
-        getApi().requestPost(
-            "api-commerce/${getApiVersionV1_3()}/pay/$channel",
+        api.requestPost(
+            "api-commerce/${apiVersionV1_3}/pay/$channel",
             tag,
             mapOf(
                 "payToken" to payToken,
@@ -118,8 +118,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         // The request keys takeDeliveryStartTime and takeDeliveryEndTime differ in word order from
         // the parameters takeDeliveryTimeStart and takeDeliveryTimeEnd. Renaming either side must
         // keep the keys as they are.
-        getApi().requestPost(
-            "api-commerce/${getApiVersionV1_1()}/merchandise/order/commit",
+        api.requestPost(
+            "api-commerce/${apiVersionV1_1}/merchandise/order/commit",
             tag,
             mapOf(
                 "consignee" to consignee,
@@ -148,8 +148,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
     }
 
     override fun queryPayActivity(orderId: String, tag: String, responseHandler: ResponseHandler<Array<PayActivity>>) {
-        getApi().requestGet(
-            "api-commerce/${getApiVersionV1_0()}/payment/activity/user/award",
+        api.requestGet(
+            "api-commerce/${apiVersionV1_0}/payment/activity/user/award",
             tag,
             mapOf(
                 "orderId" to orderId
@@ -168,8 +168,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
     ) {
         // Same body as requestAlipayParams and calcPaySum. Only the path, and the response type
         // WxPayInfo, differ, so a key change should be made in all three.
-        getApi().requestPost(
-            "api-user/${getApiVersionV1_0()}/wechat/app/pay/data",
+        api.requestPost(
+            "api-user/${apiVersionV1_0}/wechat/app/pay/data",
             tag,
             mapOf(
                 "sum" to money.toString(),
@@ -191,8 +191,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
     ) {
         // The response is left as a raw JsonObject, not a typed bean, so the caller reads the
         // fields itself.
-        getApi().requestPost(
-            "api-user/${getApiVersionV1_0()}/alipay/app/pay/data",
+        api.requestPost(
+            "api-user/${apiVersionV1_0}/alipay/app/pay/data",
             tag,
             mapOf(
                 "sum" to money.toString(),
@@ -244,7 +244,7 @@ class WalletModelImpl : BaseModel(), WalletModel {
                 )
             }
         }
-        getApi().requestGet("api-commerce/${getApiVersionV1_2()}/payment/bill", tag, q, responseHandler)
+        api.requestGet("api-commerce/${apiVersionV1_2}/payment/bill", tag, q, responseHandler)
     }
 
     override fun obtainParkingPayInfo(
@@ -252,8 +252,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         tag: String,
         responseHandler: ResponseHandler<PayCodeScanEvent>
     ) {
-        getApi().requestGet(
-            "api-user/${getApiVersionV1_0()}/park/car/fee/pay/info",
+        api.requestGet(
+            "api-user/${apiVersionV1_0}/park/car/fee/pay/info",
             tag,
             mapOf("plateNumber" to plateNumber),
             responseHandler
@@ -269,8 +269,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         tag: String,
         responseHandler: ResponseHandler<PayCodeScanEvent>
     ) {
-        getApi().requestPost(
-            "api-commerce/${getApiVersionV1_1()}/merchant/qr/analysis",
+        api.requestPost(
+            "api-commerce/${apiVersionV1_1}/merchant/qr/analysis",
             tag,
             mapOf("qrData" to qr),
             responseHandler
@@ -285,8 +285,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         tag: String,
         responseHandler: ResponseHandler<PayParams>
     ) {
-        getApi().requestPost(
-            "api-commerce/${getApiVersionV1_1()}/merchant/qr/analysis",
+        api.requestPost(
+            "api-commerce/${apiVersionV1_1}/merchant/qr/analysis",
             tag,
             mapOf("qrData" to qr),
             responseHandler
@@ -301,8 +301,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
     ) {
         // The number of people joining is sent as quantity. BEAN is fixed in the path, so no
         // channel is passed.
-        getApi().requestPost(
-            "api-user/${getApiVersionV1_1()}/BEAN/app/pay/data",
+        api.requestPost(
+            "api-user/${apiVersionV1_1}/BEAN/app/pay/data",
             tag,
             mapOf(
                 "payToken" to payToken,
@@ -322,8 +322,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         responseHandler: ResponseHandler<PayParams>
     ) {
         // BEAN is fixed in the path, and no bean deduction fields are sent here, unlike pay.
-        getApi().requestPost(
-            "api-commerce/${getApiVersionV1_3()}/pay/BEAN",
+        api.requestPost(
+            "api-commerce/${apiVersionV1_3}/pay/BEAN",
             tag,
             mapOf(
                 "sum" to (if (sum > 0) sum.toString() else ""), // 现金支付金额
@@ -343,7 +343,7 @@ class WalletModelImpl : BaseModel(), WalletModel {
     ) {
         // The payment method goes in the body under channel, whereas pay and postOfflineOrder put
         // it in the path.
-        getApi().requestPost(
+        api.requestPost(
             "api-commerce/v1.0/e/pay",
             tag,
             mapOf(
@@ -359,8 +359,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         tag: String,
         responseHandler: ResponseHandler<JsonObject>
     ) {
-        getApi().requestPost(
-            "api-user/${getApiVersionV1_1()}/wallet/pay/token/delete",
+        api.requestPost(
+            "api-user/${apiVersionV1_1}/wallet/pay/token/delete",
             tag,
             mapOf("payToken" to payToken),
             responseHandler
@@ -377,8 +377,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         responseHandler: ResponseHandler<PayActionSum>
     ) {
         // Takes the wallet amount fields of the pay-data calls, plus the channel in the body.
-        getApi().requestPost(
-            "api-user/${getApiVersionV1_0()}/merchant/calSum",
+        api.requestPost(
+            "api-user/${apiVersionV1_0}/merchant/calSum",
             tag,
             mapOf(
                 "sum" to money.toString(),
@@ -396,8 +396,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
      * No query parameters; the code is fetched for the current session.
      */
     override fun loadPayCode(tag: String, responseHandler: ResponseHandler<JsonObject>) {
-        getApi().requestGet(
-            "api-commerce/${getApiVersionV1_2()}/pay/qr",
+        api.requestGet(
+            "api-commerce/${apiVersionV1_2}/pay/qr",
             tag,
             responseHandler
         )
@@ -408,8 +408,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         tag: String,
         responseHandler: ResponseHandler<BillDetail>
     ) {
-        getApi().requestGet(
-            "",
+        api.requestGet(
+            "api-commerce/${apiVersionV1_2}/payment/bill/detail",
             tag,
             mapOf(
                 "billId" to billDetailId
@@ -423,8 +423,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         tag: String,
         responseHandler: ResponseHandler<Array<UserDepositDetail>>
     ) {
-        getApi().requestGet(
-            "api-commerce/${getApiVersionV1_0()}/deposit/user/use/list",
+        api.requestGet(
+            "api-commerce/${apiVersionV1_0}/deposit/user/use/list",
             tag,
             mapOf(
                 "module" to module
@@ -437,12 +437,12 @@ class WalletModelImpl : BaseModel(), WalletModel {
         tag: String,
         responseHandler: ResponseHandler<Array<UserDepositDetail>>
     ) {
-        // Same request as queryUserDepositCardList with the module fixed to getModuleCinema().
-        getApi().requestGet(
-            "api-commerce/${getApiVersionV1_0()}/deposit/user/use/list",
+        // Same request as queryUserDepositCardList with the module fixed to moduleCinema.
+        api.requestGet(
+            "api-commerce/${apiVersionV1_0}/deposit/user/use/list",
             tag,
             mapOf(
-                "module" to getModuleCinema()
+                "module" to moduleCinema
             ),
             responseHandler
         )
@@ -453,8 +453,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         tag: String,
         responseHandler: ResponseHandler<Int>
     ) {
-        getApi().requestGet(
-            "api-commerce/${getApiVersionV1_0()}/deposit/user/use/count",
+        api.requestGet(
+            "api-commerce/${apiVersionV1_0}/deposit/user/use/count",
             tag,
             mapOf(
                 "module" to module
@@ -468,12 +468,12 @@ class WalletModelImpl : BaseModel(), WalletModel {
         responseHandler: ResponseHandler<Int>
     ) {
         // Same request as queryUserCanUsedDepositCardCount with the module fixed to
-        // getModuleCinema().
-        getApi().requestGet(
-            "api-commerce/${getApiVersionV1_0()}/deposit/user/use/count",
+        // moduleCinema.
+        api.requestGet(
+            "api-commerce/${apiVersionV1_0}/deposit/user/use/count",
             tag,
             mapOf(
-                "module" to getModuleCinema()
+                "module" to moduleCinema
             ),
             responseHandler
         )
@@ -484,8 +484,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         responseHandler: ResponseHandler<Array<PayChannelDiscountInfo>>
     ) {
         // No parameters; the response is an array of per-channel discount entries.
-        getApi().requestGet(
-            "api-commerce/${getApiVersionV1_0()}/pay/channel/discount/info",
+        api.requestGet(
+            "api-commerce/${apiVersionV1_0}/pay/channel/discount/info",
             tag,
             responseHandler
         )
@@ -524,8 +524,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         }
         // Same endpoint as marketOrderSubmit. This body adds orderRemarks and leaves out
         // addressDeliveryId, deliveryType and the delivery time window.
-        getApi().requestPost(
-            "api-commerce/${getApiVersionV1_1()}/merchandise/order/commit",
+        api.requestPost(
+            "api-commerce/${apiVersionV1_1}/merchandise/order/commit",
             tag,
             mapOf(
                 "orderRemarks" to orderRemarks,
@@ -555,8 +555,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         tag: String,
         responseHandler: ResponseHandler<OrderDetail>
     ) {
-        getApi().requestGet(
-            "api-commerce/${getApiVersionV1_2()}/pay/token/order",
+        api.requestGet(
+            "api-commerce/${apiVersionV1_2}/pay/token/order",
             tag,
             mapOf("payToken" to payToken),
             responseHandler
@@ -568,8 +568,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         tag: String,
         responseHandler: ResponseHandler<OrderPayResultDetail>
     ) {
-        getApi().requestGet(
-            "api-commerce/${getApiVersionV1_0()}/e/order/payment/result",
+        api.requestGet(
+            "api-commerce/${apiVersionV1_0}/e/order/payment/result",
             tag,
             mapOf("orderId" to orderId),
             responseHandler
@@ -585,8 +585,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
     ) {
         // The channel is placed in the path before app/pay/data. The joining count goes out as
         // quantity.
-        getApi().requestPost(
-            "/api-user/${getApiVersionV1_1()}/$channel/app/pay/data",
+        api.requestPost(
+            "/api-user/${apiVersionV1_1}/$channel/app/pay/data",
             tag,
             mapOf(
                 "payToken" to payToken,
@@ -602,8 +602,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         responseHandler: ResponseHandler<MerchantDetail>
     ) {
         // The Int merchant id is sent in decimal, so 42 becomes "42".
-        getApi().requestGet(
-            "api-commerce/${getApiVersionV1_0()}/e/home/merchant/detail",
+        api.requestGet(
+            "api-commerce/${apiVersionV1_0}/e/home/merchant/detail",
             tag,
             mapOf("merchantId" to merchantId.toString()),
             responseHandler
@@ -638,8 +638,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
 
         // beanDeductionAmount is a Double here but a String in the commit calls, so 5.0 is sent as
         // "5.0" and the server sees the decimal form.
-        getApi().requestPost(
-            "api-commerce/${getApiVersionV1_1()}/merchandise/pre/commit/price",
+        api.requestPost(
+            "api-commerce/${apiVersionV1_1}/merchandise/pre/commit/price",
             tag,
             mapOf(
                 "merchandiseInfo" to merchandiseInfoArray.toString(),
@@ -664,8 +664,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         responseHandler: ResponseHandler<OrderPayResultDetail>
     ) {
         // The order id is sent under the key walletOrderId, not orderId as in queryOrderDetail.
-        getApi().requestGet(
-            "api-commerce/${getApiVersionV1_1()}/order/wallet",
+        api.requestGet(
+            "api-commerce/${apiVersionV1_1}/order/wallet",
             tag,
             mapOf("walletOrderId" to orderId),
             responseHandler
@@ -678,8 +678,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
                                                   responseHandler: ResponseHandler<OfflinePaymentsPriceDetail>) {
         // Sends the amount, bean, coupon and deposit fields that postOfflineOrder also sends, on
         // the same API version. It leaves out quantity.
-        getApi().requestPost(
-            "api-commerce/${getApiVersionV1_5()}/pay/amount/calc",
+        api.requestPost(
+            "api-commerce/${apiVersionV1_5}/pay/amount/calc",
             tag,
             mapOf(
                 "payToken" to payToken,
@@ -697,8 +697,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
                                         depositUserId: String, quantity: Int, payToken: String,
                                         tag: String, responseHandler: ResponseHandler<OfflinePayParams>) {
         // payMethod becomes the last path segment, so its value must be one the pay route accepts.
-        getApi().requestPost(
-            "api-commerce/${getApiVersionV1_5()}/pay/$payMethod",
+        api.requestPost(
+            "api-commerce/${apiVersionV1_5}/pay/$payMethod",
             tag,
             mapOf(
                 "amount" to amount,
@@ -719,8 +719,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
     ) {
         // This is a POST that returns a String; the result is read as a voucher by
         // queryMainStoreOrderDetail's parameter name.
-        getApi().requestPost(
-            "api-commerce/${getApiVersionV1_0()}/deposit/user/buy",
+        api.requestPost(
+            "api-commerce/${apiVersionV1_0}/deposit/user/buy",
             tag,
             mapOf("depositId" to depositId.toString()),
             responseHandler
@@ -733,8 +733,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
         responseHandler: ResponseHandler<MainStoreOrderDetail>
     ) {
         // The voucher string is sent under the key commitToken.
-        getApi().requestGet(
-            "api-commerce/${getApiVersionV1_0()}/merchandise/pre/commit/order/msg",
+        api.requestGet(
+            "api-commerce/${apiVersionV1_0}/merchandise/pre/commit/order/msg",
             tag,
             mapOf("commitToken" to paymentVoucher),
             responseHandler
@@ -757,8 +757,8 @@ class WalletModelImpl : BaseModel(), WalletModel {
 
         // The Double bean count is sent through toString, so 20.0 goes out as "20.0". The Int
         // coupon id is sent in decimal, and it goes under the key couponDiscountUserId.
-        getApi().requestPost(
-            "api-commerce/${getApiVersionV1_1()}/merchandise/order/price",
+        api.requestPost(
+            "api-commerce/${apiVersionV1_1}/merchandise/order/price",
             tag,
             mapOf(
                 "merchandiseMode" to merchandiseMode.toString(),

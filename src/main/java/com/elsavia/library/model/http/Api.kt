@@ -9,6 +9,7 @@ import com.elsavia.library.utils.AppUtils
 import com.elsavia.library.utils.CommonUtils
 import com.elsavia.library.utils.DebugUtils
 import com.elsavia.library.utils.DeviceUtils
+import com.elsavia.library.utils.KeyValueCacheUtils
 import com.elsavia.library.utils.LogUtils
 import com.elsavia.library.utils.simpleName
 import com.google.gson.Gson
@@ -78,7 +79,7 @@ class Api private constructor() {
                 // 添加日志拦截器
                 val loggingInterceptor = HttpLoggingInterceptor(object : HttpLoggingInterceptor.Logger {
                     override fun log(message: String) {
-                        Log.d(simpleName(this@Api), formatJson(message))
+                        Log.d(this@Api.simpleName(), formatJson(message))
                     }
                 })
                 loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
@@ -166,7 +167,7 @@ class Api private constructor() {
                 requestJson.addProperty("url", req.url.toString())
                 requestJson.addProperty("tag", "${req.tag()}")
                 requestJson.addProperty("ExceptionMessage", th.message)
-                LogUtils.e(simpleName(api), "executeCall", requestJson.toString())
+                LogUtils.e(api.simpleName(), "executeCall", requestJson.toString())
             }
             // SSLHandshakeException extends SSLException, so it must be tested first; swapping
             // them would report handshake failures as -5. Malformed JSON from Gson arrives as a
@@ -338,7 +339,7 @@ class Api private constructor() {
                 // Entries with an empty key or value are logged. They are dropped unless
                 // allowEmptyValue is set, in which case they are sent as they are.
                 if (key.isNullOrEmpty() || value.isNullOrEmpty()) {
-                    LogUtils.w(simpleName(this), "requestPost",
+                    LogUtils.w(this.simpleName(), "requestPost",
                         "An unexpected Null/Empty parameter appears in the request[POST " + url +
                                 "] parameter:key=" + key)
                     if (!allowEmptyValue) {
@@ -465,7 +466,7 @@ class Api private constructor() {
                 requestJson.addProperty("url", req.url.toString())
                 requestJson.addProperty("tag", "${req.tag()}")
                 requestJson.addProperty("ExceptionMessage", th.message)
-                LogUtils.e(simpleName(this), "executeCall", requestJson.toString())
+                LogUtils.e(this.simpleName(), "executeCall", requestJson.toString())
             }
             val errCode: Int = when (th) {
                 is UnknownHostException -> -6
@@ -540,7 +541,7 @@ class Api private constructor() {
             )
             logJson.add("Request", requestJson)
             logJson.add("Response", responseJson)
-            LogUtils.e(simpleName(this), "intercept", logJson.toString())
+            LogUtils.e(this.simpleName(), "intercept", logJson.toString())
 
             // body已被读取，重新构建响应
             return response.newBuilder()
@@ -774,7 +775,7 @@ class Api private constructor() {
                 paramsBuilder.append("&")
                 continue
             }
-            LogUtils.w(simpleName(this), "addParamsToUrl",
+            LogUtils.w(this.simpleName(), "addParamsToUrl",
                 "An unexpected Null/Empty parameter appears in the request [GET " + url +
                         "] parameter : key = " + key)
         }
@@ -800,12 +801,26 @@ class Api private constructor() {
     }
 
     companion object {
-        private val serverHost = "https://api.service.example:18443/"
+        /**
+         * The host saved on the change-host page, once all three of its keys are saved; else the
+         * release host.
+         */
+        private val serverHost: String
+            get() {
+                val protocol = KeyValueCacheUtils.read(DEBUG_PROTOCOL, "")
+                val host = KeyValueCacheUtils.read(DEBUG_HOST, "")
+                val port = KeyValueCacheUtils.read(DEBUG_PORT, -1)
+                if (port < 0 || host.isEmpty() || protocol.isEmpty()) {
+                    return "https://api.service.example:18443/"
+                }
+                return "$protocol$host:$port/"
+            }
         /**
          * Must end with "/", because resolveUrl concatenates relative paths without adding a
          * separator.
          */
-        private val apiHost = "https://api.service.example:18443/"
+        private val apiHost: String
+            get() = serverHost
 
         val SERVER_HOST: String
             get() = serverHost

@@ -114,14 +114,14 @@ class AccountPresenter @Inject constructor(
 
     /** 刷新新手任务状态 */
     private fun refreshNewbieTaskState() {
-        userModel.loadNewbieState(tag(), ResponseHandler(Boolean::class.java, next = { _, info ->
+        userModel.loadNewbieState(tag(), ResponseHandler(Boolean::class.java, success = { _, info ->
             if (info != null) {
                 // If the user logs out while the request is pending, the result is forced to
                 // false, so the newbie button stays hidden.
                 newbieTaskDone = if (CommonUtils.userHasLogin()) info else false
                 view.showOrHideNewbieTaskBtn(!newbieTaskDone)
             }
-        }, error = {
+        }, fail = {
             true
         }))
     }
@@ -173,10 +173,10 @@ class AccountPresenter @Inject constructor(
         clearMenus()
 
         userModel.loadQuickMenuList(tag(), ResponseHandler(QuickMenuData::class.java,
-            before = {
+            start = {
                 view.showLoadDialog()
             },
-            next = { _, info ->
+            success = { _, info ->
             if (info != null && info.locationMsg.isNotEmpty()) {
                 // 加载功能块
                 info.locationMsg.filter {
@@ -259,7 +259,7 @@ class AccountPresenter @Inject constructor(
                 // this request. So the new list starts out empty before addAll.
                 netBtnAdapter.notifyItemRangeInserted(0, netBtnItems.size)
             }
-        }, after = {
+        }, complete = {
             view.cancelLoadDialog()
             view.finishRefreshOrLoadMore()
         }))
@@ -268,17 +268,17 @@ class AccountPresenter @Inject constructor(
     /** 加载豆数量 */
     private fun loadGreenBeanCount() {
         beanModel.queryUserGreenBeanCount(tag(), ResponseHandler(GreenBeanInfo::class.java,
-            before = {
+            start = {
                 view.showLoadDialog()
             },
-            next = { _, info ->
+            success = { _, info ->
                 // 展示豆数量
                 if (info != null) {
                     view.showUserGreenBeanCount(CommonUtils.formatAmount(info.balance))
                 }
-            }, after = {
+            }, complete = {
                 view.cancelLoadDialog()
-            }, error = {
+            }, fail = {
                 // 提示豆数量查询失败
                 view.hintUserBeanNumQueryFailed()
                 true
@@ -304,10 +304,10 @@ class AccountPresenter @Inject constructor(
     /** 加载绿豆充值配置 */
     private fun loadRechargeConfig() {
         beanModel.queryGreenBeanRechargeConfig(tag(), ResponseHandler(Array<GreenBeanRecharge>::class.java,
-            before = {
+            start = {
                 view.showLoadDialog()
             },
-            next = { _, info ->
+            success = { _, info ->
                 if (info != null) {
                     // Only the first "beanTopUpAdvert" entry is considered. Recharge is enabled
                     // only when that entry has a non-empty value, and that value is bound before
@@ -325,7 +325,7 @@ class AccountPresenter @Inject constructor(
                     })
                 }
             },
-            after = {
+            complete = {
                 view.cancelLoadDialog()
             }
         ))
@@ -334,14 +334,14 @@ class AccountPresenter @Inject constructor(
     /** 加载员工卡 */
     private fun loadStaffCard() {
         userModel.queryStaffCardDetail(tag(), ResponseHandler(StaffCard::class.java,
-            before = {
+            start = {
                 view.showLoadDialog()
             },
-            next = { _, info ->
+            success = { _, info ->
                 if (info != null) {
                     userType = 1
                 }
-            }, after = {
+            }, complete = {
                 view.cancelLoadDialog()
                 view.showUserTypeIcon(userType)
             }
@@ -351,10 +351,10 @@ class AccountPresenter @Inject constructor(
     /** 加载任务列表 */
     private fun loadTaskList() {
         taskModel.queryTaskList(2, "", tag(), ResponseHandler(Array<TaskInfo>::class.java,
-            before = {
+            start = {
                 view.showLoadDialog()
             },
-            next = { _, info ->
+            success = { _, info ->
 
                 if (info != null && info.isNotEmpty()) {
                     // Task ids are joined with commas, for example 3, 7 and 9 become "3,7,9". An
@@ -368,7 +368,7 @@ class AccountPresenter @Inject constructor(
                     loadUserTaskInfo(sb.toString())
                 }
             },
-            after = {
+            complete = {
                 view.cancelLoadDialog()
             }
         ))
@@ -377,10 +377,10 @@ class AccountPresenter @Inject constructor(
     /** 加载任务信息 */
     private fun loadUserTaskInfo(taskIds: String) {
         taskModel.queryUserTaskInfoList(taskIds, "", tag(), ResponseHandler(Array<TaskUserInfo>::class.java,
-            before = {
+            start = {
                 view.showLoadDialog()
             },
-            next = { _, info ->
+            success = { _, info ->
                 // 待奖励的任务
                 val count = info?.filter {
                     // Tasks whose state is not 1 are counted. A count of 0 leaves the badge as it
@@ -391,7 +391,7 @@ class AccountPresenter @Inject constructor(
                     view.bindAccountUserTaskMedalCountData(count)
                 }
             },
-            after = {
+            complete = {
                 view.finishRefreshOrLoadMore()
                 view.cancelLoadDialog()
             }
@@ -401,11 +401,11 @@ class AccountPresenter @Inject constructor(
     /** 加载企业用户信息 */
     private fun loadUserEnterpriseInfo() {
         userModel.queryUserEnterpriseInfo(tag(), ResponseHandler(UserEnterpriseInfo::class.java,
-            before = {
+            start = {
                 // 显示加载框
                 view.showLoadDialog()
             },
-            next = { _, info ->
+            success = { _, info ->
                 if (info != null) {
                     // Enterprise info may set the type to 0, and the staff card request chained in
                     // after may then override it with 1. Neither request resets userType, so with
@@ -413,13 +413,13 @@ class AccountPresenter @Inject constructor(
                     userType = 0
                 }
             },
-            after = {
+            complete = {
                 view.cancelLoadDialog()
 
                 // 继续加载员工卡
                 loadStaffCard()
             },
-            error = {
+            fail = {
                 // 忽略错误
                 true
             }
@@ -436,13 +436,13 @@ class AccountPresenter @Inject constructor(
 
     override fun processSerialExchangeSubmitAction(serialNumber: String) {
         userModel.postSerialExchange(serialNumber, tag(), ResponseHandler(Any::class.java,
-            before = {
+            start = {
                 view.showLoadDialog()
             },
-            next = { _, info ->
+            success = { _, info ->
                  view.hintSerialExchangeSuccess()
             },
-            after = {
+            complete = {
                 view.cancelLoadDialog()
             }
         ))
@@ -453,10 +453,10 @@ class AccountPresenter @Inject constructor(
         params.setDetectDirection(true)
         params.setImageFile(FileUtils.obtainOcrCacheFile())
 
-        OCR.getInstance(view.ctx).recognizeAccurateBasic(params, object : OnResultListener<GeneralResult?> {
+        OCR.getInstance(view.getCtx()).recognizeAccurateBasic(params, object : OnResultListener<GeneralResult?> {
             override fun onResult(p0: GeneralResult?) {
                 if (p0 != null) {
-                    (view.ctx as Activity).runOnUiThread {
+                    (view.getCtx() as Activity).runOnUiThread {
                         // No words, or no entry passing the filter, ends in the same not-found
                         // hint.
                         if (p0.wordList == null  || p0.wordList.isEmpty()) {
@@ -528,7 +528,7 @@ class AccountPresenter @Inject constructor(
 
             // Any OCR failure shows the not-found hint, and the error code is only logged.
             override fun onError(p0: OCRError?) {
-                (view.ctx as Activity).runOnUiThread {
+                (view.getCtx() as Activity).runOnUiThread {
                     // 未识别到有效的序列号
                     view.hintNotFoundSerialNumberError()
                     if (p0 != null) {
@@ -551,11 +551,11 @@ class AccountPresenter @Inject constructor(
         }
 
         userModel.requestUserInfo(tag(), ResponseHandler(User::class.java,
-            before = {
+            start = {
                 userInfoLoading = true
                 view.showLoadDialog()
             },
-            next = { _, info ->
+            success = { _, info ->
                 // 填充最新的用户信息
                 if (info != null) {
                     Global.user.copyFrom(info)
@@ -565,7 +565,7 @@ class AccountPresenter @Inject constructor(
                     userInfoLoaded = true
                 }
             },
-            after = {
+            complete = {
                 userInfoLoading = false
                 view.cancelLoadDialog()
                 view.finishRefreshOrLoadMore()
@@ -642,10 +642,10 @@ class AccountPresenter @Inject constructor(
     /** 上传用户头像 */
     override fun uploadUserAvatar(cropPath: String) {
         userModel.uploadAvatar(cropPath, tag(), ResponseHandler<JsonObject>(
-            before = {
+            start = {
                 view.showLoadDialog()
             },
-            next = { _, _ ->
+            success = { _, _ ->
                 // 更新本地缓存的头像地址
                 Global.user.avatar = cropPath
 
@@ -661,10 +661,10 @@ class AccountPresenter @Inject constructor(
                 // 完成了新手任务之一
                 postEvent(NewbieTaskCompletedEvent(true))
             },
-            after = {
+            complete = {
                 view.cancelLoadDialog()
             },
-            error = {
+            fail = {
                 view.hintUserAvatarUploadFailed()
                 true
             }

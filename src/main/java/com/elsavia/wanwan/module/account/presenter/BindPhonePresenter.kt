@@ -44,10 +44,10 @@ class BindPhonePresenter @Inject constructor() : BasePresenter<BindPhoneContract
         val authChannel = view.obtainAuthChannel()
         val loadResponse = ResponseHandler<User>(
             User::class.java,
-            onStartBlock = {
+            start = {
                 view.showLoadDialog()
             },
-            onSuccessBlock = { response, result ->
+            success = { response, result ->
                 if (result != null) {
                     Global.user.mobilePhone = phoneNumber
                     Global.user.token = result.token
@@ -55,7 +55,7 @@ class BindPhonePresenter @Inject constructor() : BasePresenter<BindPhoneContract
                     userModel.saveUserInfo(Global.user)
                     isFinish = true
                 }
-            }, onFinishBlock = {
+            }, complete = {
             view.cancelLoadDialog()
             if (isFinish) {
                 // Order matters: drop the login route from the stack, open home, then close this
@@ -110,11 +110,11 @@ class BindPhonePresenter @Inject constructor() : BasePresenter<BindPhoneContract
             phoneNumber,
             code,
             tag(),
-            ResponseHandler(onStartBlock = {
+            ResponseHandler(start = {
                 view.showLoadDialog()
-            }, onSuccessBlock = { response, result ->
+            }, success = { response, result ->
                 bindPhoneNumber(phoneNumber)
-            }, onFinishBlock = {
+            }, complete = {
                 view.cancelLoadDialog()
             })
         )
@@ -159,10 +159,10 @@ class BindPhonePresenter @Inject constructor() : BasePresenter<BindPhoneContract
             phoneNumber,
             "1",
             tag(), ResponseHandler(String::class.java,
-                onStartBlock = {
+                start = {
                     view.showLoadDialog()
                 },
-                onSuccessBlock = { response, result ->
+                success = { response, result ->
                     lastCodeSentTime = System.currentTimeMillis()
                     userModel.saveBindPhoneVerificationCodeAndTime(
                         phoneNumber,
@@ -172,7 +172,7 @@ class BindPhonePresenter @Inject constructor() : BasePresenter<BindPhoneContract
                     verificationTimerHandler.sendEmptyMessage(0)
                     view.hintUserVerificationCodeSendSuccess()
                 },
-                onFinishBlock = {
+                complete = {
                     view.cancelLoadDialog()
                 })
         )

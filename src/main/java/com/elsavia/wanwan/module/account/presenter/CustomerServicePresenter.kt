@@ -19,9 +19,9 @@ class CustomerServicePresenter @Inject constructor() : BasePresenter<CustomerSer
         var isError = false
         commonModel.loadAllWebPageTargetUrl(
                 tag(),
-                ResponseHandler(WebUrlInfo::class.java, onStartBlock = {
+                ResponseHandler(WebUrlInfo::class.java, start = {
                     view.showLoadDialog()
-                }, onSuccessBlock = { response, result ->
+                }, success = { response, result ->
                     result?.also {
                         val target = result.customServiceUrl
                         if (target.isNullOrEmpty()) {
@@ -32,7 +32,7 @@ class CustomerServicePresenter @Inject constructor() : BasePresenter<CustomerSer
                             view.loadWebUrl(target)
                         }
                     }
-                }, onFinishBlock = {
+                }, complete = {
                     view.cancelLoadDialog()
                     if (isError) {
                         // Closed only after the dialog is dismissed, and only when the customer

@@ -144,7 +144,7 @@ class FeedbackDetailPresenter @Inject constructor() : BasePresenter<FeedbackDeta
             view.notifyReplyStateChanged(msg.isEnd)
 
             val reply = FeedbackReply().apply {
-                fromManager = 0
+                isFromManager = 0
                 createTime = msg.createTime
             }
 
@@ -152,7 +152,7 @@ class FeedbackDetailPresenter @Inject constructor() : BasePresenter<FeedbackDeta
 
             if (msg.criticismContent.isNotEmpty() || !msg.criticismImages.isNullOrEmpty()) {
                 val replyItem = FeedbackReplyItem(
-                        view.ctx.getString(R.string.text_feedback_detail_reply_criticism, msg.criticismContent),
+                        view.getCtx().getString(R.string.text_feedback_detail_reply_criticism, msg.criticismContent),
                         msg.criticismImages
                 )
 
@@ -161,7 +161,7 @@ class FeedbackDetailPresenter @Inject constructor() : BasePresenter<FeedbackDeta
 
             if (msg.praiseContent.isNotEmpty() || !msg.praiseImages.isNullOrEmpty()) {
                 val replyItem = FeedbackReplyItem(
-                        view.ctx.getString(R.string.text_feedback_detail_reply_praise, msg.praiseContent),
+                        view.getCtx().getString(R.string.text_feedback_detail_reply_praise, msg.praiseContent),
                         msg.praiseImages)
 
                 comments += replyItem
@@ -169,7 +169,7 @@ class FeedbackDetailPresenter @Inject constructor() : BasePresenter<FeedbackDeta
 
             if (msg.adviceContent.isNotEmpty() || !msg.adviceImages.isNullOrEmpty()) {
                 val replyItem = FeedbackReplyItem(
-                        view.ctx.getString(R.string.text_feedback_detail_reply_advice, msg.adviceContent),
+                        view.getCtx().getString(R.string.text_feedback_detail_reply_advice, msg.adviceContent),
                         msg.adviceImages)
 
                 comments += replyItem

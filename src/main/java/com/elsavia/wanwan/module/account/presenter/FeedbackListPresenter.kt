@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 class FeedbackListPresenter @Inject constructor() : BasePresenter<FeedbackListContract.View>(), FeedbackListContract.Presenter {
 
     private val onItemClickListener by lazy {
-        object : RecyclerOnItemTouchListener.OnTouchListener() {
+        object : RecyclerOnItemTouchListener.OnTouchListener {
             override fun onItemClick(view: View, position: Int) {
                 if (position < 0 || position > feedbackList.lastIndex) return
 

@@ -133,7 +133,7 @@ class FeedbackNewReplyPresenter @Inject constructor() : BasePresenter<FeedbackNe
     }
     var canUpload = false
     userModel.postNewReply(feedbackId, replyContent, mediaToUploadList, tag(), ResponseHandler(
-      before = {
+      start = {
         view.showLoadDialog()
       },
       success = { _, data: JsonObject? ->
@@ -166,7 +166,7 @@ class FeedbackNewReplyPresenter @Inject constructor() : BasePresenter<FeedbackNe
           view.uploadPhotos(mediaToUploadList)
         }
       },
-      after = {
+      complete = {
         view.cancelLoadDialog()
         val key = view.obtainUniqueKey()
         postEvent(UniqueKeyEvent(key))

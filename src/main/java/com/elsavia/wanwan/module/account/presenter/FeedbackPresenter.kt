@@ -43,13 +43,13 @@ class FeedbackPresenter @Inject constructor() : BasePresenter<FeedbackContract.V
       val extra = JsonObject()
       extra.add("extra", extraInfo)
       userModel.sendFeedback(view.obtainModuleKey(), feedbackContent, extra.toString(), tag(), ResponseHandler(
-        before = {
+        start = {
           view.showLoadDialog()
         },
         success = { _, _: JsonObject? ->
           view.hintUserAndClearFeedbackContent()
         },
-        after = {
+        complete = {
           view.cancelLoadDialog()
         }
       ))

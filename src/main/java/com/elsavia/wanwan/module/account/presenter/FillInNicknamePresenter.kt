@@ -16,30 +16,30 @@ class FillInNicknamePresenter @Inject constructor() : BasePresenter<FillInNickna
     lateinit var userModel: UserModel
 
     override fun handleFillInNicknameAction() {
-        val userNickname = getView().obtainUserInputNickname()
+        val userNickname = view.obtainUserInputNickname()
 
         if (userNickname.isNullOrEmpty() || userNickname.trim().isEmpty()) {
-            getView().hintUserInputNickname()
+            view.hintUserInputNickname()
             return
         }
 
-        val uid = getView().obtainUserUid()
+        val uid = view.obtainUserUid()
         if (uid <= 0) {
-            getView().hintUserUidError()
-            getView().close()
+            view.hintUserUidError()
+            view.close()
             return
         }
 
         var effectFillInNickname = false
-        userModel.fillInNickname(userNickname, uid, tag(), ResponseHandler<JsonObject>(null, { getView().showLoadDialog() }, { _, _ ->
+        userModel.fillInNickname(userNickname, uid, tag(), ResponseHandler<JsonObject>(JsonObject::class.java, { view.showLoadDialog() }, { _, _ ->
             effectFillInNickname = true
             postEvent(UserLoginOrLogoutEvent(true))
         }, {
-            getView().cancelLoadDialog()
+            view.cancelLoadDialog()
 
             if (effectFillInNickname) {
                 ActivityStack.get().finish("/home/login", "/account/register")
-                getView().close()
+                view.close()
             }
         }))
     }

@@ -36,7 +36,7 @@ class MemberLevelPresenter @Inject constructor() : BasePresenter<MemberCenterCon
     
     @Inject lateinit var commonModel: CommonModel
 
-    private val layoutManager by lazy { VirtualLayoutManager(view.ctx, 1) }
+    private val layoutManager by lazy { VirtualLayoutManager(view.getCtx(), 1) }
 
     private val delegateAdapter by lazy { DelegateAdapter(layoutManager, false) }
 

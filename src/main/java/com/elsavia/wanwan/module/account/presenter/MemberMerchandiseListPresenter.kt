@@ -35,7 +35,7 @@ class MemberMerchandiseListPresenter @Inject constructor() : BasePresenter<Membe
     private val merchandiseList : MutableList<MemberMerchandise> by lazy { mutableListOf<MemberMerchandise>() }
 
     private val itemTouchListener by lazy {
-        return@lazy object : RecyclerOnItemTouchListener.OnTouchListener() {
+        return@lazy object : RecyclerOnItemTouchListener.OnTouchListener {
             override fun onItemClick(view: View, position: Int) {
                 // Click positions index straight into this list, which is the one the adapter
                 // shows.

@@ -25,7 +25,7 @@ class ModifyNicknamePresenter @Inject constructor() : BasePresenter<ModifyNickna
             return
         }
 
-        model.updateNickname(nickName, tag(), ResponseHandler<JsonObject>(null, {
+        model.updateNickname(nickName, tag(), ResponseHandler<JsonObject>(JsonObject::class.java, {
             view.showLoadDialog()
         }, { _, _ ->
             Global.user.nickname = nickName

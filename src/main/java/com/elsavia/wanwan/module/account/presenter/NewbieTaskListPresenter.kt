@@ -6,6 +6,7 @@ import com.elsavia.base.model.bean.NewbieInfo
 import com.elsavia.library.base.BasePresenter
 import com.elsavia.library.model.event.NewbieTaskCompletedEvent
 import com.elsavia.library.model.http.ResponseHandler
+import com.google.gson.JsonObject
 import com.elsavia.wanwan.module.account.R
 import com.elsavia.wanwan.module.account.contract.NewbieTaskListContract
 import com.elsavia.wanwan.module.account.view.adapter.NewbieTaskListAdapter
@@ -91,7 +92,7 @@ class NewbieTaskListPresenter @Inject constructor() : BasePresenter<NewbieTaskLi
     }
 
     override fun start() {
-        getView().bindAdapter(adapter)
+        view.bindAdapter(adapter)
         loadNewbieTasks()
     }
 
@@ -104,7 +105,7 @@ class NewbieTaskListPresenter @Inject constructor() : BasePresenter<NewbieTaskLi
         userModel.loadNewbieList(lastMissionId,
             tag(),
             ResponseHandler(Array<NewbieInfo>::class.java,
-                { getView().showLoadDialog() },
+                { view.showLoadDialog() },
                 { _, rows ->
                     rows?.let {
                         if (it.isNotEmpty()) {
@@ -123,8 +124,8 @@ class NewbieTaskListPresenter @Inject constructor() : BasePresenter<NewbieTaskLi
                 {
                     // Close the dialog and end the refresh or load-more indicator when the request
                     // finishes.
-                    getView().cancelLoadDialog()
-                    getView().finishRefreshOrLoadMore()
+                    view.cancelLoadDialog()
+                    view.finishRefreshOrLoadMore()
                 }))
     }
 
@@ -137,14 +138,14 @@ class NewbieTaskListPresenter @Inject constructor() : BasePresenter<NewbieTaskLi
 //        missionId，任务id
         userModel.receiveAward(missionId,
             tag(),
-            ResponseHandler(null,
-                { getView().showLoadDialog() },
+            ResponseHandler(JsonObject::class.java,
+                { view.showLoadDialog() },
                 { _, _ ->
-                    getView().showNewbieTaskGetAward(missionAwardDescription)
+                    view.showNewbieTaskGetAward(missionAwardDescription)
                     // Reload after claiming so the item shows its new award state.
                     handleRefreshOrLoadMoreEvent()
                 },
-                { getView().cancelLoadDialog() }))
+                { view.cancelLoadDialog() }))
     }
 
     companion object

@@ -4,6 +4,7 @@ import com.elsavia.base.model.UserModel
 import com.elsavia.library.base.BasePresenter
 import com.elsavia.library.model.bean.User
 import com.elsavia.library.model.http.ResponseHandler
+import com.google.gson.JsonObject
 import com.elsavia.wanwan.module.account.contract.PersonalSignContract
 import unnamed.Global
 import javax.inject.Inject
@@ -24,11 +25,11 @@ class PersonalSignPresenter @Inject constructor() : BasePresenter<PersonalSignCo
     private fun loadUserSign() {
         userModel.requestUserInfo(tag(),
             ResponseHandler(User::class.java,
-                { getView().showLoadDialog() },
+                { view.showLoadDialog() },
                 { _, rowData ->
-                    getView().showUserSign(rowData?.sign.toString())
+                    view.showUserSign(rowData?.sign.toString())
                 },
-                { getView().cancelLoadDialog() }))
+                { view.cancelLoadDialog() }))
     }
 
     /**
@@ -38,23 +39,23 @@ class PersonalSignPresenter @Inject constructor() : BasePresenter<PersonalSignCo
         // Compare against Global.user.sign, which is updated only after a successful save. An
         // unchanged sign sends no request, but still reports status 1 and closes.
         if (sign == Global.user.sign) {
-            getView().hintUserSaveStatus(1)
-            getView().close()
+            view.hintUserSaveStatus(1)
+            view.close()
         } else {
 //        api参数
 //        sign，个性签名
             userModel.updateUserSign(sign,
                 tag(),
-                ResponseHandler(null,
-                    { getView().showLoadDialog() },
+                ResponseHandler(JsonObject::class.java,
+                    { view.showLoadDialog() },
                     { _, _ ->
                         Global.user.sign = sign
                         // Global.user is updated before these calls, so a later save compares
                         // against the new sign.
-                        getView().hintUserSaveStatus(1)
-                        getView().close()
+                        view.hintUserSaveStatus(1)
+                        view.close()
                     },
-                    { getView().cancelLoadDialog() }))
+                    { view.cancelLoadDialog() }))
         }
     }
 

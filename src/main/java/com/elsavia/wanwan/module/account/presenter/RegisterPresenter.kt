@@ -32,13 +32,13 @@ class RegisterPresenter @Inject constructor() : BasePresenter<RegisterContract.V
             // remaining shows 59.
             val remainingTime = 60000L - elapsedTime
 
-            getView().setGetVerificationButtonEnable(false, remainingTime / 1000)
+            view.setGetVerificationButtonEnable(false, remainingTime / 1000)
             // After 60,000 ms the button is enabled again. On this last tick the remaining time is
             // 0 or less, and the call below replaces the disabled state.
             if (elapsedTime > 60000L) {
-                getView().setGetVerificationButtonEnable(true, 0)
+                view.setGetVerificationButtonEnable(true, 0)
             } else {
-                verificationTimerHandler.sendEmptyMessageDelayed(0, 100)
+                this.sendEmptyMessageDelayed(0, 100)
             }
         }
     }
@@ -48,14 +48,14 @@ class RegisterPresenter @Inject constructor() : BasePresenter<RegisterContract.V
         // successful registration.
         var result = false
         model.requestRegister(user, userInputCode, tag(),
-            ResponseHandler(Int::class.java, { getView().showLoadDialog() }, { _, uid ->
+            ResponseHandler(Int::class.java, { view.showLoadDialog() }, { _, uid ->
                 if (uid != null) {
                     result = true
                     postEvent(NewUserRegisterEvent("/account/register", user))
-                    getView().hintUserRegisterSuccess()
+                    view.hintUserRegisterSuccess()
                     ARouter.getInstance().build("/account/fillInNickname").withInt("extraRegisterUserUid", uid).navigation()
                 }
-            }, { getView().cancelLoadDialog(); if (result) getView().close() }))
+            }, { view.cancelLoadDialog(); if (result) view.close() }))
     }
 
     override fun requestVerificationCode(phone: String) {
@@ -63,14 +63,14 @@ class RegisterPresenter @Inject constructor() : BasePresenter<RegisterContract.V
 //        mobile，手机号
 //        codeType，验证码类型，1为注册类型
         commonModel.requestVerificationCode(phone, "1", tag(),
-            ResponseHandler(String::class.java, { getView().showLoadDialog() }, { _, _ ->
-                getView().hintUserGetVerificationStatus()
+            ResponseHandler(String::class.java, { view.showLoadDialog() }, { _, _ ->
+                view.hintUserGetVerificationStatus()
                 // The time is stored only after the code request succeeds, so a failed request
                 // starts no countdown.
                 verificationSentTime = System.currentTimeMillis()
                 model.saveRegisterVerificationCodeTime(verificationSentTime)
                 verificationTimerHandler.sendEmptyMessage(0)
-            }, { getView().cancelLoadDialog() }))
+            }, { view.cancelLoadDialog() }))
     }
 
     override fun start() {

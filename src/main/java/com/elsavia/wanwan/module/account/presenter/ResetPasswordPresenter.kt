@@ -21,7 +21,7 @@ class ResetPasswordPresenter @Inject constructor() : BasePresenter<ResetPassword
 
         var resetSucceeded = false
 
-        userModel.tryToResetPassword(phone, code, password, tag(), ResponseHandler<Any?>(null, {
+        userModel.tryToResetPassword(phone, code, password, tag(), ResponseHandler<Any>(Any::class.java, {
             view.showLoadDialog()
         }, { _, _ ->
             resetSucceeded = true;

@@ -43,7 +43,7 @@ class RewardPointsPresenter @Inject constructor() : BasePresenter<RewardPointsCo
         // The suffix check is case-sensitive, so a name ending in .JPG is rejected.
         if (resultPath.endsWith(".jpeg") || resultPath.endsWith(".png") || resultPath.endsWith(".jpg")) {
             // For example, /a/b.png is compressed to temp_b.png in the common cache directory.
-            val to = "${FileUtils.CacheDir.getCacheCommonDir()}${File.separator}temp_${File(resultPath).name}"
+            val to = "${FileUtils.CacheDir.cacheCommonDir}${File.separator}temp_${File(resultPath).name}"
 
             try {
                 // If compress returns false, nothing is uploaded and no hint is shown; only a
@@ -119,7 +119,7 @@ class RewardPointsPresenter @Inject constructor() : BasePresenter<RewardPointsCo
                         .getInstance()
                         .build("/common/simpleWebView")
                         .withString("extraWebActivityUrl", it.receiptRuleUrl)
-                        .withString("extraWebActivityTitle", view.ctx.getString(R.string.text_reward_points_rule))
+                        .withString("extraWebActivityTitle", view.getCtx().getString(R.string.text_reward_points_rule))
                         .navigation()
                 }
             }

@@ -21,14 +21,14 @@ class SettingPresenter @Inject constructor() : BasePresenter<SettingContract.Vie
     lateinit var userModel: UserModel
 
     override fun handleLogoutAction() {
-        userModel.requestServerLogout(tag(), ResponseHandler<JsonObject>(null, {
+        userModel.requestServerLogout(tag(), ResponseHandler<JsonObject>(JsonObject::class.java, {
             view.showLoadDialog()
         }, { _, _ ->
         }, {
             // All logout work runs in the finish callback and the success callback is empty, so
             // none of it depends on the server's response body.
             view.cancelLoadDialog()
-            CommonUtils.userLogout(view.ctx)
+            CommonUtils.userLogout(view.getCtx())
 
             userModel.clearLocalPasswordAndToken()
 

@@ -24,11 +24,11 @@ class StaffCardPresenter @Inject constructor() : BasePresenter<StaffCardContract
     {
         // The loading dialog is closed in onFinish, so it closes on failure too. A null body
         // leaves the view unfilled.
-        userModel.queryStaffCardDetail(tag(),ResponseHandler(StaffCard::class.java,onStart = {
+        userModel.queryStaffCardDetail(tag(),ResponseHandler(StaffCard::class.java,start = {
             view.showLoadDialog()
-        },onSuccess = { _,t ->
+        },success = { _,t ->
             t?.let { view.bindStaffCardDetail(it) }
-        },onFinish = {
+        },complete = {
             view.cancelLoadDialog()
         }))
     }

@@ -46,9 +46,9 @@ class UpgradeLevelPresenter @Inject constructor() : BasePresenter<UpgradeLevelCo
     /** 请求升级的方式. */
     fun loadUpgradeLevelWays()
     {
-        userModel.queryUpgradeLevelWay(tag(),ResponseHandler(Array<UpgradeLevelWay>::class.java,onStart = {
+        userModel.queryUpgradeLevelWay(tag(),ResponseHandler(Array<UpgradeLevelWay>::class.java,start = {
             view.showLoadDialog()
-        },onSuccess = { _,t ->
+        },success = { _,t ->
             t?.let {
                 // The inserted range starts at 0, so this relies on ways being empty before the
                 // load. An empty result adds nothing.
@@ -57,7 +57,7 @@ class UpgradeLevelPresenter @Inject constructor() : BasePresenter<UpgradeLevelCo
                     wayAdapter.notifyItemRangeInserted(0,it.size)
                 }
             }
-        },onFinish = {
+        },complete = {
             view.cancelLoadDialog()
         }))
     }
@@ -65,9 +65,9 @@ class UpgradeLevelPresenter @Inject constructor() : BasePresenter<UpgradeLevelCo
     /** 请求升级的规则. */
     fun loadLevelRuleImage()
     {
-        userModel.queryLevelRuleImage(tag(),ResponseHandler(onStart = {
+        userModel.queryLevelRuleImage(tag(),ResponseHandler(start = {
             view.showLoadDialog()
-        },onSuccess = { _,jsonObject ->
+        },success = { _,jsonObject ->
             jsonObject?.let {
                 val headImage = jsonObject.getString("upgrade")
                 // levelRuleInfo keeps the head image at index 0 and the rule at index 1. Only the
@@ -76,7 +76,7 @@ class UpgradeLevelPresenter @Inject constructor() : BasePresenter<UpgradeLevelCo
                 levelRuleInfo[1] = jsonObject.getString("rule")
                 view.loadHeadImage(headImage)
             }
-        },onFinish = {
+        },complete = {
             view.cancelLoadDialog()
         }))
     }

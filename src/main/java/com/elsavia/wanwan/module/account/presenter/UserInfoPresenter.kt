@@ -44,13 +44,13 @@ class UserInfoPresenter @Inject constructor() : BasePresenter<UserInfoContract.V
         }
         // On success the create time is stamped locally. A later click then shows the
         // cannot-change hint without reloading.
-        userModel.requestModifyBirthday(birthdayStr,tag(),ResponseHandler(onStart = {
+        userModel.requestModifyBirthday(birthdayStr,tag(),ResponseHandler(start = {
             view.showLoadDialog()
-        },onSuccess = { _,_ ->
+        },success = { _,_ ->
             Global.user.birthday = birthdayStr
             Global.user.birthdayCreateTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
             view.hintUserBirthdayChangeStatus(1)
-        },onFinish = {
+        },complete = {
             view.cancelLoadDialog()
         }))
     }
@@ -63,14 +63,14 @@ class UserInfoPresenter @Inject constructor() : BasePresenter<UserInfoContract.V
         if (Global.user.sex == realGender) {
             return
         }
-        userModel.requestModifyGender(realGender,tag(),ResponseHandler(onStart = {
+        userModel.requestModifyGender(realGender,tag(),ResponseHandler(start = {
             view.showLoadDialog()
-        },onSuccess = { _,_ ->
+        },success = { _,_ ->
             Global.user.sex = realGender
             view.hintUserGenderChangeStatus(1)
-        },onFinish = {
+        },complete = {
             view.cancelLoadDialog()
-        },onFailed = {
+        },fail = {
             view.hintUserGenderChangeStatus(0)
             true
         }))
@@ -84,16 +84,16 @@ class UserInfoPresenter @Inject constructor() : BasePresenter<UserInfoContract.V
     /** 请求用户信息. */
     fun loadUserInfo()
     {
-        userModel.requestUserInfo(tag(),ResponseHandler(User::class.java,onStart = {
+        userModel.requestUserInfo(tag(),ResponseHandler(User::class.java,start = {
             view.showLoadDialog()
-        },onSuccess = { _,t ->
+        },success = { _,t ->
             t?.run {
                 // The response is merged into Global.user, and the view is filled from
                 // Global.user, not the raw response.
                 Global.user.copyFrom(this)
                 view.fillUserDetailInfo(Global.user)
             }
-        },onFinish = {
+        },complete = {
             view.cancelLoadDialog()
         }))
     }
@@ -114,17 +114,17 @@ class UserInfoPresenter @Inject constructor() : BasePresenter<UserInfoContract.V
     {
         // On success the local crop path becomes the avatar. An update event is posted for other
         // listeners, and the newbie task is marked done.
-        userModel.uploadAvatar(cropPath,tag(),ResponseHandler(onStart = {
+        userModel.uploadAvatar(cropPath,tag(),ResponseHandler(start = {
             view.showLoadDialog()
-        },onSuccess = { _, _ ->
+        },success = { _, _ ->
             Global.user.avatar = cropPath
             postEvent(UserInfoUpdateEvent(cropPath,"",this.javaClass.toString()))
             view.showNewAvatarAndHintUser(true)
             postEvent(NewbieTaskCompletedEvent(true))
 
-        },onFinish = {
+        },complete = {
             view.cancelLoadDialog()
-        },onFailed = {
+        },fail = {
             view.hintUserAvatarUploadFailed()
             true
         }))

@@ -25,7 +25,7 @@ class WWFeedbackPresenter @Inject constructor() : BasePresenter<WWFeedbackContra
 
     private val opinions = mutableListOf<WWFeedbackOpinion>()
 
-    private val layoutManager by lazy { LinearLayoutManager(view.ctx, LinearLayoutManager.VERTICAL, false) }
+    private val layoutManager by lazy { LinearLayoutManager(view.getCtx(), LinearLayoutManager.VERTICAL, false) }
 
     private val opinionAdapter by lazy { WWFeedBackOpinionListAdapter(opinions) }
 

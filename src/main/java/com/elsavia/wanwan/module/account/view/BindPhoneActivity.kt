@@ -42,8 +42,6 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding>(), BindPhoneCon
         }
     }
 
-    fun getClickListener(): View.OnClickListener = clickListener
-
     /**
      * Dagger must fill the lateinit presenter before it is returned. Reading it before inject()
      * would throw.
@@ -68,7 +66,7 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding>(), BindPhoneCon
             binding.textBindPhoneGetVerificationCode,
             binding.textBindPhoneBind
         ).forEach {
-            it.setOnClickListener(getClickListener())
+            it.setOnClickListener(clickListener)
         }
     }
 

@@ -18,7 +18,7 @@ import com.elsavia.wanwan.module.account.R
 import com.elsavia.wanwan.module.account.contract.FindPasswordContract
 import com.elsavia.wanwan.module.account.databinding.ActivityFindPasswodBinding
 import com.elsavia.wanwan.module.account.di.DaggerAccountComponent
-import com.google.android.material.internal.TextWatcherAdapter
+import com.elsavia.library.utils.TextWatcherAdapter
 import javax.inject.Inject
 
 /**
@@ -36,7 +36,7 @@ class FindPasswordActivity :
      */
     private val textWatcherLazy = lazy {
         object : TextWatcherAdapter() {
-            override fun afterTextChanged(s: Editable) {
+            override fun afterTextChanged(s: Editable?) {
                 val account = binding.editFindPasswordPhone.text.toString()
                 val verifyCode =
                     binding.editFindPasswordVerificationCode.text.toString()

@@ -18,7 +18,7 @@ import com.elsavia.wanwan.module.account.R
 import com.elsavia.wanwan.module.account.contract.ResetPasswordContract
 import com.elsavia.wanwan.module.account.databinding.ActivityResetPasswordBinding
 import com.elsavia.wanwan.module.account.di.DaggerAccountComponent
-import com.google.android.material.internal.TextWatcherAdapter
+import com.elsavia.library.utils.TextWatcherAdapter
 import javax.inject.Inject
 
 @Route(path = "/account/resetPassword")
@@ -32,7 +32,7 @@ class ResetPasswordActivity : BaseActivity<ActivityResetPasswordBinding>(), Rese
    */
   private val watcher: TextWatcher by lazy {
     object : TextWatcherAdapter() {
-      override fun afterTextChanged(s: Editable) {
+      override fun afterTextChanged(s: Editable?) {
         val newPass = binding.editResetPassword1.text.toString()
         val repeatPass = binding.editResetPassword2.text.toString()
         val len1 = newPass.length
@@ -60,7 +60,7 @@ class ResetPasswordActivity : BaseActivity<ActivityResetPasswordBinding>(), Rese
       // Missing extras become empty strings, so the presenter never receives null.
       val extra = intent.getStringExtra("extraFindPasswordUserPhone") ?: ""
       val code = intent.getStringExtra("extraFindPasswordVerificationCode")
-      presenter.tryToResetPassword(extra, code ?: "", newPass)
+      presenter.tryToResetPassword(arrayOf(extra, code ?: "", newPass))
     }
   }
 

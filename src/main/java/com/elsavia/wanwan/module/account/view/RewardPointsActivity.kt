@@ -43,7 +43,7 @@ class RewardPointsActivity : BaseActivity<ActivityRewardPointsBinding>(), Reward
      * Lazily resolved and reused, so takePhoto and onActivityResult refer to the same directory.
      */
     private val saveImageDir by lazy {
-        FileUtils.CacheDir.getCacheCommonDir()
+        FileUtils.CacheDir.cacheCommonDir
     }
 
     private lateinit var captureName: String

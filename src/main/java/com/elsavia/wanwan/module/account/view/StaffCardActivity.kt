@@ -40,10 +40,10 @@ class StaffCardActivity : BaseActivity<ActivityStaffCardBinding>(), StaffCardCon
         // looks the same as having no picture.
         if (staffCard.staffPicture.isNotEmpty()) {
             ImageLoader.get().loadCenterCrop(context = this,
-                    path = staffCard.staffPicture,
+                    url = staffCard.staffPicture,
                     imageView = binding.imgStaffPicture,
-                    errorImage = R.drawable.ic_staff_card_picture_defalut,
-                    placeholder = R.drawable.ic_staff_card_picture_defalut)
+                    error = R.drawable.ic_staff_card_picture_defalut,
+                    placeHolder = R.drawable.ic_staff_card_picture_defalut)
         } else {
             binding.imgStaffPicture.setBackgroundResource(R.drawable.ic_staff_card_picture_defalut)
         }

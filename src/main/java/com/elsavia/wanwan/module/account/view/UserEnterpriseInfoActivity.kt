@@ -28,7 +28,7 @@ class UserEnterpriseInfoActivity : BaseActivity<ActivityUserEnterpriseInfoBindin
      * null without parsing when that string is empty.
      */
     fun getEnterpriseInfo(): UserEnterpriseInfo? {
-        val userEnterpriseInfo = getStringParams(intent, "extraUserEnterpriseInfo")
+        val userEnterpriseInfo = intent.getStringParams("extraUserEnterpriseInfo")
         if (userEnterpriseInfo.isNotEmpty())
             return JsonUtils.get()
                 .fromJson(userEnterpriseInfo, UserEnterpriseInfo::class.java)

@@ -246,7 +246,7 @@ class UserInfoActivity: BaseActivity<ActivityUserInfoBinding>(), UserInfoContrac
     override fun onBackPressed() {
         // Back closes the date selector first, then the avatar menu, and only then leaves the
         // page.
-        if (birthdaySelector.isShowing) {
+        if (birthdaySelector.isShowing()) {
             birthdaySelector.cancel()
         } else if (actionMenuDialog.isShowing) {
             actionMenuDialog.cancel()
@@ -258,7 +258,7 @@ class UserInfoActivity: BaseActivity<ActivityUserInfoBinding>(), UserInfoContrac
     override fun onDestroy() {
         // Open dialogs are cancelled before the window goes away. Reading isShowing here creates
         // any lazy dialog not built yet.
-        if (birthdaySelector.isShowing) {
+        if (birthdaySelector.isShowing()) {
             birthdaySelector.cancel()
         }
         if (actionMenuDialog.isShowing) {
@@ -370,7 +370,7 @@ class UserInfoActivity: BaseActivity<ActivityUserInfoBinding>(), UserInfoContrac
     }
 
     override fun showBirthdayDateSelector() {
-        if (!birthdaySelector.isShowing) {
+        if (!birthdaySelector.isShowing()) {
             birthdaySelector.show()
         }
     }

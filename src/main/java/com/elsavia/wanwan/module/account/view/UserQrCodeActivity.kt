@@ -32,7 +32,6 @@ class UserQrCodeActivity : BaseActivity<ActivityUserQrCodeBinding>(), UserQrCode
      */
     val qrSize by lazy {
         dimen(
-            this,
             R.dimen.px750
         )
     }

@@ -25,13 +25,13 @@ class WWFeedbackActivity : BaseActivity<ActivityWwFeedBackBinding>(), WWFeedback
     @Inject
     lateinit var presenter: WWFeedbackContract.Presenter
 
-    private val widthPx by lazy { getActivity().resources.getDimensionPixelOffset(R.dimen.px325) }
+    private val widthPx by lazy { activity.resources.getDimensionPixelOffset(R.dimen.px325) }
 
-    private val heightPx by lazy { getActivity().resources.getDimensionPixelOffset(R.dimen.px192) }
+    private val heightPx by lazy { activity.resources.getDimensionPixelOffset(R.dimen.px192) }
 
     private val successDialog by lazy {
-        Dialog(getActivity(), R.style.FloatDialog).apply {
-            setContentView(LayoutInflater.from(this@WWFeedbackActivity.getActivity()).inflate(R.layout.layout_dialog_ww_feed_back_success, null))
+        Dialog(activity, R.style.FloatDialog).apply {
+            setContentView(LayoutInflater.from(this@WWFeedbackActivity.activity).inflate(R.layout.layout_dialog_ww_feed_back_success, null))
 
             window?.attributes = window?.attributes?.also {
                 it.width = widthPx

@@ -52,11 +52,11 @@ public final class DaggerAddressComponent implements AddressComponent {
       this.addOrEditAddressPresenterFactory = AddOrEditAddressPresenter_Factory.create(addressModelProvider);
       // DoubleCheck keeps the first presenter it builds, so every AddOrEditAddressActivity
       // injected through this component gets the same instance.
-      this.addOrEditPresenterProvider = DoubleCheck.provider(addOrEditAddressPresenterFactory);
+      this.addOrEditPresenterProvider = DoubleCheck.provider((Provider) addOrEditAddressPresenterFactory);
       this.addressManagePresenterFactory = AddressManagePresenter_Factory.create(addressModelProvider);
       // The same caching applies here: all AddressManageActivity injections through one component
       // share one presenter.
-      this.addressManagePresenterProvider = DoubleCheck.provider(addressManagePresenterFactory);
+      this.addressManagePresenterProvider = DoubleCheck.provider((Provider) addressManagePresenterFactory);
   }
 
   @Override

@@ -63,6 +63,7 @@ class AddOrEditAddressPresenter @Inject constructor() :
         // 加载省列表
         val temp = model.queryCityListFromLocalDb(0)
         // The query with parent id 0 supplies the province level.
+        provinceList.clear()
         provinceList.addAll(temp)
 
         // City and area lists are rebuilt on every load so they match the chosen province and
@@ -167,14 +168,14 @@ class AddOrEditAddressPresenter @Inject constructor() :
                 arrayOf(name, phone, address, detailAddress, defaultStr),
                 tag(),
                 ResponseHandler<JsonObject>(
-                    showLoadDialog = {
+                    start = {
                         view.showLoadDialog()
                     },
                     success = { _, _ ->
                         view.hintUserAddNewAddressStatus(1, true, null)
                         postEvent(NewbieTaskCompletedEvent(true))
                     },
-                    cancelLoadDialog = {
+                    complete = {
                         view.cancelLoadDialog()
                     },
                     fail = {
@@ -196,7 +197,7 @@ class AddOrEditAddressPresenter @Inject constructor() :
                 ),
                 tag(),
                 ResponseHandler<JsonObject>(
-                    showLoadDialog = {
+                    start = {
                         view.showLoadDialog()
                     },
                     success = { _, _ ->
@@ -205,7 +206,7 @@ class AddOrEditAddressPresenter @Inject constructor() :
                             this.telephone = phone
                             this.name = name
                             // defaultStr must be a decimal integer string here, or toInt throws.
-                            this.default = defaultStr.toInt()
+                            this.isDefault = defaultStr.toInt()
                             // Unlike address, this joins the names with no separator: "A,B,C" is
                             // stored here as "ABC".
                             this.province = selectedProvince + selectedCity + selectedArea
@@ -213,7 +214,7 @@ class AddOrEditAddressPresenter @Inject constructor() :
                         }
                         view.hintUserAddNewAddressStatus(1, false, currentAddress)
                     },
-                    cancelLoadDialog = {
+                    complete = {
                         view.cancelLoadDialog()
                     },
                     fail = {

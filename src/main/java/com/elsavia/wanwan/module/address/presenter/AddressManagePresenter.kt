@@ -64,11 +64,11 @@ class AddressManagePresenter @Inject constructor() : BasePresenter<AddressManage
         // list may have been refreshed while the request was running.
         model.deleteAddress(
                 address.id, tag(),
-                ResponseHandler(onStart = {
+                ResponseHandler(start = {
                     view.showLoadDialog()
-                }, onFinish = {
+                }, complete = {
                     view.cancelLoadDialog()
-                }, onSuccess = { _: SuccessInfo<JsonObject>, _: JsonObject? ->
+                }, success = { _: SuccessInfo<JsonObject>, _: JsonObject? ->
                     val index = addressList.indexOfFirst { it.id == address.id }
                     if (index >= 0) {
                         val deleteAddress = addressList.removeAt(index)
@@ -89,7 +89,7 @@ class AddressManagePresenter @Inject constructor() : BasePresenter<AddressManage
                         }
                     }
                     view.hintUserDeleteAddressStatus(1)
-                }, onError = { _: ErrorInfo ->
+                }, fail = { _: ErrorInfo ->
                     view.hintUserDeleteAddressStatus(0)
                     true
                 }))
@@ -101,18 +101,18 @@ class AddressManagePresenter @Inject constructor() : BasePresenter<AddressManage
             return
         }
         model.setAddressDefault(address.id, tag(),
-                                ResponseHandler(onStart = {
+                                ResponseHandler(start = {
                                     view.showLoadDialog()
-                                }, onFinish = {
+                                }, complete = {
                                     view.cancelLoadDialog()
                                     adapter.notifyDataSetChanged()
-                                }, onSuccess = { _: SuccessInfo<JsonObject>, _: JsonObject? ->
+                                }, success = { _: SuccessInfo<JsonObject>, _: JsonObject? ->
                                     addressList.forEach {
                                         it.isDefault = if (it.id == address.id) 1 else {
                                             0
                                         }
                                     }
-                                }, onError = { _: ErrorInfo ->
+                                }, fail = { _: ErrorInfo ->
                                     view.hintUserSetDefaultFailed()
                                     true
                                 }))
@@ -159,11 +159,11 @@ class AddressManagePresenter @Inject constructor() : BasePresenter<AddressManage
 
     private fun fetchAddressList() {
         model.loadAddressList(tag(),
-                              ResponseHandler(Array<Address>::class.java, onStart = { view.showLoadDialog() }, onFinish = {
+                              ResponseHandler(Array<Address>::class.java, start = { view.showLoadDialog() }, complete = {
                                   view.cancelLoadDialog()
                                   view.finishRefreshOrLoadMore()
                                   view.emptyList(addressList.isEmpty())
-                              }, onSuccess = { _: SuccessInfo<Array<Address>>, result: Array<Address>? ->
+                              }, success = { _: SuccessInfo<Array<Address>>, result: Array<Address>? ->
 
                                   if (result != null && result.isNotEmpty()) {
                                       // After a refresh this start index is 0, because the list

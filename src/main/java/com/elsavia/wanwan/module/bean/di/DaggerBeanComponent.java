@@ -77,11 +77,11 @@ public final class DaggerBeanComponent implements BeanComponent {
     this.greenBeanPresenterProvider = GreenBeanPresenter_Factory.create(greenBeanModelProvider);
     // DoubleCheck keeps the first presenter built and returns it on every later get(). The raw
     // cast binds the concrete presenter provider to the contract type with no generic check.
-    this.greenBeanContractPresenterProvider = DoubleCheck.<GreenBeanContract.Presenter>provider((Provider) greenBeanPresenterProvider);
+    this.greenBeanContractPresenterProvider = DoubleCheck.provider((Provider) greenBeanPresenterProvider);
     this.greenBeanDetailPresenterProvider = GreenBeanDetailPresenter_Factory.create(greenBeanModelProvider);
-    this.greenBeanDetailContractPresenterProvider = DoubleCheck.<GreenBeanDetailContract.Presenter>provider((Provider) greenBeanDetailPresenterProvider);
+    this.greenBeanDetailContractPresenterProvider = DoubleCheck.provider((Provider) greenBeanDetailPresenterProvider);
     this.greenBeanRechargePresenterProvider = GreenBeanRechargePresenter_Factory.create(greenBeanModelProvider);
-    this.greenBeanRechargeContractPresenterProvider = DoubleCheck.<GreenBeanRechargeContract.Presenter>provider((Provider) greenBeanRechargePresenterProvider);
+    this.greenBeanRechargeContractPresenterProvider = DoubleCheck.provider((Provider) greenBeanRechargePresenterProvider);
   }
 
   @Override

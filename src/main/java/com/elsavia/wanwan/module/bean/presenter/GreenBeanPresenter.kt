@@ -40,13 +40,13 @@ class GreenBeanPresenter @Inject constructor() : BasePresenter<GreenBeanContract
         if (code.isEmpty()) {
             return
         }
-        beanModel.tryExchangeGreenBean(code, tag(), ResponseHandler<JsonObject>(handleBefore = { view.showLoadDialog() },
-                handleSuccess = { _, _ ->
+        beanModel.tryExchangeGreenBean(code, tag(), ResponseHandler<JsonObject>(start = { view.showLoadDialog() },
+                success = { _, _ ->
                     view.hintUserExchangeGreenBeanResult(true)
                     queryBeanSum()
                 },
-                handleAfter = { view.cancelLoadDialog() },
-                handleError = {
+                complete = { view.cancelLoadDialog() },
+                fail = {
                     if (it.errorCode == 2){
                         view.hintUserExchangeGreenBeanResult(false,it.errorMessage)
                         true
@@ -83,11 +83,11 @@ class GreenBeanPresenter @Inject constructor() : BasePresenter<GreenBeanContract
         param.imageFile = FileUtils.obtainOcrCacheFile()
 
         // 调用通用文字识别服务
-        OCR.getInstance(view.ctx).recognizeAccurateBasic(param, object : OnResultListener<GeneralResult> {
+        OCR.getInstance(view.getCtx()).recognizeAccurateBasic(param, object : OnResultListener<GeneralResult> {
             override fun onResult(result: GeneralResult?) {
                 // A null result produces no view callback, so no error hint is shown either.
                 result?.let {
-                    (view.ctx as Activity).runOnUiThread {
+                    (view.getCtx() as Activity).runOnUiThread {
                         //识别结果
                         var findGreenCardInfo = false
                         if (result.wordList.isNullOrEmpty()){
@@ -141,7 +141,7 @@ class GreenBeanPresenter @Inject constructor() : BasePresenter<GreenBeanContract
             }
 
             override fun onError(error: OCRError?) {
-                (view.ctx as Activity).runOnUiThread {
+                (view.getCtx() as Activity).runOnUiThread {
                     view.hintNotFoundBenCodeError()
                     error?.let { LogUtils.d("ocr识别失败 errorCode >> ${it.errorCode}") }
                 }
@@ -150,18 +150,18 @@ class GreenBeanPresenter @Inject constructor() : BasePresenter<GreenBeanContract
     }
 
     override fun processStartScanTextAction() {
-        val intent = Intent(view.ctx, CameraActivity::class.java)
+        val intent = Intent(view.getCtx(), CameraActivity::class.java)
         // The capture is written to the file that processStartOcrAction later reads.
         intent.putExtra("outputFilePath", FileUtils.obtainOcrCacheFile().absolutePath)
         intent.putExtra("contentType", "general")
         // Request code 0 is used, and view.ctx must be an Activity for this cast to succeed.
-        ActivityCompat.startActivityForResult(view.ctx as Activity, intent, 0, null)
+        ActivityCompat.startActivityForResult(view.getCtx() as Activity, intent, 0, null)
     }
 
     fun queryBeanSum() {
         beanModel.queryUserBeanSumDetail(tag(), ResponseHandler(JsonObject::class.java,
-                handleBefore = { view.showLoadDialog() },
-                handleSuccess = { _, data ->
+                start = { view.showLoadDialog() },
+                success = { _, data ->
                     val beanSum = data.getString("beanSum").toDoubleOrNull() ?: 0.0
                     val monthGreenBeanIncome = data.getString("monthBeanIncome").toDoubleOrNull() ?: 0.0
                     val monthGreenBeanExpend = data.getString("monthBeanExpend").toDoubleOrNull() ?: 0.0
@@ -169,7 +169,7 @@ class GreenBeanPresenter @Inject constructor() : BasePresenter<GreenBeanContract
                             CommonUtils.formatAmount(monthGreenBeanIncome),
                             CommonUtils.formatAmount(monthGreenBeanExpend))
                 },
-                handleAfter = { view.cancelLoadDialog() }))
+                complete = { view.cancelLoadDialog() }))
     }
 
     override fun start() {

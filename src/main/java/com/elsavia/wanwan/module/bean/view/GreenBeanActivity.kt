@@ -294,8 +294,7 @@ class GreenBeanActivity : BaseActivity<ActivityGreenBeanBinding>(), GreenBeanCon
      */
     private fun initRecyclerViews() {
         // 初始化使用环保豆item列表
-        init(
-            binding.rvBeanUse,
+        binding.rvBeanUse.init(
             UserBeanUserAndObtainItemAdapter(useItems),
             object : RecyclerOnItemTouchListener.OnTouchListener {
                 override fun onItemClick(view: View, position: Int) {
@@ -316,8 +315,7 @@ class GreenBeanActivity : BaseActivity<ActivityGreenBeanBinding>(), GreenBeanCon
         binding.rvBeanUse.requestLayout()
 
         // 初始化获取环保豆item列表
-        init(
-            binding.rvBeanObtain,
+        binding.rvBeanObtain.init(
             UserBeanUserAndObtainItemAdapter(obtainItems),
             object : RecyclerOnItemTouchListener.OnTouchListener {
                 override fun onItemClick(view: View, position: Int) {

@@ -73,16 +73,16 @@ public final class DaggerCommonComponent implements CommonComponent {
    * commonModelProvider must be assigned before the presenter factories that take them.
    */
   public final void initialize(final ModelModule modelModuleParam) {
-    this.qrCodeHandlePresenterProvider = DoubleCheck.provider(QrCodeHandlePresenter_Factory.create());
+    this.qrCodeHandlePresenterProvider = DoubleCheck.provider((Provider) QrCodeHandlePresenter_Factory.create());
     this.userModelProvider = ModelModule_ProvideUserModelFactory.create(modelModuleParam);
     // This raw factory makes a new presenter on every get(). Injection uses only the cached
     // laboratoryPresenterProvider.
     this.laboratoryPresenter = LaboratoryPresenter_Factory.create(userModelProvider);
-    this.laboratoryPresenterProvider = DoubleCheck.provider(laboratoryPresenter);
-    this.httpUrlHandlePresenterProvider = DoubleCheck.provider(HttpUrlHandlePresenter_Factory.create());
+    this.laboratoryPresenterProvider = DoubleCheck.provider((Provider) laboratoryPresenter);
+    this.httpUrlHandlePresenterProvider = DoubleCheck.provider((Provider) HttpUrlHandlePresenter_Factory.create());
     this.commonModelProvider = ModelModule_ProvideCommonModelFactory.create(modelModuleParam);
     this.browserPresenter = BrowserPresenter_Factory.create(commonModelProvider);
-    this.browserPresenterProvider = DoubleCheck.provider(browserPresenter);
+    this.browserPresenterProvider = DoubleCheck.provider((Provider) browserPresenter);
   }
 
   @Override

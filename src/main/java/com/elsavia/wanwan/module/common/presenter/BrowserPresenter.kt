@@ -48,15 +48,15 @@ class BrowserPresenter @Inject constructor() : BasePresenter<BrowserContract.Vie
      */
     fun loadWebPageUrls() {
         commonModel.loadAllWebPageTargetUrl(tag(), ResponseHandler(
-                clazz = WebUrlInfo::class.java,
-                responseAction = { _: SuccessInfo<WebUrlInfo>, model: WebUrlInfo? ->
+                typeClass = WebUrlInfo::class.java,
+                success = { _: SuccessInfo<WebUrlInfo>, model: WebUrlInfo? ->
                     model?.let {
                         wechatShareUrl = it.wechatShareUrl
                         miniChatIden = it.shareToMiniChatIden
                     }
                 },
-                startAction = { view.showLoadDialog() },
-                completeAction = { view.cancelLoadDialog() }
+                start = { view.showLoadDialog() },
+                complete = { view.cancelLoadDialog() }
         ))
     }
 

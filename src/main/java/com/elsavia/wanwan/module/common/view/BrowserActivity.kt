@@ -46,9 +46,9 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>(),
     BrowserContract.View {
 
     private val shareDialog: BottomSheetDialog by lazy {
-        BottomSheetDialog(this@BrowserActivity.getActivity()).apply {
+        BottomSheetDialog(this@BrowserActivity.activity).apply {
             val view =
-                LayoutInflater.from(this@BrowserActivity.getActivity())
+                LayoutInflater.from(this@BrowserActivity.activity)
                     .inflate(
                         R.layout.layout_mini_program_share,
                         null
@@ -216,12 +216,12 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>(),
             var shareBitmap: Bitmap?
 
             try {
-                shareBitmap = Glide.with(this.getActivity()).asBitmap().load(shareImageUrl)
+                shareBitmap = Glide.with(this.activity).asBitmap().load(shareImageUrl)
                     .submit(360, 480).get()
             } catch (e: Exception) {
                 LogUtils.d("分享图片加载失败 >> 默认：ic_launcher")
                 shareBitmap =
-                    Glide.with(this.getActivity()).asBitmap().load(R.mipmap.ic_launcher).submit(360, 480)
+                    Glide.with(this.activity).asBitmap().load(R.mipmap.ic_launcher).submit(360, 480)
                         .get()
             }
 

@@ -97,11 +97,11 @@ class HttpUrlHandleActivity :
     }
 
     override fun obtainQrCode(): String {
-        return getStringParams(intent, "extraQrCode", "")
+        return intent.getStringParams("extraQrCode", "")
     }
 
     override fun obtainOtherFlag(): Int {
-        return getIntParams(intent, "extraActionType", 0)
+        return intent.getIntParams("extraActionType", 0)
     }
 
     override fun hintUserCodeEmpty() {

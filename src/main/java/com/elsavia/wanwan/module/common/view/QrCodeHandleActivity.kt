@@ -23,7 +23,7 @@ class QrCodeHandleActivity :
     lateinit var presenter: QrCodeHandleContract.Presenter
 
     val dialog: AlertDialog by lazy {
-        AlertDialog.Builder(getActivity())
+        AlertDialog.Builder(activity)
             .setMessage(R.string.text_dialog_error_cannot_handle)
             .setPositiveButton(android.R.string.ok, ::onPositiveClick)
             .setCancelable(false)

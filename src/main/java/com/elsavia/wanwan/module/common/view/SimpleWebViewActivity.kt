@@ -16,8 +16,8 @@ class SimpleWebViewActivity : BaseActivity<ActivitySimpleWebviewBinding>() {
      * Read from the intent on every access; each falls back to an empty string when its extra is
      * absent.
      */
-    val webTitle: String get() = getStringParams(intent, "extraWebActivityTitle", "")
-    val webUrl: String get() = getStringParams(intent, "extraWebActivityUrl", "")
+    val webTitle: String get() = intent.getStringParams("extraWebActivityTitle", "")
+    val webUrl: String get() = intent.getStringParams("extraWebActivityUrl", "")
 
 
     override fun injectViewBinding() = ActivitySimpleWebviewBinding.inflate(layoutInflater)

@@ -146,7 +146,7 @@ class CouponDetailPresenter @Inject constructor() : BasePresenter<CouponDetailCo
                     t?.let {
                         // Only buyState 1 shows success and reloads the coupon. Every other value
                         // is ignored.
-                        if (getInt(t, "buyState", -1) == 1){
+                        if (t.getInt("buyState", -1) == 1){
                             view.hintUserObtainFreeCouponSuccess()
 
                             // The event carries false here, while postCouponObtainEvent sends true
@@ -200,7 +200,7 @@ class CouponDetailPresenter @Inject constructor() : BasePresenter<CouponDetailCo
      * 处理抢券结果
      */
     private fun handleObtainCouponResult(result: JsonObject) {
-        when (getInt(result, "buyState", -1)) {
+        when (result.getInt("buyState", -1)) {
             1 -> {
                 // This flag lets the finish callback of the obtain request post exactly one
                 // CouponObtainEvent. It is set only when buyState is 1, so a failed request or a
@@ -213,7 +213,7 @@ class CouponDetailPresenter @Inject constructor() : BasePresenter<CouponDetailCo
             // buyState 2 means the coupon must be paid for. An empty commitToken leaves the user
             // on this page with no navigation.
             2 -> {
-                getString(result, "commitToken", "").let {
+                result.getString("commitToken", "").let {
                     if (it.isNotEmpty()) {
                         ARouter.getInstance()
                             .build("/wallet/ShopMoneyPayDetail")
@@ -407,11 +407,11 @@ class CouponDetailPresenter @Inject constructor() : BasePresenter<CouponDetailCo
                 },
                 { _, t ->
                     t?.let {
-                        val buyState: Int = getInt(t, "buyState", -1)
+                        val buyState: Int = t.getInt("buyState", -1)
                         // Only buyState 2 is acted on here. It routes to payment with merchandise
                         // type 8, where the online obtain path uses 7.
                         if (buyState == 2) {
-                            getString(t, "commitToken", "").let {
+                            t.getString("commitToken", "").let {
                                 if (it.isNotEmpty()) {
                                     ARouter.getInstance()
                                         .build("/wallet/ShopMoneyPayDetail")
@@ -731,6 +731,7 @@ class CouponDetailPresenter @Inject constructor() : BasePresenter<CouponDetailCo
                         .build("/discovery/giftPackageManage")
                         .navigation()
                 }
+                else -> {}
             }
         }
     }

@@ -58,8 +58,8 @@ class CouponHomePagePresenter @Inject constructor()
         commonModel.queryServerTabConfig(
                 tag(),
                 ResponseHandler<Array<TabSelectConfig>>(
-                        clazz = Array<TabSelectConfig>::class.java,
-                        successHandler = { _, tabConfigs ->
+                        typeClass = Array<TabSelectConfig>::class.java,
+                        success = { _, tabConfigs ->
                             if (!tabConfigs.isNullOrEmpty()) {
                                 // The first config with locationId 1 wins; any later duplicates
                                 // are ignored.
@@ -69,10 +69,10 @@ class CouponHomePagePresenter @Inject constructor()
                                 }
                             }
                         },
-                        successFinalHandler = {
+                        complete = {
                             showCouponType()
                         },
-                        errorHandler = { true }
+                        fail = { true }
                 )
         )
     }

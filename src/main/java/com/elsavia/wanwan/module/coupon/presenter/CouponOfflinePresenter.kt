@@ -99,7 +99,7 @@ class CouponOfflinePresenter @Inject constructor() : CouponOfflineContract.Prese
                 // Gift-pack category (id -99) goes right after the first recommended one, or first if none
                 val category = CouponCategory(-99, "礼包", -1, 0)
                 val index = categories.indexOfFirst({
-                    it.isRecommend() == 1
+                    it.isRecommend == 1
                 })
 
                 // With no recommended category, indexOfFirst returns -1 and the gift pack goes

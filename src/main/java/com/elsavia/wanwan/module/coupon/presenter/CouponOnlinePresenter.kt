@@ -49,7 +49,7 @@ class CouponOnlinePresenter @Inject constructor() : BasePresenter<CouponOnlineCo
                 }
             }
             // If categoryId is not in categories, pos stays -1 and this index throws.
-            view.showCouponListByCategory(selectedCategoryId, categories[pos].isRecommend())
+            view.showCouponListByCategory(selectedCategoryId, categories[pos].isRecommend)
             selectCategoryTab(pos)
         }
     }

@@ -141,7 +141,7 @@ class NewbieCouponListPresenter @Inject constructor() : BasePresenter<NewbieCoup
                 { _, t ->
                     if (t != null) {
                         //新用户
-                        if (t.isNewUser() == 1 && t.newUserResidueSecond > 0) {
+                        if (t.isNewUser == 1 && t.newUserResidueSecond > 0) {
                             // Seconds are converted to milliseconds, so 30 becomes 30000.
                             remainingMillis = t.newUserResidueSecond * 1000
                             handler.sendEmptyMessageDelayed(0,100)

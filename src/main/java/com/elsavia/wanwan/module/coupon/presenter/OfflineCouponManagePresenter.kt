@@ -41,8 +41,8 @@ class OfflineCouponManagePresenter @Inject constructor() :
     fun loadCouponCount() {
         val response = ResponseHandler<Array<CouponCount>>(
             Array<CouponCount>::class.java,
-            error_filter = { _: ErrorInfo -> true },
-            succeed_func = { _: SuccessInfo<Array<CouponCount>>, counts: Array<CouponCount>? ->
+            fail = { _: ErrorInfo -> true },
+            success = { _: SuccessInfo<Array<CouponCount>>, counts: Array<CouponCount>? ->
                 if (counts != null) {
                     // A null result skips the update, so the view keeps the counts it showed last.
                     view.showCouponCount(counts)

@@ -45,7 +45,7 @@ class OnlineCouponListPresenter @Inject constructor(): BasePresenter<OnlineCoupo
 
     private val couponList by lazy { ArrayList<Coupon>() }
 
-    private val couponAdapter by lazy {
+    private val couponAdapter: OnlineCouponListAdapter by lazy {
         OnlineCouponListAdapter(
             couponList,
             View.OnClickListener { itemView ->
@@ -217,7 +217,7 @@ class OnlineCouponListPresenter @Inject constructor(): BasePresenter<OnlineCoupo
             tag(),
             ResponseHandler(
                 Coupon::class.java,
-                null,
+                {},
                 { _, data ->
                     if (data != null) {
                         // The index is looked up again when the response arrives, because the list
@@ -230,7 +230,7 @@ class OnlineCouponListPresenter @Inject constructor(): BasePresenter<OnlineCoupo
                         }
                     }
                 },
-                null,
+                {},
                 { _: ErrorInfo -> true }
             )
         )

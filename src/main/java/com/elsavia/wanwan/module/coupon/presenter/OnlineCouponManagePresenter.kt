@@ -55,12 +55,12 @@ class OnlineCouponManagePresenter @Inject constructor() : BasePresenter<OnlineCo
     fun loadCouponCount() {
         couponModel.queryVariousOnlineCouponCount(moduleName, tag(), ResponseHandler<Array<CouponCount>>(
             Array<CouponCount>::class.java,
-            result = { _, couponCountList ->
+            success = { _, couponCountList ->
                 couponCountList?.let {
                     view.showCouponCount(it)
                 }
             },
-            errorHandler = AlwaysTrueErrorHandler
+            fail = AlwaysTrueErrorHandler
         ))
     }
 

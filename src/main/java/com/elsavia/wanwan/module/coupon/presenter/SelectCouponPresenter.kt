@@ -66,15 +66,15 @@ class SelectCouponPresenter @Inject constructor(): BasePresenter<SelectCouponCon
     private fun queryUserCoupons(queryParams: AvailableCouponQueryParams) {
         couponModel.queryAvailableCouponList(lastCouponId, queryParams, tag(), ResponseHandler<Array<Coupon>>(
             Array<Coupon>::class.java,
-            preAction = {
+            start = {
                 view.showLoadDialog()
             },
-            result = {_, result: Array<Coupon>? ->
+            success = {_, result: Array<Coupon>? ->
                 if (result != null && result.isNotEmpty()) {
                     appendCoupons(result)
                 }
             },
-            postAction = {
+            complete = {
                 view.cancelLoadDialog()
                 view.finishRefreshOrLoadMore()
                 view.emptyList(couponList.isEmpty())
@@ -85,15 +85,15 @@ class SelectCouponPresenter @Inject constructor(): BasePresenter<SelectCouponCon
     private fun queryMarketCoupons(queryParams: AvailableCouponQueryParams) {
         marketModel.queryAvailableCouponList(lastCouponId, queryParams,tag(), ResponseHandler<Array<Coupon>>(
             Array<Coupon>::class.java,
-            preAction = {
+            start = {
                 view.showLoadDialog()
             },
-            result = {_, result: Array<Coupon>? ->
+            success = {_, result: Array<Coupon>? ->
                 if (result != null && result.isNotEmpty()) {
                     appendCoupons(result)
                 }
             },
-            postAction = {
+            complete = {
                 view.cancelLoadDialog()
                 view.finishRefreshOrLoadMore()
                 view.emptyList(couponList.isEmpty())
@@ -121,11 +121,11 @@ class SelectCouponPresenter @Inject constructor(): BasePresenter<SelectCouponCon
 
     private fun appendCoupons(result: Array<Coupon>) {
         couponList.addAll(result)
-        // If the selected coupon is loaded and isUsable() returns 0, the selection is cleared; if
+        // If the selected coupon is loaded and isUsable returns 0, the selection is cleared; if
         // it is not loaded yet, the default 1 keeps it.
         val available = couponList.firstOrNull {
             it.couponDiscountUserId == couponAdapter.selectCouponId
-        }?.isUsable() ?: 1
+        }?.isUsable ?: 1
         if (available == 0) {
             couponAdapter.selectCouponId = -1
         }
@@ -151,7 +151,7 @@ class SelectCouponPresenter @Inject constructor(): BasePresenter<SelectCouponCon
             return
         }
         val coupon = couponList[position]
-        val action = coupon.isUsable()
+        val action = coupon.isUsable
         if (action == 0){
             //when not available
             return

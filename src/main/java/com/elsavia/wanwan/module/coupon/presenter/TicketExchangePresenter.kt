@@ -18,10 +18,10 @@ class TicketExchangePresenter @Inject constructor(): BasePresenter<TicketExchang
         // The exchange is tried once, on start; any response body counts as success, and a failure
         // hands its code and message to the view.
         couponModel.tryExchangeTicket(qrCode, tag(), ResponseHandler<JsonObject>(
-            result = {_, _: JsonObject? ->
+            success = {_, _: JsonObject? ->
                 view.hintUserExchangeSuccess()
             },
-            errorHandler = {
+            fail = {
                 view.hintUserExchangeFailed(it.errorCode, it.errorMessage)
                 true
             }

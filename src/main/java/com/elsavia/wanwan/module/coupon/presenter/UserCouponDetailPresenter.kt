@@ -24,8 +24,8 @@ class UserCouponDetailPresenter @Inject constructor(): BasePresenter<UserCouponD
         }
         commonModel.loadAllWebPageTargetUrl(tag(), ResponseHandler<WebUrlInfo>(
             WebUrlInfo::class.java,
-            preAction = {view.showLoadDialog()},
-            result = {_, info: WebUrlInfo? ->
+            start = {view.showLoadDialog()},
+            success = {_, info: WebUrlInfo? ->
                 val onlineCoupon = view.checkCouponTypeIsOnline()
                 val template = if (onlineCoupon) info?.couponDiscountDetailUrl?:"" else info?.couponUserDetailUrl?:""
                 if (template.isNotEmpty()) {
@@ -37,7 +37,7 @@ class UserCouponDetailPresenter @Inject constructor(): BasePresenter<UserCouponD
                     }
                 }
             },
-            postAction = {
+            complete = {
                 view.cancelLoadDialog()
             }
         ))

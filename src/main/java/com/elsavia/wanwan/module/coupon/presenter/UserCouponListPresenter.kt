@@ -20,17 +20,17 @@ class UserCouponListPresenter @Inject constructor() : BasePresenter<UserCouponLi
             tag(),
             ResponseHandler(
                 Array<TabSelectConfig>::class.java,
-                onGetData = { _, data ->
+                success = { _, data ->
                     data?.find { it.locationId == 2 }?.apply {
                         // find takes the first matching entry, so later duplicates with locationId
                         // 2 are ignored.
                         tabValue = this.tabValue
                     }
                 },
-                onClear = {
+                complete = {
                     view.makeShowPageIndex(tabValue)
                 },
-                onError = { true }
+                fail = { true }
             )
         )
     }

@@ -58,10 +58,10 @@ class UserMemberMerchandiseListPresenter @Inject constructor() : BasePresenter<U
             tag(),
             ResponseHandler(
                 WebUrlInfo::class.java,
-                onPrepare = {
+                start = {
                     view.showLoadDialog()
                 },
-                onGetData = { _, data ->
+                success = { _, data ->
                     data?.let { pair ->
                         if (pair.memberMerchandiseUserDetailUrl.isNotEmpty()) {
                             // An empty URL from the server is ignored and the previous value is
@@ -70,7 +70,7 @@ class UserMemberMerchandiseListPresenter @Inject constructor() : BasePresenter<U
                         }
                     }
                 },
-                onClear = {
+                complete = {
                     view.cancelLoadDialog()
                 }
             )
@@ -85,10 +85,10 @@ class UserMemberMerchandiseListPresenter @Inject constructor() : BasePresenter<U
             tag(),
             ResponseHandler(
                 Array<UserMemberMerchandise>::class.java,
-                onPrepare = {
+                start = {
                     view.showLoadDialog()
                 },
-                onGetData = { _, data ->
+                success = { _, data ->
                     data?.apply {
                         if (this.isNotEmpty()) {
                             // Captured before addAll, e.g. 10 items plus 5 new gives an insert at
@@ -102,7 +102,7 @@ class UserMemberMerchandiseListPresenter @Inject constructor() : BasePresenter<U
                         }
                     }
                 },
-                onClear = {
+                complete = {
                     view.cancelLoadDialog()
                     view.finishRefreshOrLoadMore()
                     view.emptyList(merchandiseList.isEmpty())

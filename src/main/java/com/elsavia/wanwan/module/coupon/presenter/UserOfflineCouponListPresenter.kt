@@ -126,7 +126,7 @@ class UserOfflineCouponListPresenter @Inject constructor() : BasePresenter<UserO
         if (selectedCoupons.isEmpty()) return
         // One request carries the ids of all selected coupons. handleDeleteCouponAction returns
         // early when nothing is selected.
-        couponModel.deleteUserOfflineCoupon(selectedCoupons.map { it.id }, tag(), ResponseHandler<JsonObject>(null, {
+        couponModel.deleteUserOfflineCoupon(selectedCoupons.map { it.id }, tag(), ResponseHandler<JsonObject>(JsonObject::class.java, {
             view.showLoadDialog()
         }, { _, _ ->
             postEvent(CouponCountChangedEvent(false))

@@ -25,7 +25,7 @@ class UserOnlineCouponListPresenter @Inject constructor() : BasePresenter<UserOn
     lateinit var couponModel: CouponModel
 
     //模块名
-    private val moduleName by lazy { getView().obtainModuleName() }
+    private val moduleName by lazy { view.obtainModuleName() }
 
     //末条网券的用户券id, 用于分页加载
     private var lastCouponUserId = -1
@@ -55,7 +55,7 @@ class UserOnlineCouponListPresenter @Inject constructor() : BasePresenter<UserOn
     }
 
     fun updateSelectionState(){
-        getView().run {
+        view.run {
             emptyList(couponList.isEmpty())
             // Select-all shows as checked only for a non-empty list where every coupon is
             // selected.
@@ -64,9 +64,9 @@ class UserOnlineCouponListPresenter @Inject constructor() : BasePresenter<UserOn
     }
 
     override fun start() {
-        (getView() as UserOnlineCouponListContract.View).run {
+        (view as UserOnlineCouponListContract.View).run {
             // The status must be read before the first load, because the request sends it.
-            couponStatus = getView().obtainCouponStatus()
+            couponStatus = view.obtainCouponStatus()
             bindAdapter(adapter)
         }
         loadCoupons()
@@ -82,7 +82,7 @@ class UserOnlineCouponListPresenter @Inject constructor() : BasePresenter<UserOn
 
     override fun handleDeleteMultiAction() {
         if (selectedCoupons.isNotEmpty()) {
-            getView().hintUserDeleteMultiItem()
+            view.hintUserDeleteMultiItem()
         }
     }
 
@@ -144,10 +144,10 @@ class UserOnlineCouponListPresenter @Inject constructor() : BasePresenter<UserOn
         couponModel.loadUserCouponList(
             moduleName, lastCouponUserId, couponStatus, tag(),
             ResponseHandler(Array<Coupon>::class.java,
-                onStart = {
-                    getView().showLoadDialog()
+                start = {
+                    view.showLoadDialog()
                 },
-                onSuccess = {_ , result ->
+                success = {_ , result ->
                     if (result != null && result.isNotEmpty()){
                         // The old size is captured before addAll so the insert range starts at the
                         // old end; with 10 rows and 5 new ones this notifies an insert at 10 of 5
@@ -160,9 +160,9 @@ class UserOnlineCouponListPresenter @Inject constructor() : BasePresenter<UserOn
                         adapter.notifyItemRangeInserted(size, result.size)
                     }
                 },
-                onComplete = {
-                    getView().cancelLoadDialog()
-                    getView().finishRefreshOrLoadMore()
+                complete = {
+                    view.cancelLoadDialog()
+                    view.finishRefreshOrLoadMore()
                     updateSelectionState()
                 }
             )
@@ -182,10 +182,10 @@ class UserOnlineCouponListPresenter @Inject constructor() : BasePresenter<UserOn
             ids,
             tag(),
             ResponseHandler(
-                onStart = {
-                    getView().showLoadDialog()
+                start = {
+                    view.showLoadDialog()
                 },
-                onSuccess = {_, _ ->
+                success = {_, _ ->
                     postEvent(CouponCountChangedEvent(true))
                     selectedCoupons.forEach {
                         // The index is looked up for each coupon because every removal shifts the
@@ -209,9 +209,9 @@ class UserOnlineCouponListPresenter @Inject constructor() : BasePresenter<UserOn
                     }
                     updateSelectionState()
                 },
-                onComplete = {
-                    getView().cancelLoadDialog()
-                    getView().exitEditMode()
+                complete = {
+                    view.cancelLoadDialog()
+                    view.exitEditMode()
                 }
             )
         )
@@ -229,10 +229,10 @@ class UserOnlineCouponListPresenter @Inject constructor() : BasePresenter<UserOn
         currentCoupon?.let {
             couponModel.queryTransferId(1, it.couponDiscountUserId, tag(),
                 ResponseHandler(JsonObject::class.java,
-                    onStart = {
-                        getView().showLoadDialog()
+                    start = {
+                        view.showLoadDialog()
                     },
-                    onSuccess = {_, result ->
+                    success = {_, result ->
                         result?.also {
                             // -99 means no transfer id was returned, and then no share panel is
                             // opened.
@@ -241,15 +241,15 @@ class UserOnlineCouponListPresenter @Inject constructor() : BasePresenter<UserOn
                                 // Share info is fetched only while miniChatIden is still empty;
                                 // after that, the stored values are reused.
                                 if (miniChatIden.isNotEmpty()){
-                                    getView().showSharePanel()
+                                    view.showSharePanel()
                                 }else{
                                     requestShareInfo()
                                 }
                             }
                         }
                     },
-                    onComplete = {
-                        getView().cancelLoadDialog()
+                    complete = {
+                        view.cancelLoadDialog()
                     }
                 )
             )
@@ -263,26 +263,26 @@ class UserOnlineCouponListPresenter @Inject constructor() : BasePresenter<UserOn
     override fun startShare(name: String) {
         // Nothing is shared unless a transfer action has set currentCoupon.
         currentCoupon?.let {
-            getView().startShare(name, it, transferId, miniWebUrl, miniChatIden, miniChatUrl)
+            view.startShare(name, it, transferId, miniWebUrl, miniChatIden, miniChatUrl)
         }
     }
 
     private fun requestShareInfo(){
         commonModel.loadAllWebPageTargetUrl(tag(),
             ResponseHandler(WebUrlInfo::class.java,
-                onStart = {
-                    getView().showLoadDialog()
+                start = {
+                    view.showLoadDialog()
                 },
-                onSuccess = {_, result ->
+                success = {_, result ->
                     result?.also {
                         miniWebUrl = it.wechatShareUrl
                         miniChatIden = it.shareToMiniChatIden
                         miniChatUrl = it.couponTransferShareUrl
-                        getView().showSharePanel()
+                        view.showSharePanel()
                     }
                 },
-                onComplete = {
-                    getView().cancelLoadDialog()
+                complete = {
+                    view.cancelLoadDialog()
                 }
             )
         )

@@ -56,8 +56,8 @@ class CouponDetailActivity : BaseActivity<ActivityCouponDetailBinding>(), Coupon
     private val buyCouponSuccessDialog by lazy {
         Dialog(activity, R.style.FloatDialog).apply {
             setContentView(LayoutInflater.from(activity).inflate(R.layout.layout_buy_coupon_success_dialog, null))
-            window?.attributes?.width = dimen(activity, R.dimen.px600)
-            window?.attributes?.height = dimen(activity, R.dimen.px667)
+            window?.attributes?.width = activity.dimen(R.dimen.px600)
+            window?.attributes?.height = activity.dimen(R.dimen.px667)
             window?.attributes = window?.attributes
 
             findViewById<View>(R.id.text_buy_coupon_result_go_use).setOnClickListener {
@@ -76,8 +76,8 @@ class CouponDetailActivity : BaseActivity<ActivityCouponDetailBinding>(), Coupon
     private val lotteryTicketCostDialog by lazy {
         Dialog(activity, R.style.FloatDialog).apply {
             setContentView(this@CouponDetailActivity.lotteryTicketCostContentView)
-            window?.attributes?.width = dimen(activity, R.dimen.px600)
-            window?.attributes?.height = dimen(activity, R.dimen.px300)
+            window?.attributes?.width = activity.dimen(R.dimen.px600)
+            window?.attributes?.height = activity.dimen(R.dimen.px300)
             window?.attributes = window?.attributes
 
             this@CouponDetailActivity.lotteryTicketCostContentView.findViewById<View>(R.id.text_cancel).setOnClickListener {
@@ -97,8 +97,8 @@ class CouponDetailActivity : BaseActivity<ActivityCouponDetailBinding>(), Coupon
     private val lotteryTicketSuccessDialog by lazy {
         Dialog(activity, R.style.FloatDialog).apply {
             setContentView(this@CouponDetailActivity.lotteryTicketSuccessContentView)
-            window?.attributes?.width = dimen(activity, R.dimen.px490)
-            window?.attributes?.height = dimen(activity, R.dimen.px474)
+            window?.attributes?.width = activity.dimen(R.dimen.px490)
+            window?.attributes?.height = activity.dimen(R.dimen.px474)
             window?.attributes = window?.attributes
 
             this@CouponDetailActivity.lotteryTicketSuccessContentView.findViewById<View>(R.id.text_ok).setOnClickListener {

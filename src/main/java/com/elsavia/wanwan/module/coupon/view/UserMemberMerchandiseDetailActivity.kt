@@ -34,9 +34,9 @@ class UserMemberMerchandiseDetailActivity : BaseActivity<ActivityUserMemberMerch
         }
     }
 
-    private fun getMerchandiseId(): Int = getIntParams(intent, "extraMemberMerchandiseId")
+    private fun getMerchandiseId(): Int = intent.getIntParams("extraMemberMerchandiseId")
 
-    private fun getMerchandiseUrl(): String = getStringParams(intent, "extraMemberMerchandiseUrl")
+    private fun getMerchandiseUrl(): String = intent.getStringParams("extraMemberMerchandiseUrl")
 
     inner class UserMemberMerchandiseDetailInterface {
 

@@ -7,7 +7,7 @@ interface GiftPackageTaskQrContract {
     interface View : BaseContract.View {
 
         //获取当前的礼包二维码 ID
-        fun obtainQrIdInfo(): Pair<Int?,Int?>
+        fun obtainQrIdInfo(): Pair<Int,Int>
 
         fun showTaskQr(qr: String)
 

@@ -38,7 +38,7 @@ class ActivityCenterPresenter @Inject constructor() : BasePresenter<ActivityCent
     private var lastId = -1
 
     override fun start() {
-        getView().bindPackageAdapter(adapter)
+        view.bindPackageAdapter(adapter)
         loadActivities()
     }
 
@@ -60,8 +60,8 @@ class ActivityCenterPresenter @Inject constructor() : BasePresenter<ActivityCent
             lastId,
             tag(),
             ResponseHandler(Array<DiscoveryGiftActivity>::class.java,
-                onPre = { getView().showLoadDialog() },
-                onResult = { _, data ->
+                start = { view.showLoadDialog() },
+                success = { _, data ->
                     if (null != data && data.isNotEmpty()) {
                         // With 10 rows shown and 5 arriving, rows 10 to 14 are inserted and lastId
                         // takes the id of row 14. A null or empty result leaves lastId unchanged,
@@ -72,10 +72,10 @@ class ActivityCenterPresenter @Inject constructor() : BasePresenter<ActivityCent
                         lastId = activityList.last().id
                     }
                 },
-                onPost = {
-                    getView().cancelLoadDialog()
-                    getView().finishRefreshOrLoadMore()
-                    getView().emptyList(activityList.isEmpty())
+                complete = {
+                    view.cancelLoadDialog()
+                    view.finishRefreshOrLoadMore()
+                    view.emptyList(activityList.isEmpty())
                 }
             )
         )

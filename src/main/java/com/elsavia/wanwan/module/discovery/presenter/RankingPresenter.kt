@@ -30,7 +30,7 @@ class RankingPresenter @Inject constructor() : BasePresenter<RankingContract.Vie
             return
         }
         greenBeanModel.obtainUserRanking(tag(), ResponseHandler(Ranking::class.java,
-            null, { _, t ->
+            {}, { _, t ->
                 t?.run {
                     view.showUserGreenBeanInfo(this)
                 }

@@ -194,10 +194,10 @@ class UnavailableGiftPackageManagePagePresenter @Inject constructor() :
 
         // 删除礼包
         this.discoveryModel.deleteGiftPackage(selectedGiftPackageIds, this.tag(), ResponseHandler<JsonObject>(
-            onStart = {
+            start = {
                 this@UnavailableGiftPackageManagePagePresenter.view.showLoadDialog()
             },
-            onSuccess = { _, _ ->
+            success = { _, _ ->
                 this@UnavailableGiftPackageManagePagePresenter.selectedGiftPackages.sortedByDescending {
                     it.sendRecordId
                 }.forEach {
@@ -219,7 +219,7 @@ class UnavailableGiftPackageManagePagePresenter @Inject constructor() :
 
                 this@UnavailableGiftPackageManagePagePresenter.selectedGiftPackages.clear()
             },
-            onComplete = {
+            complete = {
                 this@UnavailableGiftPackageManagePagePresenter.view.cancelLoadDialog()
                 if (this@UnavailableGiftPackageManagePagePresenter.giftPackages.isEmpty()) {
                     // Once every row is deleted, reload from the first page. This resets the

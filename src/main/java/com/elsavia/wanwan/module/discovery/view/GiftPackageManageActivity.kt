@@ -80,7 +80,7 @@ class GiftPackageManageActivity : BaseActivity<ActivityDiscoveryGiftPackageManag
      */
     fun enterOrExitEditMode(command: Boolean) {
         editMode = command
-        presenter.handleEnterOrExitEditMode(commandOfEnterEditMode = editMode)
+        presenter.handleEnterOrExitEditMode(editMode = editMode)
 
         val animHeight = if (command) editMenuHeight else 0
 
@@ -99,7 +99,7 @@ class GiftPackageManageActivity : BaseActivity<ActivityDiscoveryGiftPackageManag
     }
 
     override fun showSelectCountAndSelectAll(selectCount: Int, selectAll: Boolean) {
-        binding.textGiftPackageManageActionDeleteMulti.text = ctx.resources.getString(
+        binding.textGiftPackageManageActionDeleteMulti.text = getCtx().resources.getString(
             R.string.text_gift_package_delete_multi_with_place_holder,
             selectCount.toString()
         )
@@ -124,7 +124,7 @@ class GiftPackageManageActivity : BaseActivity<ActivityDiscoveryGiftPackageManag
             .builder()
             .modelModule(obtainModelModule())
             .build()
-            .inject(view = this)
+            .inject(activity = this)
 
         return presenter
     }
@@ -149,11 +149,11 @@ class GiftPackageManageActivity : BaseActivity<ActivityDiscoveryGiftPackageManag
     }
 
     private fun onRefreshAction(refreshLayout: RefreshLayout) {
-        presenter.handleRefreshOrLoadMoreAction(isRefresh = true)
+        presenter.handleRefreshOrLoadMoreAction(refresh = true)
     }
 
     private fun onLoadMoreAction(refreshLayout: RefreshLayout) {
-        presenter.handleRefreshOrLoadMoreAction(isRefresh = false)
+        presenter.handleRefreshOrLoadMoreAction(refresh = false)
     }
 
     /**
@@ -162,7 +162,7 @@ class GiftPackageManageActivity : BaseActivity<ActivityDiscoveryGiftPackageManag
     override fun bindPackageListAdapter(adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>) {
         binding.rvGiftPackageManage.init(
             adapter = adapter,
-            itemTouchListener = object : RecyclerOnItemTouchListener.OnTouchListener {
+            itemClick = object : RecyclerOnItemTouchListener.OnTouchListener {
                 override fun onItemClick(view: View, position: Int) {
                     presenter.handleGiftPackageItemClickAction(position = position)
                 }

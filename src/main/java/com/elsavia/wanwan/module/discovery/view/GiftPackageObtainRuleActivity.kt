@@ -43,7 +43,7 @@ class GiftPackageObtainRuleActivity : BaseActivity<ActivityGiftPackageObtainRule
             .builder()
             .modelModule(obtainModelModule())
             .build()
-            .inject(view = this)
+            .inject(activity = this)
 
         return presenter
     }

@@ -34,13 +34,13 @@ class GiftPackageTaskQrActivity : BaseActivity<ActivityGiftPackageTaskQrBinding>
      */
     override fun obtainQrIdInfo(): Pair<Int, Int> {
         val activityId = intent.getIntParams(
-            intentParamKey = "giftPackageTaskQrActivityId",
-            defaultIntValue = -1
+            paramsKey = "giftPackageTaskQrActivityId",
+            defValue = -1
         )
 
         val actionId = intent.getIntParams(
-            intentParamKey = "giftPackageTaskQrActionId",
-            defaultIntValue = -1
+            paramsKey = "giftPackageTaskQrActionId",
+            defValue = -1
         )
         return activityId to actionId
     }
@@ -50,7 +50,7 @@ class GiftPackageTaskQrActivity : BaseActivity<ActivityGiftPackageTaskQrBinding>
             .builder()
             .modelModule(obtainModelModule())
             .build()
-            .inject(view = this)
+            .inject(activity = this)
 
         return presenter
     }

@@ -4,6 +4,12 @@ import com.elsavia.library.base.BaseContract
 import com.elsavia.library.model.bean.User
 
 interface LoginContract {
+    /** Marks a login-method value: 1 SMS code, anything else password. */
+    annotation class LoginChannel
+
+    /** Marks an authorization value: AUTH_CODE_WECHAT or AUTH_CODE_QQ. */
+    annotation class AuthLoginCode
+
     interface View : BaseContract.View {
         fun fillAccountAndPassword(localSaveUserInfo: User)
         /**

@@ -120,7 +120,7 @@ class HomePresenter @Inject constructor() : BasePresenter<HomeContract.View>(), 
         PushUtils.setAlias(view.getCtx(), "",Global.user.alias)
         PushUtils.setTag(view.getCtx(), emptySet(), Global.user.tag.toSet())
 
-        // pushConfigSynced is set in preAction and cleared in completionAction, so it only blocks
+        // pushConfigSynced is set in start and cleared in complete, so it only blocks
         // a second request while one is still in flight. Alias and tags above are re-applied on
         // every call.
         if (pushConfigSynced) {
@@ -137,9 +137,9 @@ class HomePresenter @Inject constructor() : BasePresenter<HomeContract.View>(), 
             }
             userModel.requestUserPushConfigInfo(hwToken, tag(),
                     ResponseHandler(User::class.java,
-                            preAction = {
+                            start = {
                                 pushConfigSynced = true
-                            }, successAction = { _, data ->
+                            }, success = { _, data ->
                         if (null == data) {
                             return@ResponseHandler
                         }
@@ -157,9 +157,9 @@ class HomePresenter @Inject constructor() : BasePresenter<HomeContract.View>(), 
 
                         PushUtils.setAlias(view.getCtx(), data.alias, data.jpushAlias)
                         PushUtils.setTag(view.getCtx(), data.tag?.toSet(), data.jpushTag?.toSet())
-                    }, completionAction = {
+                    }, complete = {
                         pushConfigSynced = false
-                    }, errorAction = {
+                    }, fail = {
                         true
                     }))
 
@@ -172,9 +172,9 @@ class HomePresenter @Inject constructor() : BasePresenter<HomeContract.View>(), 
 
     private fun reportAppOpen() {
         userModel.notifyServerOpenApp(tag(),
-                ResponseHandler(Any::class.java, successAction = { _, _ ->
+                ResponseHandler(Any::class.java, success = { _, _ ->
 
-                }, errorAction = {
+                }, fail = {
                     true
                 }))
     }
@@ -185,10 +185,10 @@ class HomePresenter @Inject constructor() : BasePresenter<HomeContract.View>(), 
 
     private fun loadAppTabIcons() {
         userModel.queryAppTabIconList(tag(), ResponseHandler(Array<AppTab>::class.java,
-                preAction = {
+                start = {
                     view.showLoadDialog()
                 },
-                successAction = { _, data ->
+                success = { _, data ->
                     if (null == data) {
                         return@ResponseHandler
                     }
@@ -209,7 +209,7 @@ class HomePresenter @Inject constructor() : BasePresenter<HomeContract.View>(), 
                         }
                     }
                 },
-                completionAction = {
+                complete = {
                     view.initBottomNavigationView(appTabs)
                     view.cancelLoadDialog()
                 }))
@@ -217,12 +217,12 @@ class HomePresenter @Inject constructor() : BasePresenter<HomeContract.View>(), 
 
     private fun loadHomeAdDialog() {
         newsModel.queryHomeAdDialogConfigInfo(tag(), ResponseHandler(HomeAlertDialogAd::class.java,
-                successAction = { _, data ->
+                success = { _, data ->
                     if (null == data) {
                         return@ResponseHandler
                     }
                     view.showAd(data)
-                }, errorAction = {
+                }, fail = {
             true
         }))
     }
@@ -242,7 +242,7 @@ class HomePresenter @Inject constructor() : BasePresenter<HomeContract.View>(), 
         }
 
         // 推送
-        val pushMsgTargetPageJson = KeyValueCacheUtils.read<String>("stringPushMsgTargetPage", "")
+        val pushMsgTargetPageJson = KeyValueCacheUtils.read("stringPushMsgTargetPage", "")
 
         if (pushMsgTargetPageJson.isNullOrEmpty()) {
             return
@@ -346,7 +346,7 @@ class HomePresenter @Inject constructor() : BasePresenter<HomeContract.View>(), 
             return
         }
         userModel.requestUserInfo(tag(), ResponseHandler(User::class.java,
-                successAction = { _, data ->
+                success = { _, data ->
                     if (null != data) {
                         copyUserInfo(data)
 
@@ -354,7 +354,7 @@ class HomePresenter @Inject constructor() : BasePresenter<HomeContract.View>(), 
 
                         loadHomeAdDialog()
                     }
-                }, errorAction = {
+                }, fail = {
             loadHomeAdDialog()
             true
         }))

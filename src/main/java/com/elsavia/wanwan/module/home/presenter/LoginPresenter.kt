@@ -77,10 +77,10 @@ class LoginPresenter @Inject constructor() : BasePresenter<LoginContract.View>()
             return
         }
         commonModel.requestVerificationCode(phone, "1", tag(), ResponseHandler<String>(
-            dataClazz           = String::class.java,
-            onResponseStart     = { view.showLoadDialog() },
-            onResponseComplete  = { view.cancelLoadDialog() },
-            onResponseSucceed   = { _, _ ->
+            typeClass           = String::class.java,
+            start               = { view.showLoadDialog() },
+            complete            = { view.cancelLoadDialog() },
+            success             = { _, _ ->
                 view.tellUserAuthCodeSendResult(true)
 
                 lastVerificationTime = System.currentTimeMillis()
@@ -106,8 +106,8 @@ class LoginPresenter @Inject constructor() : BasePresenter<LoginContract.View>()
     }
 
     override fun handleLoginAction(@LoginContract.LoginChannel channel: Int, phone: String, passwordOrAuthCode: String) {
-        // Drops repeat taps while a request is running; the flag is set in onResponseStart and
-        // cleared in onResponseComplete.
+        // Drops repeat taps while a request is running; the flag is set in start and
+        // cleared in complete.
         if (loginInProgress) {
             return
         }
@@ -127,18 +127,18 @@ class LoginPresenter @Inject constructor() : BasePresenter<LoginContract.View>()
             return
         }
 
-        // Captured by the callbacks: onResponseSucceed sets them and onResponseComplete reads
+        // Captured by the callbacks: success sets them and complete reads
         // them, so the view routes and closes only after a non-null user was saved.
         var loginSucceed    = false
         var continueRoute   = false
 
         val responseHandler = ResponseHandler<User>(
-            dataClazz           = User::class.java,
-            onResponseStart     = {
+            typeClass           = User::class.java,
+            start               = {
                 view.changeLoginBtnStatus(true)
                 loginInProgress = true
             },
-            onResponseSucceed   = { _, data ->
+            success             = { _, data ->
                 if (data != null) {
                     loginSucceed = saveLoginUser(phone, passwordOrAuthCode, data, channel)
                     if (loginSucceed) {
@@ -147,7 +147,7 @@ class LoginPresenter @Inject constructor() : BasePresenter<LoginContract.View>()
                     }
                 }
             },
-            onResponseComplete  = {
+            complete            = {
                 loginInProgress = false
                 view.changeLoginBtnStatus(false)
 
@@ -158,7 +158,7 @@ class LoginPresenter @Inject constructor() : BasePresenter<LoginContract.View>()
                     view.close()
                 }
             },
-            onInterceptResponseError = { errorInfo ->
+            fail                = { errorInfo ->
                 if (2 == errorInfo.errorCode) {
                     view.hintUserLoginFailed(errorInfo.errorMessage)
                     true
@@ -216,30 +216,30 @@ class LoginPresenter @Inject constructor() : BasePresenter<LoginContract.View>()
         }
     }
 
-    fun handleWeChatLogin(openId: String?, accessToken: String?, refreshToken: String?, unionId: String?) {
+    fun handleWeChatLogin(openId: String?, accessToken: String, refreshToken: String, unionId: String?) {
         // Null or empty openId returns without any request or hint.
         if (openId.isNullOrEmpty()) {
             return
         }
         LogUtils.d("WeChat Login OpenId is $openId , unionId = $unionId")
 
-        // Read by onResponseComplete; stays false for an unbound account, so this view stays open
+        // Read by complete; stays false for an unbound account, so this view stays open
         // while the bind page is shown.
         var loginSucceed    = false
         // 是否需要继续路由
         var continueRoute   = false
 
         userModel.requestWeChatLogin(openId, accessToken, refreshToken, tag(), ResponseHandler<AuthInfo>(
-            dataClazz           = AuthInfo::class.java,
-            onResponseStart     = { view.showLoadDialog() },
-            onResponseComplete  = {
+            typeClass           = AuthInfo::class.java,
+            start               = { view.showLoadDialog() },
+            complete            = {
                 view.cancelLoadDialog()
                 if (loginSucceed) {
                     if (continueRoute) { view.continueRoute() }
                     view.close()
                 }
             },
-            onResponseSucceed   = { _, data ->
+            success             = { _, data ->
                 if (data != null) {
                     if (data.isExited == 1) { // 已经绑定
                         with (Global.user) {
@@ -310,9 +310,9 @@ class LoginPresenter @Inject constructor() : BasePresenter<LoginContract.View>()
         var continueRoute = false
 
         userModel.queryUserInfoFromQQ(openId, tag(), ResponseHandler(
-            dataClazz           = AuthInfo::class.java,
-            onResponseStart     = { view.showLoadDialog() },
-            onResponseComplete  = {
+            typeClass           = AuthInfo::class.java,
+            start               = { view.showLoadDialog() },
+            complete            = {
                 view.cancelLoadDialog()
                 if (loginSucceed) {
                     if (continueRoute) {
@@ -321,7 +321,7 @@ class LoginPresenter @Inject constructor() : BasePresenter<LoginContract.View>()
                     view.close()
                 }
             },
-            onResponseSucceed   = { _, data ->
+            success             = { _, data ->
                 if (data != null) {
                     // Same flow as WeChat: 1 logs in directly; any other value sends the user to
                     // the bind page, and this view stays open.

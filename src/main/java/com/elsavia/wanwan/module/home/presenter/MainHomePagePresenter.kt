@@ -168,7 +168,7 @@ class MainHomePagePresenter @Inject constructor(): MainHomePageContract.Presente
     private var spanCount = 5
 
     private val quickMenuLayoutManager by lazy {
-        GridLayoutManager(view.ctx, spanCount, GridLayoutManager.VERTICAL, false)
+        GridLayoutManager(view.getCtx(), spanCount, GridLayoutManager.VERTICAL, false)
     }
 
     private val quickMenuList by lazy {
@@ -184,7 +184,7 @@ class MainHomePagePresenter @Inject constructor(): MainHomePageContract.Presente
     }
 
     private val smallImageMenuAdapter by lazy {
-        HomePageSmallImageMenuAdapter(view.ctx, smallImageMenuList, ::onQuickMenuClick)
+        HomePageSmallImageMenuAdapter(view.getCtx(), smallImageMenuList, ::onQuickMenuClick)
     }
 
     private val advertSecondList by lazy {
@@ -445,9 +445,9 @@ class MainHomePagePresenter @Inject constructor(): MainHomePageContract.Presente
         if (!CommonUtils.userHasLogin()) {
             return
         }
-        val responseHandler = ResponseHandler(Int::class.java, successCode = { _, data ->
+        val responseHandler = ResponseHandler(Int::class.java, success = { _, data ->
             data?.also { view.refreshUnreadNotificationCount(it) }
-        }, otherwiseErrorOperationCode = { true })
+        }, fail = { true })
         newsModel.queryUnreadNotificationCount(tag(), responseHandler)
     }
 
@@ -501,7 +501,7 @@ class MainHomePagePresenter @Inject constructor(): MainHomePageContract.Presente
             else -> ""
         }
         if (eventName.isNotEmpty()) {
-            AnalyticsUtils.countEvent(view.ctx, eventName, mapOf("advertiseId" to advertising.id.toString()))
+            AnalyticsUtils.countEvent(view.getCtx(), eventName, mapOf("advertiseId" to advertising.id.toString()))
         }
     }
 

@@ -151,12 +151,12 @@ class SplashPresenter @Inject constructor() : BasePresenter<SplashContract.View>
             if (advertType == 1) { // 内部跳转
                 LogUtils.d("--> 用户点击了内部广告位跳转")
                 val extra = Advertising(
-                    advertType = advertType,
-                    advertName = advertName,
-                    advertImage = advertImage,
-                    contentType = contentType,
-                    contentId = contentId,
-                    remark = remark,
+                    adType = advertType,
+                    adName = advertName,
+                    adImg = advertImage,
+                    adContentType = contentType,
+                    adContentId = contentId,
+                    adRemark = remark,
                     redirectUrl = redirectUrl
                 )
                 ARouter.getInstance().build("/home/home")
@@ -241,9 +241,9 @@ class SplashPresenter @Inject constructor() : BasePresenter<SplashContract.View>
         initGuestToken()
         userModel.readLocalSaveUserInfo()?.run {
             if (!token.isNullOrEmpty()) {
-                userModel.checkLocalToken(tag(), ResponseHandler(onSuccess = { _, _ ->
+                userModel.checkLocalToken(tag(), ResponseHandler(success = { _, _ ->
                     Global.user.copyFrom(this@run)
-                }, onFail = {
+                }, fail = {
                     // 本地token失效了
                     true
                 }) { true })
@@ -255,7 +255,7 @@ class SplashPresenter @Inject constructor() : BasePresenter<SplashContract.View>
         commonModel.loadSplashAdImage(
             tag(), ResponseHandler(
                 SplashAdInfo::class.java,
-                onSuccess = { _, response ->
+                success = { _, response ->
                     response?.run {
                         splashAdInfo = this
                         navigateHandler.removeCallbacksAndMessages(null)
@@ -268,7 +268,7 @@ class SplashPresenter @Inject constructor() : BasePresenter<SplashContract.View>
                         adLoadFailed = true
                     }
                 },
-                onFail = {
+                fail = {
                     adLoadFailed = true
                     true
                 }

@@ -68,9 +68,6 @@ class GuestTokenRefreshWorker(ctx: Context, params: WorkerParameters) : Worker(c
                 }
             }
         }
-        if (Looper.myLooper() != null) {
-            Looper.loop()
-        }
         handler
     }
 
@@ -98,7 +95,7 @@ class GuestTokenRefreshWorker(ctx: Context, params: WorkerParameters) : Worker(c
     }
 
     private fun requestGuestToken() {
-        userModel.obtainGuestToken(requestTag = requestTag, handler = ResponseHandler<JsonObject>(onSuccess = { _, data ->
+        userModel.obtainGuestToken(tag = requestTag, handler = ResponseHandler<JsonObject>(success = { _, data ->
             data?.run {
                 // A missing token becomes "" and is still written to Global.user, but only a
                 // non-empty token is saved. Either case counts as success.
@@ -110,8 +107,8 @@ class GuestTokenRefreshWorker(ctx: Context, params: WorkerParameters) : Worker(c
                 tokenReady = true
                 result = Result.success()
             }
-        }, onFinish = {
-        }, onError = {
+        }, complete = {
+        }, fail = {
             LogUtils.d("----> Failed to obtain guest token,retry after 10ms , current retry count is $retryCount")
             retryHandler.sendEmptyMessageDelayed(0, 10)
             true

@@ -93,15 +93,15 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), HomeContract.View {
     private val newbieCouponDialog: Dialog by lazy {
         Dialog(this, R.style.FloatDialog).apply {
             val dialogView =
-                LayoutInflater.from(getActivity()).inflate(
+                LayoutInflater.from(activity).inflate(
                     R.layout.layout_home_newbie_coupon_dialog,
                     null,
                     false
                 )
             setContentView(dialogView)
             window?.attributes?.run {
-                val windowWidth = dimen(this@HomeActivity, R.dimen.px550)
-                val windowHeight = dimen(this@HomeActivity, R.dimen.px964)
+                val windowWidth = this@HomeActivity.dimen(R.dimen.px550)
+                val windowHeight = this@HomeActivity.dimen(R.dimen.px964)
                 width = windowWidth
                 height = windowHeight
             }
@@ -113,11 +113,11 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), HomeContract.View {
     private val adDialog: Dialog by lazy {
         Dialog(this, R.style.FloatDialog).apply {
             val dialogView =
-                LayoutInflater.from(getActivity())
+                LayoutInflater.from(activity)
                     .inflate(R.layout.layout_home_ad_dialog, null, false)
             setContentView(dialogView)
             window?.attributes?.run {
-                val size = dimen(this@HomeActivity, R.dimen.px702)
+                val size = this@HomeActivity.dimen(R.dimen.px702)
                 this.height = size
                 this.width = size
             }
@@ -143,7 +143,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), HomeContract.View {
     }
 
     private val upgradeDialog: AlertDialog by lazy {
-        AlertDialog.Builder(getActivity())
+        AlertDialog.Builder(activity)
             .setMessage(R.string.text_app_current_version_not_support_feature)
             .setPositiveButton(R.string.text_upgrade_check_now, ::onUpgradeConfirmClick)
             .setNegativeButton(android.R.string.cancel, null)
@@ -188,7 +188,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), HomeContract.View {
 
     override fun routePath() = "/home/home"
 
-    override fun obtainSplashAdInfo(): String = getStringParams(intent, "extraSplashAd", "")
+    override fun obtainSplashAdInfo(): String = intent.getStringParams("extraSplashAd", "")
 
     override fun initBottomNavigationView(appTabIconList: List<AppTab>) {
         with(binding) {

@@ -236,7 +236,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginContract.View {
     /**
      * Index 0 is the phone and index 1 is the password, both trimmed.
      */
-    override fun obtainUserInputPhoneAndPassword(): Array<String> {
+    override fun obtainUserInputPhoneAndPassword(): Array<String?> {
         return arrayOf(
             binding.editLoginPasswordPhone.text.toString().trim(),
             binding.editLoginPassword.text.toString().trim()

@@ -67,14 +67,14 @@ class MallMapActivity : BaseActivity<ActivityMallMapBinding>(), MallMapContract.
         binding.rvMallMapFloor
             .init(
                 adapter = adapter,
-                clickAction = object : RecyclerOnItemTouchListener.OnTouchListener {
+                itemClick = object : RecyclerOnItemTouchListener.OnTouchListener {
                     override fun onItemClick(view: View, position: Int) {
                         presenter.handleMallMapFloorAction(position)
                     }
 
                 },
-                layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false),
-                itemAnimator = AnimUtils.obtainRecyclerAnim(FadeInUpAnimator::class.java.simpleName)
+                manager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false),
+                itemAnim = AnimUtils.obtainRecyclerAnim(FadeInUpAnimator::class.java.simpleName)
             )
     }
 

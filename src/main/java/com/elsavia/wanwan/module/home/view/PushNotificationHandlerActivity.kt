@@ -15,7 +15,7 @@ class PushNotificationHandlerActivity : BaseActivity<ActivityTransparentSplashBi
      * The handler is fetched only on first use, so a click without a payload never obtains it.
      */
     private val pushHandlerLazy = lazy {
-        IPushMessageHandler.getPushMessageHandler()
+        IPushMessageHandler.pushMessageHandler
     }
 
     private val pushHandler: IPushMessageHandler

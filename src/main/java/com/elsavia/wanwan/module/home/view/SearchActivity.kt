@@ -84,13 +84,12 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), SearchContract.Vie
     }
 
     /**
-     * The coupon page receives the detailId under the same "extraActivityId" key as the activity
-     * page.
+     * The coupon page receives the detailId under "extraCouponId", the key it reads.
      */
     override fun openCouponDetailPage(homePageModuleDataItem: HomePageModuleDataItem) {
         ARouter.getInstance()
             .build("/coupon/couponDetail")
-            .withString("extraActivityId", homePageModuleDataItem.detailId)
+            .withString("extraCouponId", homePageModuleDataItem.detailId)
             .navigation()
     }
 

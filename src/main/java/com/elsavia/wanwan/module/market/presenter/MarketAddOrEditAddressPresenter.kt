@@ -129,12 +129,12 @@ class MarketAddOrEditAddressPresenter @Inject constructor(
         }
     }
 
-    private fun editAddress(info: Array<String?>) {
+    private fun editAddress(info: Array<String>) {
         marketModel.editMarketAddress(info, tag(), ResponseHandler<Any>(
-            onStart = {
+            start = {
                 view.showLoadDialog()
             },
-            onSuccess = { _, _ ->
+            success = { _, _ ->
                 // 更新显示
                 editingAddress?.let {
                     // Indices follow the edit array: 1 is name, 2 is phone and 3 is street.
@@ -148,10 +148,10 @@ class MarketAddOrEditAddressPresenter @Inject constructor(
                 }
                 view.hintUserAddNewAddressStatus(1, false, editingAddress)
             },
-            onComplete = {
+            complete = {
                 view.cancelLoadDialog()
             },
-            onFail = {
+            fail = {
                 view.hintUserAddNewAddressStatus(0, false, editingAddress)
                 true
             }
@@ -162,20 +162,20 @@ class MarketAddOrEditAddressPresenter @Inject constructor(
      * Array layout is name, phone, street, detail, poiUid, gender. Only adding posts
      * NewbieTaskCompletedEvent; editing does not.
      */
-    private fun addAddress(info: Array<String?>) {
+    private fun addAddress(info: Array<String>) {
         marketModel.addMarketAddress(info, tag(), ResponseHandler<Any>(
-            onStart = {
+            start = {
                 view.showLoadDialog()
             },
-            onSuccess = { _, _ ->
+            success = { _, _ ->
                 view.hintUserAddNewAddressStatus(1, true, null)
                 val event = NewbieTaskCompletedEvent(true)
                 postEvent(event)
             },
-            onComplete = {
+            complete = {
                 view.cancelLoadDialog()
             },
-            onFail = {
+            fail = {
                 view.hintUserAddNewAddressStatus(0, true, null)
                 true
             }

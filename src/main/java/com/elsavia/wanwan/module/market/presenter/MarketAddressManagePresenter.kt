@@ -29,9 +29,9 @@ class MarketAddressManagePresenter @Inject constructor(): BasePresenter<MarketAd
 
     private val delegateAdapters by lazy { ArrayList<DelegateAdapter.Adapter<*>>() }
     /**
-     * Lazy, so view.ctx is first read in start(), where the layout manager is first used.
+     * Lazy, so view.getCtx() is first read in start(), where the layout manager is first used.
      */
-    private val layoutManager by lazy { VirtualLayoutManager(view.ctx) }
+    private val layoutManager by lazy { VirtualLayoutManager(view.getCtx()) }
     private val delegateAdapter by lazy { DelegateAdapter(layoutManager, false) }
 
     private val addressList by lazy { ArrayList<MarketAddress>() }
@@ -126,12 +126,12 @@ class MarketAddressManagePresenter @Inject constructor(): BasePresenter<MarketAd
         marketModel.deleteAddress(addressList[deletePosition].id,
                 tag(),
                 ResponseHandler (
-                        loadingCallback = {  view.showLoadDialog() },
-                        successCallback = { _: SuccessInfo<Any>, _: Any? ->
+                        start = {  view.showLoadDialog() },
+                        success = { _: SuccessInfo<Any>, _: Any? ->
                             addressList.removeAt(deletePosition)
                             addressAdapter.notifyItemRemoved(deletePosition)
                         },
-                        failCallback = {
+                        complete = {
                             view.cancelLoadDialog()
                             view.emptyList(addressList.isEmpty())
                         }
@@ -167,9 +167,9 @@ class MarketAddressManagePresenter @Inject constructor(): BasePresenter<MarketAd
         marketModel.queryAllMerchantList(
                 0,
                 tag() ,
-                ResponseHandler<Array<JsonObject>>(itemClass = Array<JsonObject>::class.java,
-                        loadingCallback = { view.showLoadDialog() } ,
-                        successCallback = { _: SuccessInfo<Array<JsonObject>>,
+                ResponseHandler<Array<JsonObject>>(typeClass = Array<JsonObject>::class.java,
+                        start = { view.showLoadDialog() } ,
+                        success = { _: SuccessInfo<Array<JsonObject>>,
                                             result: Array<JsonObject>? ->
 
                             if (result.isNullOrEmpty()) {
@@ -183,7 +183,7 @@ class MarketAddressManagePresenter @Inject constructor(): BasePresenter<MarketAd
                                 handleRefreshAction()
                             }
                         } ,
-                        failCallback = {  view.cancelLoadDialog() }
+                        complete = {  view.cancelLoadDialog() }
                 )
         )
     }
@@ -193,14 +193,14 @@ class MarketAddressManagePresenter @Inject constructor(): BasePresenter<MarketAd
         marketModel.queryMarketAddressList(
                 merchantId,
                 tag(),
-                ResponseHandler<Array<MarketAddress>>(itemClass = Array<MarketAddress>::class.java,
-                        loadingCallback = {  view.showLoadDialog() },
-                        successCallback = { _: SuccessInfo<Array<MarketAddress>>, result: Array<MarketAddress>? ->
+                ResponseHandler<Array<MarketAddress>>(typeClass = Array<MarketAddress>::class.java,
+                        start = {  view.showLoadDialog() },
+                        success = { _: SuccessInfo<Array<MarketAddress>>, result: Array<MarketAddress>? ->
                             if (result.isNullOrEmpty()) {
                                 return@ResponseHandler
                             }
 
-                            addressList.addAll(result.filter { it.isInDeliveryArea() == 1 })
+                            addressList.addAll(result.filter { it.isInDeliveryArea == 1 })
                             if (selectedAddress != null) {
                                 // Preselection matches on poiUid, not id. If nothing matches,
                                 // indexOfFirst gives -1 and selectIndex stays unchanged.
@@ -215,7 +215,7 @@ class MarketAddressManagePresenter @Inject constructor(): BasePresenter<MarketAd
 
                             addressAdapter.notifyDataSetChanged()
 
-                            unavailableAddressList.addAll(result.filter { it.isInDeliveryArea() == 0 })
+                            unavailableAddressList.addAll(result.filter { it.isInDeliveryArea == 0 })
                             unavailableAdapter.notifyDataSetChanged()
 
                             unavailableDescAdapter.show = unavailableAddressList.isNotEmpty()
@@ -223,7 +223,7 @@ class MarketAddressManagePresenter @Inject constructor(): BasePresenter<MarketAd
 
 
                         },
-                        failCallback = {  view.cancelLoadDialog(); view.finishRefreshOrLoadMore(); view.emptyList(addressList.isEmpty()) }))
+                        complete = {  view.cancelLoadDialog(); view.finishRefreshOrLoadMore(); view.emptyList(addressList.isEmpty()) }))
     }
 
     /**

@@ -145,7 +145,7 @@ class MarketAddressMapPresenter @Inject constructor() :
     private fun queryAddresses(type: Int, searchName: String, lng: Double, lat: Double) {
         val responseHandler = ResponseHandler(
             Array<MarketAddress>::class.java,
-            null,
+            {},
             { successInfo, t ->
                 if (null != t && t.isNotEmpty()) {
                     // Type 1 fills searchList and type 2 fills addressList. A null or empty result

@@ -352,7 +352,7 @@ class MarketAllCommodityListPresenter @Inject constructor() :
         marketModel.queryCommodityShopCartQuantity(
             materialId,
             tag(),
-            ResponseHandler(Array<MarketCommodityQuantity>::class.java, null, { _, result ->
+            ResponseHandler(Array<MarketCommodityQuantity>::class.java, {}, { _, result ->
                 if (result.isNullOrEmpty()) {
                     return@ResponseHandler
                 }

@@ -81,35 +81,35 @@ class MarketCommodityDetailPresenter @Inject constructor() : BasePresenter<Marke
     /** <刷新购物车内的商品数量> */
     private fun refreshShoppingCartQuantity() {
         marketModel.queryUserShoppingCartCommodityQuantity(tag(), ResponseHandler(
-                successDataClz = Int::class.java,
-                onSuccess = { _, result -> view.refreshMenuCommodityQuantity(result ?: 0) },
-                errFilter = { true }))
+                typeClass = Int::class.java,
+                success = { _, result -> view.refreshMenuCommodityQuantity(result ?: 0) },
+                fail = { true }))
     }
 
     /** <查询商品详情> */
     private fun queryCommodityDetail() {
         if (commodity != null)
             marketModel.queryMarketCommodityDetail(commodity!!.id.toString(), tag(), ResponseHandler(
-                    successDataClz = MarketCommodity::class.java,
-                    doOnStart = { view.showLoadDialog() },
-                    onSuccess = { _, r ->
+                    typeClass = MarketCommodity::class.java,
+                    start = { view.showLoadDialog() },
+                    success = { _, r ->
                         if (null != r) {
                             // processCommodityAddToShoppingCart reads this value. It stays 0 until
                             // this query succeeds, so adding is refused before then.
                             commodityState = r.merchandiseState
-                            view.notifyCommodityStateChanged(state = r.merchandiseState)
+                            view.notifyCommodityStateChanged(merchandiseState = r.merchandiseState)
                         }
                     },
-                    doOnFinish = { view.cancelLoadDialog() }
+                    complete = { view.cancelLoadDialog() }
             ))
     }
 
     /** <刷新各个位置相关URL> */
     private fun loadWebUrls() {
         commonModel.loadAllWebPageTargetUrl(tag(), ResponseHandler(
-                successDataClz = WebUrlInfo::class.java,
-                doOnStart = { view.showLoadDialog() },
-                onSuccess = { _, r ->
+                typeClass = WebUrlInfo::class.java,
+                start = { view.showLoadDialog() },
+                success = { _, r ->
                     if (null != r) {
                         // An empty detail URL closes the page, but the share fields below are
                         // still processed.
@@ -135,11 +135,11 @@ class MarketCommodityDetailPresenter @Inject constructor() : BasePresenter<Marke
                         commodity?.apply {
                             // For example, detailUrl "…/detail" and id 42 give
                             // "…/detail?merchandiseId=42".
-                            view.bindMarketCommodityDetailWebUrl(url = "$detailUrl?merchandiseId=$id")
+                            view.bindMarketCommodityDetailWebUrl(commodityUrl = "$detailUrl?merchandiseId=$id")
                         }
                     }
                 },
-                doOnFinish = { view.cancelLoadDialog() }
+                complete = { view.cancelLoadDialog() }
         ))
     }
 
@@ -163,9 +163,9 @@ class MarketCommodityDetailPresenter @Inject constructor() : BasePresenter<Marke
 
         commodity?.apply {
             marketModel.queryMarketCommodityAttributesInfo(id.toString(), tag(), ResponseHandler(
-                    successDataClz = MarketCommodity::class.java,
-                    doOnStart = { view.showLoadDialog() },
-                    onSuccess = { _, r ->
+                    typeClass = MarketCommodity::class.java,
+                    start = { view.showLoadDialog() },
+                    success = { _, r ->
                         if (null != r) {
                             // This overwrites the attributes on the held commodity, so the panel
                             // below receives the refreshed values.
@@ -191,7 +191,7 @@ class MarketCommodityDetailPresenter @Inject constructor() : BasePresenter<Marke
                             }
                         }
                     },
-                    doOnFinish = { view.cancelLoadDialog() }
+                    complete = { view.cancelLoadDialog() }
             ))
         }
     }
@@ -210,32 +210,32 @@ class MarketCommodityDetailPresenter @Inject constructor() : BasePresenter<Marke
     private fun addCommodityToShopCart(commodityNumber: String, quantity: Int) {
         marketModel.requestAddCommodityToShopCart(1, commodityNumber, quantity, tag(),
                 ResponseHandler(
-                        successDataClz = MarketAddCommodityToShopCartResult::class.java,
-                        doOnStart = { view.showLoadDialog() },
-                        onSuccess = { _, r ->
+                        typeClass = MarketAddCommodityToShopCartResult::class.java,
+                        start = { view.showLoadDialog() },
+                        success = { _, r ->
                             r?.apply {
                                 // An empty resultMsg means success. Any other message is shown as
                                 // is.
                                 if (resultMsg.isNullOrEmpty()) {
-                                    view.hintUserAddMerchandiseMsg(view.ctx.getString(R.string.text_hint_market_add_to_shop_cart_success))
+                                    view.hintUserAddMerchandiseMsg(view.getCtx().getString(R.string.text_hint_market_add_to_shop_cart_success))
                                     // A fresh key is made for each successful add and carried in
                                     // the event.
                                     uniqueKey = CommonUtils.genUniqueKey()
                                     commodity?.apply {
                                         // The event carries the quantity returned by the server,
                                         // not the requested one.
-                                        postEvent(MarketCommodityOperateEvent(commodityId = id.toString(),
-                                                commodityNumber = commodityNumber, quantity = r.quantity,
+                                        postEvent(MarketCommodityOperateEvent(merchandiseId = id.toString(),
+                                                merchandiseNumber = commodityNumber, quantity = r.quantity,
                                                 uniqueKey = uniqueKey))
                                     }
 
                                     // 刷新购物车数量
                                     refreshShoppingCartQuantity()
                                 } else
-                                    view.hintUserAddMerchandiseMsg(msg = resultMsg)
+                                    view.hintUserAddMerchandiseMsg(resultMsg = resultMsg)
                             }
                         },
-                        doOnFinish = { view.cancelLoadDialog() }
+                        complete = { view.cancelLoadDialog() }
                 )
         )
     }

@@ -19,7 +19,7 @@ class MarketCommoditySearchPresenter @Inject constructor() : BasePresenter<Marke
      * The adapter holds this same list, so every mutation is followed by notifyDataChanged.
      */
     private val keyHistory by lazy { mutableListOf<String>() }
-    private val keyHistoryAdapter by lazy { MarketCommoditySearchKeyHistoryAdapter(keyHistory, view.ctx) }
+    private val keyHistoryAdapter by lazy { MarketCommoditySearchKeyHistoryAdapter(keyHistory, view.getCtx()) }
 
     /** 商家Id */
     private var merchantId = 0

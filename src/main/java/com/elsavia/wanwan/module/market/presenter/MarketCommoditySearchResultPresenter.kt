@@ -315,7 +315,7 @@ class MarketCommoditySearchResultPresenter @Inject constructor() :
                     val quantity = data ?: 0
                     view.refreshMenuCommodityQuantity(quantity)
                 },
-                error = { true }))
+                fail = { true }))
     }
 
     override fun processSearchResultSortAction(sortTag: Int) {

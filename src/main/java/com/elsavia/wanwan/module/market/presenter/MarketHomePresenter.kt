@@ -22,8 +22,8 @@ class MarketHomePresenter @Inject constructor() : BasePresenter<MarketHomeContra
     fun loadCartCommodityQuantity() {
         // Null data is shown as a quantity of 0.
         val handler = ResponseHandler<Int>(Int::class.java,
-                onSuccess = { _, data -> view.refreshMenuCommodityQuantity(data ?: 0) },
-                onError = { true })
+                success = { _, data -> view.refreshMenuCommodityQuantity(data ?: 0) },
+                fail = { true })
         marketModel.queryUserShoppingCartCommodityQuantity(tag(), handler)
     }
 

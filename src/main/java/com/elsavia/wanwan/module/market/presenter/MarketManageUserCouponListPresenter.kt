@@ -23,12 +23,12 @@ class MarketManageUserCouponListPresenter @Inject constructor() : BasePresenter<
      */
     fun loadCouponCount() {
         val handler = ResponseHandler<Array<CouponCount>>(Array<CouponCount>::class.java,
-                onSuccess = { _, data ->
+                success = { _, data ->
                     if (data != null) {
                         view.showCouponCount(data)
                     }
                 },
-                onError = { true })
+                fail = { true })
         marketModel.queryMarketUserCouponsCount(tag(), handler)
     }
 

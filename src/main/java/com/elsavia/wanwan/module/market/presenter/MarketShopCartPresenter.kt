@@ -92,7 +92,7 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
                         val commodity = commodities[position]
                         // Code 0 with a merchandise number asks about a single item; code 1 with
                         // an empty number is used for the selected set.
-                        getView().hintUserRemoveItem(0, commodity.merchandiseNumber)
+                        view.hintUserRemoveItem(0, commodity.merchandiseNumber)
                     }
                 }
             }
@@ -100,7 +100,7 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
     }
 
     override fun start() {
-        getView().bindCommodityAdapter(adapter)
+        view.bindCommodityAdapter(adapter)
 
         queryMerchantList()
 
@@ -111,10 +111,10 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
 
     override fun handleDeleteCommodityEvent() {
         if (selectedPositions.isEmpty()) {
-            getView().hintDeleteCommodityEmptyError()
+            view.hintDeleteCommodityEmptyError()
             return
         }
-        getView().hintUserRemoveItem(1, "")
+        view.hintUserRemoveItem(1, "")
     }
 
     override fun processRefreshOrLoadMoreAction(refresh: Boolean) {
@@ -132,7 +132,7 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
     private fun loadCommodityList(isRefresh: Boolean) {
         marketModel.queryUserMarketShopCartCommodityList(tag(),
             ResponseHandler(Array<MarketCommodity>::class.java, {
-                getView().showLoadDialog()
+                view.showLoadDialog()
             }, { _, body ->
                 if (body != null && body.isNotEmpty()) {
                     val oldSize = commodities.size
@@ -140,16 +140,16 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
                     adapter.notifyItemRangeInserted(oldSize, body.size)
                 }
             }, {
-                getView().cancelLoadDialog()
-                getView().finishRefreshOrLoadMore()
-                getView().emptyList(commodities.isEmpty())
+                view.cancelLoadDialog()
+                view.finishRefreshOrLoadMore()
+                view.emptyList(commodities.isEmpty())
 
                 // Selection is reset only when a refresh comes back empty.
                 if (isRefresh) {
                     if (commodities.isEmpty()) {
                         selectedPositions.clear()
                         headerPositions.clear()
-                        getView().showTotalQuantityAndPrice(0, 0.0)
+                        view.showTotalQuantityAndPrice(0, 0.0)
                     }
                 }
             }))
@@ -160,10 +160,10 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
         headerPositions.clear()
 
         if (commodities.isEmpty()) {
-            getView().notifySelectAllStateChanged(false)
+            view.notifySelectAllStateChanged(false)
             return
         }
-        getView().notifySelectAllStateChanged(selectAll)
+        view.notifySelectAllStateChanged(selectAll)
         if (selectAll) {
             commodities.forEachIndexed { i, commodity ->
                 if (commodity.online == 1 && commodity.stockQuantity > 0) {
@@ -209,7 +209,7 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
 
         // Select-all shows as on only when every row is selected, so one offline or out-of-stock
         // item keeps it off.
-        getView().showSelectAllState(selectedPositions.size == commodities.size && commodities.isNotEmpty())
+        view.showSelectAllState(selectedPositions.size == commodities.size && commodities.isNotEmpty())
     }
 
     private fun updateTotalQuantityAndPrice() {
@@ -223,7 +223,7 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
             }
         }
 
-        getView().showTotalQuantityAndPrice(totalQuantity, totalPrice)
+        view.showTotalQuantityAndPrice(totalQuantity, totalPrice)
 
         // The weight check runs after every recount, so it follows each selection or quantity
         // change.
@@ -248,7 +248,7 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
 
         marketModel.removeCommodityByNumber(commodityNumbers.joinToString(",") { it.merchandiseNumber }, tag(),
             ResponseHandler(JsonObject::class.java, {
-                getView().showLoadDialog()
+                view.showLoadDialog()
             }, { _, _ ->
                 selectedPositions.sortedDescending().forEach {
                     // The event is posted before removal because the merchandise id is read from
@@ -267,14 +267,14 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
 
                 updateTotalQuantityAndPrice()
             }, {
-                getView().cancelLoadDialog()
-                getView().emptyList(commodities.isEmpty())
+                view.cancelLoadDialog()
+                view.emptyList(commodities.isEmpty())
             }))
     }
 
     override fun processMarketCommodityMoneyPaySubmit() {
         if (selectedPositions.isEmpty()) {
-            getView().hintSelectedCommodityIsEmpty()
+            view.hintSelectedCommodityIsEmpty()
             return
         }
 
@@ -286,12 +286,12 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
         val submits = selectedPositions.map { MarketSubmit(commodities[it].merchandiseNumber, commodities[it].quantity) }
 
         if (submits.isEmpty()) {
-            getView().hintSelectedCommodityIsEmpty()
+            view.hintSelectedCommodityIsEmpty()
             return
         }
 
         marketModel.postMarketCommodityMoneyPay(submits, tag(), ResponseHandler(String::class.java, {
-            getView().showLoadDialog()
+            view.showLoadDialog()
         }, { _, body ->
             if (!body.isNullOrEmpty()) {
                 // Navigation to payment happens only after the merchant detail has loaded;
@@ -309,7 +309,7 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
                 }
             }
         }, {
-            getView().cancelLoadDialog()
+            view.cancelLoadDialog()
         }))
     }
 
@@ -389,22 +389,22 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
             // Lowering an offline or out-of-stock item offers removal instead of changing the
             // quantity.
             if (commodity.stockQuantity <= 0 || commodity.online != 1) {
-                getView().hintUserRemoveItem(0, commodity.merchandiseNumber)
+                view.hintUserRemoveItem(0, commodity.merchandiseNumber)
                 return
             }
         }
 
         // Raising the quantity of an offline item shows an error and sends nothing.
         if (commodity.online != 1) {
-            val msg = getView().getCtx().getString(R.string.text_hint_commodity_unavailable)
-            getView().hintUpdateCommodityQuantityError(msg)
+            val msg = view.getCtx().getString(R.string.text_hint_commodity_unavailable)
+            view.hintUpdateCommodityQuantityError(msg)
             return
         }
 
         val quantity = commodity.quantity + if (increase) 1 else -1
         // Going below 1, e.g. minus on quantity 1, prompts removal rather than sending 0.
         if (quantity <= 0) {
-            getView().hintUserRemoveItem(0, commodity.merchandiseNumber)
+            view.hintUserRemoveItem(0, commodity.merchandiseNumber)
         } else {
             updateCommodityQuantity(position, quantity)
         }
@@ -448,15 +448,15 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
         selectedPositions.clear()
         headerPositions.clear()
 
-        getView().showTotalQuantityAndPrice(0, 0.0)
-        getView().notifySelectAllStateChanged(false)
+        view.showTotalQuantityAndPrice(0, 0.0)
+        view.notifySelectAllStateChanged(false)
 
         processRefreshOrLoadMoreAction(true)
     }
 
     private fun queryMerchantList() {
         marketModel.queryAllMerchantList(0, tag(), ResponseHandler(Array<JsonObject>::class.java, {
-            getView().showLoadDialog()
+            view.showLoadDialog()
         }, { _, body ->
             if (body != null && body.isNotEmpty()) {
                 // The first merchant returned is used; a missing or non-positive id leaves
@@ -467,7 +467,7 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
                 }
             }
         }, {
-            getView().cancelLoadDialog()
+            view.cancelLoadDialog()
             // Detail is fetched only after the list call finishes and only with a valid id, which
             // checkOverWeight and payment depend on.
             if (merchantId > 0) {
@@ -478,13 +478,13 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
 
     private fun queryMerchantDetail2() {
         walletModel.queryMerchantDetail(merchantId, tag(), ResponseHandler(MerchantDetail::class.java, {
-            getView().showLoadDialog()
+            view.showLoadDialog()
         }, { _, body ->
             if (body != null) {
                 merchantDetail = body
             }
         }, {
-            getView().cancelLoadDialog()
+            view.cancelLoadDialog()
         }))
     }
 
@@ -492,7 +492,7 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
         val commodity = commodities[position]
 
         marketModel.updateMarketCommodityQuantity(commodity.merchandiseNumber, quantity, tag(), ResponseHandler(MarketAddCommodityToShopCartResult::class.java, {
-            getView().showLoadDialog()
+            view.showLoadDialog()
         }, { _, body ->
             if (body != null) {
                 val msg = body.resultMsg
@@ -504,11 +504,11 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
 
                     postCommodityOperateEvent(commodity.merchandiseId.toString(), commodity.merchandiseNumber, body.quantity)
                 } else {
-                    getView().hintUpdateCommodityQuantityError(body.resultMsg)
+                    view.hintUpdateCommodityQuantityError(body.resultMsg)
                 }
             }
         }, {
-            getView().cancelLoadDialog()
+            view.cancelLoadDialog()
 
             // Totals are recounted when the call finishes, whether or not it succeeded.
             updateTotalQuantityAndPrice()
@@ -519,9 +519,9 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
         // An empty merchandise number is ignored.
         if (commodityNumber.isEmpty()) return
         marketModel.removeCommodityByNumber(commodityNumber, tag(),
-            ResponseHandler<JsonObject>(onStart = {
-                getView().showLoadDialog()
-            }, onSuccess = { _, _ ->
+            ResponseHandler<JsonObject>(start = {
+                view.showLoadDialog()
+            }, success = { _, _ ->
                 val index = commodities.indexOfFirst { it.merchandiseNumber == commodityNumber }
                 if (index >= 0) {
                     val commodityId = commodities[index].merchandiseId
@@ -557,9 +557,9 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
 
                     postCommodityOperateEvent(commodityId.toString(), commodityNumber, 0)
                 }
-            }, onFinish = {
-                getView().cancelLoadDialog()
-                getView().emptyList(commodities.isEmpty())
+            }, complete = {
+                view.cancelLoadDialog()
+                view.emptyList(commodities.isEmpty())
             }))
     }
 
@@ -569,7 +569,7 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
         // is applied.
         val weight = merchant.weightLimit.toDoubleOrNull() ?: -1000.0
         if (weight <= 0) {
-            getView().notifyOverWeight(false, 0.0)
+            view.notifyOverWeight(false, 0.0)
         } else {
             var total = 0.0
             commodities.forEachIndexed { i, commodity ->
@@ -583,9 +583,9 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
             if (total > limit) {
                 // The excess is reported in kilograms, e.g. limit "2" gives 2000 g; 2500 g
                 // selected gives 0.5.
-                getView().notifyOverWeight(true, (total - limit) / 1000)
+                view.notifyOverWeight(true, (total - limit) / 1000)
             } else {
-                getView().notifyOverWeight(false, 0.0)
+                view.notifyOverWeight(false, 0.0)
             }
         }
     }

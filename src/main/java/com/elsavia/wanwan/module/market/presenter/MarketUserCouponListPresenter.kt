@@ -78,8 +78,8 @@ class MarketUserCouponListPresenter @Inject constructor() : BasePresenter<Market
         if (selectedCoupons.isNotEmpty()) {
             val userCouponIds = selectedCoupons.map(Coupon::couponDiscountUserId)
             val handler = ResponseHandler<Any>(
-                    onStart = { view.showLoadDialog() },
-                    onSuccess = { _, _ ->
+                    start = { view.showLoadDialog() },
+                    success = { _, _ ->
                         postEvent(CouponCountChangedEvent(true))
                         // 删除选中的优惠券，更新数据。
                         for (coupon in selectedCoupons) {
@@ -102,7 +102,7 @@ class MarketUserCouponListPresenter @Inject constructor() : BasePresenter<Market
                         }
                         updateSelectionState()
                     },
-                    onComplete = {
+                    complete = {
                         view.cancelLoadDialog()
                         view.exitEditMode()
                     })

@@ -91,7 +91,7 @@ class MarketAddOrEditAddressActivity :
     override fun obtainAddress(): MarketAddress? {
         // A missing or empty extra means a new address (null); otherwise the extra is parsed as
         // the MarketAddress being edited.
-        val addressJSON = getStringParams(intent, "extraMarketAddress", "")
+        val addressJSON = intent.getStringParams("extraMarketAddress", "")
         return if (addressJSON.isNullOrEmpty()) null else JsonUtils.get()
             .fromJson(addressJSON, MarketAddress::class.java)
     }

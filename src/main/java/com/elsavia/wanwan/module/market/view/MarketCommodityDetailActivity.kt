@@ -204,7 +204,7 @@ class MarketCommodityDetailActivity :
 
     override fun obtainMarketCommodityJson(): String {
         // An empty string is returned when the extra is absent.
-        return getStringParams(intent, "extraMarketCommodityJson", "")
+        return intent.getStringParams("extraMarketCommodityJson", "")
     }
 
     override fun notifyCommodityStateChanged(merchandiseState: Int) {

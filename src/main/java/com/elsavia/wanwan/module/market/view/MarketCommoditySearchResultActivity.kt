@@ -84,7 +84,7 @@ class MarketCommoditySearchResultActivity : BaseActivity<ActivityMarketCommodity
             // 加入購物車
             R.id.text_market_commodity_detail_bottom_dialog_add_to_shop_cart -> {
                 // 選擇要放入購物車的商品特徵碼
-                val merchandiseNumber = detailDialog.getMerchandiseNumber()
+                val merchandiseNumber = detailDialog.merchandiseNumber
 
                 // 特徵碼為空字串，即未選定主選項
                 if (merchandiseNumber.isNullOrEmpty()) {
@@ -93,7 +93,7 @@ class MarketCommoditySearchResultActivity : BaseActivity<ActivityMarketCommodity
                 }
 
                 // 放入購物車數量
-                val quantity = detailDialog.getQuantity()
+                val quantity = detailDialog.quantity
 
                 // 數量 > 0
                 if (quantity > 0) {

@@ -116,7 +116,7 @@ class MarketManageUserCouponListActivity : BaseActivity<ActivityMarketManageUser
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.menu_item_manage) {
-            (supportFragmentManager.findFragmentByTag(currentTag) as? BaseCouponListFragment)?.enterOrExitEditMode(true)
+            (supportFragmentManager.findFragmentByTag(currentTag) as? BaseCouponListFragment<*>)?.enterOrExitEditMode(true)
         }
         return true
     }
@@ -180,7 +180,7 @@ class MarketManageUserCouponListActivity : BaseActivity<ActivityMarketManageUser
             tabOnlineCouponMenu.getTabAt(i)?.let { tab ->
                 val fragmentTagStr = tab.tag.toString()
                 stateTabs[fragmentTagStr]?.let { source ->
-                    tab.text = "${ctx.resources.getString(
+                    tab.text = "${getCtx().resources.getString(
                         source.first
                     )}(${countList.firstOrNull { it.state.toString() == fragmentTagStr }?.count ?: 0})"
                 }

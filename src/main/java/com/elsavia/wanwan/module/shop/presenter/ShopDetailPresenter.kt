@@ -67,7 +67,7 @@ class ShopDetailPresenter @Inject constructor() : BasePresenter<ShopDetailContra
      * redraws both, so all shown group deadlines count down together from a single timer.
      */
     private val countdownView by lazy {
-        CountdownTextView(view.ctx).apply {
+        CountdownTextView(view.getCtx()).apply {
             setOnCountDownListener { _, _, _ ->
                 //刷新倒计时
                 billDetail?.let {
@@ -146,7 +146,7 @@ class ShopDetailPresenter @Inject constructor() : BasePresenter<ShopDetailContra
         // The scan reward is requested only when the shop source is 0 and the id is positive.
         if (0 == view.obtainShopSource() && shopId > 0)
             shopModel.queryQrScanShopCodeGetGreenBean(shopId, tag(), ResponseHandler(Any::class.java,
-                successLogger = GreenBeanScanSuccessLogger, errorFilter = GreenBeanScanErrorFilter))
+                success = GreenBeanScanSuccessLogger, fail = GreenBeanScanErrorFilter))
     }
 
     object GreenBeanScanSuccessLogger : (SuccessInfo<Any>, Any?) -> Unit {

@@ -68,7 +68,7 @@ class ShopListPresenter @Inject constructor(): BasePresenter<ShopListContract.Vi
     }
 
     private fun loadShopList2(){
-        shopModel.loadShopList(merchantType, lastShopId, tag(), ResponseHandler(Array<ShopInfo>::class.java, onBefore = { view.showLoadDialog()  }, onSuccess = { _, res ->
+        shopModel.loadShopList(merchantType, lastShopId, tag(), ResponseHandler(Array<ShopInfo>::class.java, start = { view.showLoadDialog()  }, success = { _, res ->
             res?.let {
                 if(it.isNotEmpty()){
                     // New items are appended at the old end. For example, with 10 shops loaded and
@@ -83,7 +83,7 @@ class ShopListPresenter @Inject constructor(): BasePresenter<ShopListContract.Vi
             }
 
 
-        }, onAfter = {
+        }, complete = {
             view.cancelLoadDialog()
             view.finishRefreshOrLoadMore()
             view.emptyList(shopList.isEmpty())

@@ -40,7 +40,7 @@ class ShopShareDetailPresenter @Inject constructor(): BasePresenter<ShopShareDet
      * Created lazily so the countdown view exists only when there is time left to count down.
      */
     private val countdownView by lazy {
-        CountdownTextView(view.ctx).apply {
+        CountdownTextView(view.getCtx()).apply {
             setOnCountDownListener { hours, minutes, seconds ->
                 view.notifyCountDown(hours, minutes, seconds)
             }
@@ -65,7 +65,7 @@ class ShopShareDetailPresenter @Inject constructor(): BasePresenter<ShopShareDet
     }
 
     private fun loadShareDetail(){
-        shopModel.loadShopShareDetail(orderId, shareType, tag(), ResponseHandler(ShopShareDetail::class.java, onBefore = { view.showLoadDialog() }, onSuccess =  { _, res ->
+        shopModel.loadShopShareDetail(orderId, shareType, tag(), ResponseHandler(ShopShareDetail::class.java, start = { view.showLoadDialog() }, success =  { _, res ->
             res?.let {
                 // 首次进入时必须接口返回值
                 if(it.lastSecond == 0L){
@@ -89,7 +89,7 @@ class ShopShareDetailPresenter @Inject constructor(): BasePresenter<ShopShareDet
                         if(offset >= 0){
                             for(i in 0..offset){
                                 missingPeopleNumber++
-                                collageMembers.add(ShopBillItemDetail(merchandiseNumber = 0,userNickname = ""))
+                                collageMembers.add(ShopBillItemDetail(isMaster = 0, avatar = ""))
                             }
                         }
 
@@ -113,11 +113,11 @@ class ShopShareDetailPresenter @Inject constructor(): BasePresenter<ShopShareDet
 
             }
 
-        }, onAfter = { view.cancelLoadDialog() }))
+        }, complete = { view.cancelLoadDialog() }))
     }
 
     private fun loadShareUrl(orderId: String, nickname: String, merchandisePicture: String, merchandiseName: String){
-        commonModel.loadAllWebPageTargetUrl(tag(), ResponseHandler(WebUrlInfo::class.java, onBefore = { view.showLoadDialog() }, onSuccess = { _, res ->
+        commonModel.loadAllWebPageTargetUrl(tag(), ResponseHandler(WebUrlInfo::class.java, start = { view.showLoadDialog() }, success = { _, res ->
             res?.let {
                 it.eCollageShareUrl?.run {
                     if(isNotEmpty()){
@@ -130,12 +130,12 @@ class ShopShareDetailPresenter @Inject constructor(): BasePresenter<ShopShareDet
 
             }
 
-        }, onAfter = { view.cancelLoadDialog()}))
+        }, complete = { view.cancelLoadDialog()}))
     }
 
     override fun handleShareSuccess() {
         // 错误由此处消费 不再提示
-        shopModel.postShareSuccessCallBack(orderId, tag(), ResponseHandler<String>(onSuccess = { _, _ -> }, onError = { true }))
+        shopModel.postShareSuccessCallBack(orderId, tag(), ResponseHandler<String>(success = { _, _ -> }, fail = { true }))
     }
 
     override fun handleGoToOrderDetail() {

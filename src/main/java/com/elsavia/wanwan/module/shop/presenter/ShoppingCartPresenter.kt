@@ -30,7 +30,7 @@ class ShoppingCartPresenter @Inject constructor() : BasePresenter<ShoppingCartCo
     private var lastMerchandiseNumber = ""
     private var removeMerchandiseNumber = ""
 
-    private val shoppingCartAdapter by lazy {
+    private val shoppingCartAdapter: ShoppingCartAdapter by lazy {
         ShoppingCartAdapter(
             shoppingCartList,
             View.OnClickListener {

@@ -465,7 +465,7 @@ class ShopDetailActivity : BaseActivity<ActivityShopDetailBinding>(), ShopDetail
         selectShopAttributeDialog.show()
     }
 
-    override fun bindSkuData(list: MutableList<Sku>) {
+    override fun bindSkuData(list: List<Sku>) {
         selectShopAttributeView.findViewById<SkuSelectScrollView>(R.id.ssv_shop_attribute)
             .setSkuList(list)
     }
@@ -557,7 +557,7 @@ class ShopDetailActivity : BaseActivity<ActivityShopDetailBinding>(), ShopDetail
         this.shopInfo = shop
         // Mode 1 is group buy. It shows the single and together buttons and hides the cart and
         // buy-now controls; every other mode does the reverse.
-        this.isGroupBuy = shop.getMerchandiseMode() == 1
+        this.isGroupBuy = shop.merchandiseMode == 1
         binding.imgShopDetailAddToCart.visibility = if (isGroupBuy) View.GONE else View.VISIBLE
         binding.clShopSingleBuy.visibility = if (isGroupBuy) View.VISIBLE else View.GONE
         binding.clShopTogetherBuy.visibility = if (isGroupBuy) View.VISIBLE else View.GONE
@@ -635,7 +635,7 @@ class ShopDetailActivity : BaseActivity<ActivityShopDetailBinding>(), ShopDetail
             billItemView.findViewById<TextView>(R.id.text_shop_detail_bill_item_sum).text =
                 billItemInfo.lackPeople.toString()
             billItemView.findViewById<TextView>(R.id.text_shop_detail_bill_item_time).text =
-                TimeParseUtils.longTimeToString(billItemInfo.lastSecond) + "后结束"
+                TimeParseUtils.longTimeToString(billItemInfo.lastSecond.toLong()) + "后结束"
         }
     }
 
@@ -648,10 +648,9 @@ class ShopDetailActivity : BaseActivity<ActivityShopDetailBinding>(), ShopDetail
             // Height is the px86 header plus one px104 row per bill, capped at 6 rows. Example: 10
             // bills give px86 + 6 × px104. A size of 0 keeps the previous size.
             lp?.height = dimen(
-                this,
                 R.dimen.px86
-            ) + (dimen(this, R.dimen.px104) * min(6, size))
-            lp?.width = dimen(this, R.dimen.px575)
+            ) + (dimen(R.dimen.px104) * min(6, size))
+            lp?.width = dimen(R.dimen.px575)
             allBillListDialog.window?.attributes = lp
             allBillListView.requestLayout()
         }

@@ -79,7 +79,7 @@ class ShopShareDetailActivity : BaseActivity<ActivityShopShareDetailBinding>(),
             }
     }
 
-    private val shareDialog by lazy {
+    private val shareDialog: Dialog by lazy {
         Dialog(this, R.style.FloatDialog).also {
             it.setContentView(billView)
         }

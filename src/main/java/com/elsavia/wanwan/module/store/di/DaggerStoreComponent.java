@@ -165,7 +165,7 @@ public final class DaggerStoreComponent implements StoreComponent {
     public final void initialize(final ModelModule modelModuleParam) {
         // The commodity presenter factory takes no dependencies, so that presenter receives no
         // model from ModelModule. It is wrapped directly, without a separate unscoped field.
-        this.commodityContractPresenterProvider = DoubleCheck.provider(CommodityPresenter_Factory.create());
+        this.commodityContractPresenterProvider = DoubleCheck.provider((Provider) CommodityPresenter_Factory.create());
         // Model providers are not wrapped in DoubleCheck, so each presenter creation asks
         // ModelModule again. Whether that yields a fresh or a reused model is up to ModelModule.
         // The merchant model feeds five presenters: recommend list, comment add, comment list,
@@ -178,14 +178,14 @@ public final class DaggerStoreComponent implements StoreComponent {
         // keeps it to one instance even under concurrent calls. The unwrapped field beside it
         // would build a new presenter on each call, and here it only feeds this wrapper. The same
         // pairing holds for every Contract.Presenter field below.
-        this.recommendMerchantListContractPresenterProvider = DoubleCheck.provider(recommendMerchantListPresenterProvider);
+        this.recommendMerchantListContractPresenterProvider = DoubleCheck.provider((Provider) recommendMerchantListPresenterProvider);
         this.provideCommonModelProvider = ModelModule_ProvideCommonModelFactory.create(modelModuleParam);
         this.merchantIntroductionPresenterProvider = MerchantIntroductionPresenter_Factory.create(provideCommonModelProvider);
-        this.merchantIntroductionContractPresenterProvider = DoubleCheck.provider(merchantIntroductionPresenterProvider);
+        this.merchantIntroductionContractPresenterProvider = DoubleCheck.provider((Provider) merchantIntroductionPresenterProvider);
         this.merchantCommentAddNewPresenterProvider = MerchantCommentAddNewPresenter_Factory.create(provideMerchantModelProvider);
-        this.merchantCommentAddNewContractPresenterProvider = DoubleCheck.provider(merchantCommentAddNewPresenterProvider);
+        this.merchantCommentAddNewContractPresenterProvider = DoubleCheck.provider((Provider) merchantCommentAddNewPresenterProvider);
         this.merchantCommentListPresenterProvider = MerchantCommentListPresenter_Factory.create(provideMerchantModelProvider);
-        this.merchantCommentListContractPresenterProvider = DoubleCheck.provider(merchantCommentListPresenterProvider);
+        this.merchantCommentListContractPresenterProvider = DoubleCheck.provider((Provider) merchantCommentListPresenterProvider);
         // The order model feeds the order detail, refund, online list, offline list, offline
         // detail and market order list presenters. The wallet model below goes only to the two
         // detail presenters, and the cinema model only to order detail.
@@ -193,33 +193,33 @@ public final class DaggerStoreComponent implements StoreComponent {
         this.provideWalletModelProvider = ModelModule_ProvideWalletModelFactory.create(modelModuleParam);
         this.provideCinemaModelProvider = ModelModule_ProvideCinemaModelFactory.create(modelModuleParam);
         this.orderDetailPresenterProvider = OrderDetailPresenter_Factory.create(provideOrderModelProvider, provideWalletModelProvider, provideCinemaModelProvider);
-        this.orderDetailContractPresenterProvider = DoubleCheck.provider(orderDetailPresenterProvider);
+        this.orderDetailContractPresenterProvider = DoubleCheck.provider((Provider) orderDetailPresenterProvider);
         this.applyRefundPresenterProvider = ApplyRefundPresenter_Factory.create(provideOrderModelProvider);
-        this.applyRefundContractPresenterProvider = DoubleCheck.provider(applyRefundPresenterProvider);
+        this.applyRefundContractPresenterProvider = DoubleCheck.provider((Provider) applyRefundPresenterProvider);
         this.refundDetailPresenterProvider = RefundDetailPresenter_Factory.create(provideOrderModelProvider);
-        this.refundDetailContractPresenterProvider = DoubleCheck.provider(refundDetailPresenterProvider);
+        this.refundDetailContractPresenterProvider = DoubleCheck.provider((Provider) refundDetailPresenterProvider);
         this.refundAndAfterSalePresenterProvider = RefundAndAfterSalePresenter_Factory.create(provideOrderModelProvider);
-        this.refundAndAfterSaleContractPresenterProvider = DoubleCheck.provider(refundAndAfterSalePresenterProvider);
+        this.refundAndAfterSaleContractPresenterProvider = DoubleCheck.provider((Provider) refundAndAfterSalePresenterProvider);
         this.orderOnlineListPresenterProvider = OrderOnlineListPresenter_Factory.create(provideOrderModelProvider);
-        this.orderOnlineListContractPresenterProvider = DoubleCheck.provider(orderOnlineListPresenterProvider);
+        this.orderOnlineListContractPresenterProvider = DoubleCheck.provider((Provider) orderOnlineListPresenterProvider);
         this.userOfflineOrderListPresenterProvider = UserOfflineOrderListPresenter_Factory.create(provideOrderModelProvider);
-        this.userOfflineOrderListContractPresenterProvider = DoubleCheck.provider(userOfflineOrderListPresenterProvider);
+        this.userOfflineOrderListContractPresenterProvider = DoubleCheck.provider((Provider) userOfflineOrderListPresenterProvider);
         this.orderOfflineDetailPresenterProvider = OrderOfflineDetailPresenter_Factory.create(provideOrderModelProvider, provideWalletModelProvider);
-        this.orderOfflineDetailContractPresenterProvider = DoubleCheck.provider(orderOfflineDetailPresenterProvider);
+        this.orderOfflineDetailContractPresenterProvider = DoubleCheck.provider((Provider) orderOfflineDetailPresenterProvider);
         // The market model is assigned here, just before the market order list presenter factory
         // on the next line reads it. No earlier line uses it, so it has to stay above that factory
         // and nowhere lower.
         this.provideMarketModelProvider = ModelModule_ProvideMarketModelFactory.create(modelModuleParam);
         this.marketOrderListPresenterProvider = MarketOrderListPresenter_Factory.create(provideOrderModelProvider, provideMarketModelProvider);
-        this.marketOrderListContractPresenterProvider = DoubleCheck.provider(marketOrderListPresenterProvider);
+        this.marketOrderListContractPresenterProvider = DoubleCheck.provider((Provider) marketOrderListPresenterProvider);
         // The user order list presenter depends on the common model, not on the order model like
         // the other order screens.
         this.userOrderListPresenterProvider = UserOrderListPresenter_Factory.create(provideCommonModelProvider);
-        this.userOrderListContractPresenterProvider = DoubleCheck.provider(userOrderListPresenterProvider);
+        this.userOrderListContractPresenterProvider = DoubleCheck.provider((Provider) userOrderListPresenterProvider);
         this.couponMerchantListPresenterProvider = CouponMerchantListPresenter_Factory.create(provideMerchantModelProvider);
-        this.couponMerchantListContractPresenterProvider = DoubleCheck.provider(couponMerchantListPresenterProvider);
+        this.couponMerchantListContractPresenterProvider = DoubleCheck.provider((Provider) couponMerchantListPresenterProvider);
         this.discoveryMerchantHomePresenterProvider = DiscoveryMerchantHomePresenter_Factory.create(provideMerchantModelProvider);
-        this.discoveryMerchantHomeContractPresenterProvider = DoubleCheck.provider(discoveryMerchantHomePresenterProvider);
+        this.discoveryMerchantHomeContractPresenterProvider = DoubleCheck.provider((Provider) discoveryMerchantHomePresenterProvider);
     }
 
     /**

@@ -64,7 +64,7 @@ class ApplyRefundPresenter @Inject constructor() :
     private val mediaList by lazy {
         arrayListOf(addPhotoMedia)
     }
-    private val photoAdapter by lazy {
+    private val photoAdapter: ApplyRefundVoucherPhotoAdapter by lazy {
         ApplyRefundVoucherPhotoAdapter(mediaList) {
             // The adapter stores the holder position in a view tag; a missing tag gives -1, which
             // fails the range check below.
@@ -191,8 +191,9 @@ class ApplyRefundPresenter @Inject constructor() :
         }
         // 准备上传图片/视频的文件信息
         val filesToUpload = arrayListOf<MediaToUpload>()
-        // Iterates a copy so that changes to mediaList during the loop cannot affect it.
-        mediaList.toList().forEachIndexed { index, dynamicMedia ->
+        // Iterates a copy without the add tile, so that changes to mediaList during the loop cannot
+        // affect it.
+        mediaList.filter { it != addPhotoMedia }.forEachIndexed { index, dynamicMedia ->
             val type = dynamicMedia.type.type
             filesToUpload.add(
                 MediaToUpload(type, dynamicMedia.path, "", index, UUID.randomUUID().toString())
@@ -204,7 +205,7 @@ class ApplyRefundPresenter @Inject constructor() :
                 filesToUpload.add(MediaToUpload(DynamicType.Cover.type, dynamicMedia.cover, "", index, UUID.randomUUID().toString()))
             }
         }
-        // Set in onSuccess and read in onFinished, which runs after it.
+        // Set in success and read in complete, which runs after it.
         var hasVouchers = false
         var applied = false
         orderModel.applyRefund(
@@ -217,11 +218,11 @@ class ApplyRefundPresenter @Inject constructor() :
             filesToUpload.joinToString(",") { it.name },
             tag(),
             ResponseHandler(
-                clazz = RefundApplyParams::class.java,
-                onStart = {
+                typeClass = RefundApplyParams::class.java,
+                start = {
                     view.showLoadDialog()
                 },
-                onSuccess = { _, data ->
+                success = { _, data ->
                     postEvent(OrderRefundStatusChangeEvent(merchandiseOrderId, true))
                     applied = true
                     data?.let {
@@ -247,7 +248,7 @@ class ApplyRefundPresenter @Inject constructor() :
                         view.uploadPhotos(filesToUpload)
                     }
                 },
-                onFinished = {
+                complete = {
                     view.cancelLoadDialog()
                     if (applied) {
                         // The screen closes only when the apply succeeded; on failure it stays
@@ -285,11 +286,11 @@ class ApplyRefundPresenter @Inject constructor() :
             merchandiseOrderId,
             tag(),
             ResponseHandler(
-                clazz = RefundDetail::class.java,
-                onStart = {
+                typeClass = RefundDetail::class.java,
+                start = {
                     view.showLoadDialog()
                 },
-                onSuccess = { _, data ->
+                success = { _, data ->
                     data?.let {
                         val types = it.type
                         if (!types.isNullOrEmpty()) {
@@ -306,7 +307,7 @@ class ApplyRefundPresenter @Inject constructor() :
                         view.fillApplyTypeAndReason(refundTypeList, refundReasonList, it)
                     }
                 },
-                onFinished = {
+                complete = {
                     view.cancelLoadDialog()
                 }
             )

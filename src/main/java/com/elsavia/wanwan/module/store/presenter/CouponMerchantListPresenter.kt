@@ -1,5 +1,6 @@
 package com.elsavia.wanwan.module.store.presenter
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.elsavia.base.model.MerchantModel
 import com.elsavia.base.model.bean.Merchant
 import com.elsavia.library.base.BasePresenter
@@ -21,6 +22,9 @@ class CouponMerchantListPresenter @Inject constructor() : BasePresenter<CouponMe
     lateinit var merchantModel: MerchantModel
 
     override fun processMerchantItemClickAction(position: Int) {
+        if (position in merchants.indices) {
+            ARouter.getInstance().build("/store/merchantDetail").withParcelable("extraMerchant", merchants[position]).navigation()
+        }
     }
 
     override fun processRefreshOrLoadMoreAction(refresh: Boolean) {
@@ -42,7 +46,7 @@ class CouponMerchantListPresenter @Inject constructor() : BasePresenter<CouponMe
         merchantModel
                 .queryMerchantList(lastDistance, lastId, "", 0, merchantIds, 1, tag(),
                         ResponseHandler<Array<Merchant>>(Array<Merchant>::class.java, {
-                            getView().showLoadDialog()
+                            view.showLoadDialog()
                         }, { successInfo, data ->
                             data?.let {
                                 if (it.isNotEmpty()) {
@@ -57,23 +61,23 @@ class CouponMerchantListPresenter @Inject constructor() : BasePresenter<CouponMe
                                 }
                             }
                         }, {
-                            getView().cancelLoadDialog()
+                            view.cancelLoadDialog()
                             // The empty state depends on the whole list, not on the page just
                             // received.
-                            getView().emptyList(merchants.isEmpty())
-                            getView().finishRefreshOrLoadMore()
+                            view.emptyList(merchants.isEmpty())
+                            view.finishRefreshOrLoadMore()
                         }))
     }
 
     override fun start() {
-        merchantIds = getView().obtainMerchantIds()
+        merchantIds = view.obtainMerchantIds()
         // Without merchant ids the screen closes and nothing is loaded.
         if (merchantIds.isNullOrEmpty()) {
-            getView().close()
+            view.close()
             return
         }
 
-        getView().bindMerchantListAdapter(adapter)
+        view.bindMerchantListAdapter(adapter)
 
         loadMerchants()
     }

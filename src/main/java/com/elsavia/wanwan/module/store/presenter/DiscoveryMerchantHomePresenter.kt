@@ -24,7 +24,7 @@ class DiscoveryMerchantHomePresenter @Inject constructor() : BasePresenter<Disco
     val merchantList by lazy { arrayListOf<Merchant>() }
     val merchantAdapter by lazy { DiscoveryMerchantListAdapter(merchantList) }
 
-    private var categoryType = 0
+    private var categoryType = -1
     private var tagId = 0
     private var floorCode = ""
 
@@ -39,14 +39,14 @@ class DiscoveryMerchantHomePresenter @Inject constructor() : BasePresenter<Disco
                 0 -> {
                     // 商户的楼层
                     this.floorCode = merchant.floor
-                    getView().notifyMerchantCategoryFloorChanged(merchant.floor)
+                    view.notifyMerchantCategoryFloorChanged(merchant.floor)
 
                     processRefreshOrLoadMoreAction(true)
                 }
                 1 -> {
                     // 商户的分类tag
                     this.tagId = merchant.tagId
-                    getView().notifyMerchantCategoryTagChanged(merchant.tagName)
+                    view.notifyMerchantCategoryTagChanged(merchant.tagName)
 
                     processRefreshOrLoadMoreAction(true)
                 }
@@ -90,7 +90,7 @@ class DiscoveryMerchantHomePresenter @Inject constructor() : BasePresenter<Disco
             }
         }
 
-        getView().notifyMerchantCategoryTitleChanged(categoryType)
+        view.notifyMerchantCategoryTitleChanged(categoryType)
 
         processRefreshOrLoadMoreAction(true)
     }
@@ -98,7 +98,7 @@ class DiscoveryMerchantHomePresenter @Inject constructor() : BasePresenter<Disco
     override fun processShowCategoryPanelAction(type: Int) {
         if (categoryType == type) {
             // 已显示的分类条目和将要显示的条目一致，表示在收
-            getView().showOrDismissCategoryPanel(false, categoryType)
+            view.showOrDismissCategoryPanel(false, categoryType)
             // A categoryType of -1 marks the panel as closed, so the next call for either type
             // opens it. While it is -1, item clicks and reset match no branch and do nothing.
             categoryType = -1
@@ -110,7 +110,7 @@ class DiscoveryMerchantHomePresenter @Inject constructor() : BasePresenter<Disco
         // The removal count is taken before clear(), as notifying with the new size would report
         // zero items removed.
         categoryAdapter.notifyItemRangeRemoved(0, oldSize)
-        categoryAdapter.setType(type)
+        categoryAdapter.type = type
         // The cached floor or tag list is copied into the panel. It is fetched only while it is
         // still empty.
         if (type == 0) {
@@ -131,12 +131,12 @@ class DiscoveryMerchantHomePresenter @Inject constructor() : BasePresenter<Disco
             }
         }
 
-        getView().showOrDismissCategoryPanel(true, type)
+        view.showOrDismissCategoryPanel(true, type)
         categoryType = type
     }
 
     override fun start() {
-        getView().bindMerchantListAndCategoryListAdapter(merchantAdapter, categoryAdapter)
+        view.bindMerchantListAndCategoryListAdapter(merchantAdapter, categoryAdapter)
 
         // Floors and tags are fetched at start so that opening the panel can use the cached lists.
         loadMerchants()
@@ -147,7 +147,7 @@ class DiscoveryMerchantHomePresenter @Inject constructor() : BasePresenter<Disco
     fun loadFloors() {
         merchantModel.queryMerchantFloorList(tag(),
                 ResponseHandler<Array<Merchant>>(Array<Merchant>::class.java, {
-                    getView().showLoadDialog()
+                    view.showLoadDialog()
                 }, { _, data ->
                     data?.let {
                         if (it.isNotEmpty()) {
@@ -155,7 +155,7 @@ class DiscoveryMerchantHomePresenter @Inject constructor() : BasePresenter<Disco
                         }
                     }
                 }, {
-                    getView().cancelLoadDialog()
+                    view.cancelLoadDialog()
                 }))
     }
 
@@ -164,7 +164,7 @@ class DiscoveryMerchantHomePresenter @Inject constructor() : BasePresenter<Disco
         merchantModel.queryMerchantList(lastDistance, lastId, floorCode, tagId, "", 0,
                 tag(),
                 ResponseHandler<Array<Merchant>>(Array<Merchant>::class.java, {
-                    getView().showLoadDialog()
+                    view.showLoadDialog()
                 }, { successInfo, data ->
                     data?.let {
                         if (it.isNotEmpty()) {
@@ -179,16 +179,16 @@ class DiscoveryMerchantHomePresenter @Inject constructor() : BasePresenter<Disco
                         }
                     }
                 }, {
-                    getView().cancelLoadDialog()
-                    getView().emptyList(merchantList.isEmpty())
-                    getView().finishRefreshOrLoadMore()
+                    view.cancelLoadDialog()
+                    view.emptyList(merchantList.isEmpty())
+                    view.finishRefreshOrLoadMore()
                 }))
     }
 
     fun loadTags() {
         merchantModel.queryMerchantTagList(tag(),
                 ResponseHandler<Array<Merchant>>(Array<Merchant>::class.java, {
-                    getView().showLoadDialog()
+                    view.showLoadDialog()
                 }, { _, data ->
                     data?.let {
                         if (it.isNotEmpty()) {
@@ -196,7 +196,7 @@ class DiscoveryMerchantHomePresenter @Inject constructor() : BasePresenter<Disco
                         }
                     }
                 }, {
-                    getView().cancelLoadDialog()
+                    view.cancelLoadDialog()
                 }))
     }
 

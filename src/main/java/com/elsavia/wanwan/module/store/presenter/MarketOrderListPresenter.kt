@@ -66,7 +66,7 @@ class MarketOrderListPresenter @Inject constructor() :
                     order ?: return
                     if (order.orderState == OrderStatus.IN_REFUND.status) { //退款中则进入退款详情
                         ARouter.getInstance().build("/store/refundDetail")
-                            .withString("extraStoreOrderId", orderId)
+                            .withString("extraStoreOrderRefundId", orderId)
                             .navigation()
                     } else { //否则进入退款页面
                         ARouter.getInstance().build("/store/refund")
@@ -174,7 +174,7 @@ class MarketOrderListPresenter @Inject constructor() :
         }
         orderModel.cancelOrder(pendingOrderId,
             tag(),
-            ResponseHandler<JsonObject>(null, {
+            ResponseHandler<JsonObject>(JsonObject::class.java, {
                 view.showLoadDialog()
             }, { _: SuccessInfo<JsonObject>, _: JsonObject? ->
                 val removeIndex = orders.indexOfFirst { order -> order.orderId == pendingOrderId }
@@ -213,7 +213,7 @@ class MarketOrderListPresenter @Inject constructor() :
         }
         orderModel.deleteOrder(pendingOrderId,
             tag(),
-            ResponseHandler<JsonObject>(null, {
+            ResponseHandler<JsonObject>(JsonObject::class.java, {
                 view.showLoadDialog()
             }, { _: SuccessInfo<JsonObject>, _: JsonObject? ->
                 val removeIndex = orders.indexOfFirst { order -> order.orderId == pendingOrderId }

@@ -44,19 +44,19 @@ class MerchantCommentAddNewPresenter @Inject constructor(): BasePresenter<Mercha
     private var merchantId = -1
 
     override fun start() {
-        merchantId = getView().loadMerchantId()
+        merchantId = view.loadMerchantId()
         // The merchant type is only read when no valid id was passed in. Type 0 skips the id
         // lookup.
         if (merchantId <= 0) {
-            merchantType = getView().obtainMerchantType()
+            merchantType = view.obtainMerchantType()
             if (merchantType == 1 || merchantType == 3) {
-                getView().notifyTitleTextStyleChanged()
+                view.notifyTitleTextStyleChanged()
             }
             if (merchantType != 0){
                 fetchMerchantId()
             }
         }
-        getView().bindPhotoAdapter(photoAdapter)
+        view.bindPhotoAdapter(photoAdapter)
     }
 
     override fun handleNewPhotoChooseEvent(pathList: ArrayList<String>) {
@@ -74,7 +74,7 @@ class MerchantCommentAddNewPresenter @Inject constructor(): BasePresenter<Mercha
         }
         // Paths whose files no longer exist are dropped, and the user is told.
         if(validPathList.size != pathList.size){
-            getView().hintUserSomePhotoNotExist()
+            view.hintUserSomePhotoNotExist()
         }
         photoList.addAll(validPathList)
         // The add tile shows only while below the limit, so 3 photos means no tile.
@@ -85,9 +85,9 @@ class MerchantCommentAddNewPresenter @Inject constructor(): BasePresenter<Mercha
     }
 
     override fun handleNewCommentAddAction() {
-        val content = getView().obtainUserInputContent()
+        val content = view.obtainUserInputContent()
         if (content.isNullOrEmpty()) {
-            getView().hintUserTypeWord()
+            view.hintUserTypeWord()
             return
         }
         // The add tile is not a photo and must not be uploaded. Only its first occurrence is
@@ -131,8 +131,8 @@ class MerchantCommentAddNewPresenter @Inject constructor(): BasePresenter<Mercha
         }
 
         // An unresolved id (still -1) is sent as an empty string.
-        merchantModel.postMerchantCommentInfo(content, mediaNames, parentCommentId, if (merchantId >= 0) {merchantId.toString()} else {""} , tag(), ResponseHandler(before = {
-            getView().showLoadDialog()
+        merchantModel.postMerchantCommentInfo(content, mediaNames, parentCommentId, if (merchantId >= 0) {merchantId.toString()} else {""} , tag(), ResponseHandler(start = {
+            view.showLoadDialog()
         }, success = { _, data ->
             if (data != null) {
                 var token = ""
@@ -165,9 +165,9 @@ class MerchantCommentAddNewPresenter @Inject constructor(): BasePresenter<Mercha
                 }
             }
             if (shouldUploadPhoto) {
-                getView().uploadPhotos(mediaWaitForUpload)
+                view.uploadPhotos(mediaWaitForUpload)
             }
-            getView().setMerchantCommentPostSuccessAndClose()
+            view.setMerchantCommentPostSuccessAndClose()
 
             if (!hasPhoto) {
                 shouldAnnounceEvent = true
@@ -177,8 +177,8 @@ class MerchantCommentAddNewPresenter @Inject constructor(): BasePresenter<Mercha
             if (shouldAnnounceEvent) {
                 postEvent(AddNewMerchantCommentEvent(true, merchantType))
             }
-        }, after = {
-            getView().cancelLoadDialog()
+        }, complete = {
+            view.cancelLoadDialog()
         }))
     }
 
@@ -196,9 +196,9 @@ class MerchantCommentAddNewPresenter @Inject constructor(): BasePresenter<Mercha
                 R.id.img_merchant_comment_add_new_photo_item -> {
                     if (photo == TAG_ADD_PHOTO) {
                         val selectedPhotoList = photoList.filter { it != TAG_ADD_PHOTO }
-                        getView().startChoosePhoto(maxPhotoCount, selectedPhotoList)
+                        this.view.startChoosePhoto(maxPhotoCount, selectedPhotoList)
                     } else {
-                        getView().showSelectPhoto(itemPosition)
+                        this.view.showSelectPhoto(itemPosition)
                     }
                 }
                 R.id.img_merchant_comment_add_new_photo_delete -> {
@@ -222,15 +222,15 @@ class MerchantCommentAddNewPresenter @Inject constructor(): BasePresenter<Mercha
     }
 
     private fun fetchMerchantId(){
-        merchantModel.queryMerchantId(merchantType, tag(), ResponseHandler<Int>(Int::class.java, before = {
-            getView().showLoadDialog()
+        merchantModel.queryMerchantId(merchantType, tag(), ResponseHandler<Int>(Int::class.java, start = {
+            view.showLoadDialog()
         }, success = {_, data ->
             data?.let {
                 // Null data leaves merchantId at -1.
                 merchantId = it
             }
-        }, after = {
-            getView().cancelLoadDialog()
+        }, complete = {
+            view.cancelLoadDialog()
         }))
     }
 

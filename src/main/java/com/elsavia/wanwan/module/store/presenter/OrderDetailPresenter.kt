@@ -96,7 +96,7 @@ class OrderDetailPresenter @Inject constructor() :
         if (order.state == OrderStatus.IN_REFUND_APPLY.status) {
             ARouter.getInstance()
                 .build("/store/refundDetail")
-                .withString("extraStoreOrderId", orderId)
+                .withString("extraStoreOrderRefundId", orderId)
                 .navigation()
         } else {
             ARouter.getInstance()
@@ -148,9 +148,9 @@ class OrderDetailPresenter @Inject constructor() :
 
         walletModel.payOrder(method, orderId, tag(), ResponseHandler<PayParams>(
             PayParams::class.java,
-            onStart = { view.showLoadDialog() },
-            onFinish = { view.cancelLoadDialog() },
-            onSuccess = { _, result ->
+            start = { view.showLoadDialog() },
+            complete = { view.cancelLoadDialog() },
+            success = { _, result ->
                 if (result != null) {
                     // Null or empty data counts as empty parameters and is reported to the user.
                     val payParams = result.data?.asString ?: ""
@@ -160,7 +160,7 @@ class OrderDetailPresenter @Inject constructor() :
                         // screens.
                         ThreadPool.execute {
                             if ("ALIPAY".equals(method, true)) {
-                                PayUtils.startAlipay(view.getCtx() as Activity, payParams, onPayDone = {
+                                PayUtils.startAlipay(view.getCtx() as Activity, payParams, callBack = {
                                     (view.getCtx() as? Activity)?.runOnUiThread {
                                         postOrderPaid()
                                         loadOrderDetail(true)
@@ -187,19 +187,19 @@ class OrderDetailPresenter @Inject constructor() :
             return
         }
 
-        // The flag is set in onSuccess and read in onFinish. close() runs only if onSuccess ran
+        // The flag is set in success and read in complete. close() runs only if success ran
         // first, and only after the load dialog is cancelled.
         var deleteSuccess = false
 
         orderModel.deleteOrder(order.orderId, tag(), ResponseHandler<JsonObject>(
-            onStart = { view.showLoadDialog() },
-            onFinish = {
+            start = { view.showLoadDialog() },
+            complete = {
                 view.cancelLoadDialog()
                 if (deleteSuccess) {
                     view.close()
                 }
             },
-            onSuccess = { _, _ ->
+            success = { _, _ ->
                 postEvent(OrderChangeEvent(order.orderId, OrderChangeEvent.StatusCode.ORDER_DELETE))
                 deleteSuccess = true
             }
@@ -217,21 +217,21 @@ class OrderDetailPresenter @Inject constructor() :
         var cancelSuccess = false
 
         orderModel.cancelOrder(order.orderId, tag(), ResponseHandler<JsonObject>(
-            onStart = { view.showLoadDialog() },
-            onFinish = {
+            start = { view.showLoadDialog() },
+            complete = {
                 view.cancelLoadDialog()
                 if (cancelSuccess) {
                     view.close()
                 }
             },
-            onSuccess = { _, _ ->
+            success = { _, _ ->
                 view.hintCancelOrderSuccess()
 
                 postEvent(OrderChangeEvent(order.orderId, OrderChangeEvent.StatusCode.ORDER_CANCEL))
 
                 cancelSuccess = true
             },
-            onFailure = { error ->
+            fail = { error ->
                 if (error.errorCode == 4) {
                     view.hintUserErrorMsg(error.errorMessage)
                     true
@@ -245,9 +245,9 @@ class OrderDetailPresenter @Inject constructor() :
     private fun loadCinemaTicket(orderId: String) {
         cinemaModel.queryCinemaTicketDetail("", orderId, tag(), ResponseHandler<CinemaTicket>(
             CinemaTicket::class.java,
-            onStart = { view.showLoadDialog() },
-            onFinish = { view.cancelLoadDialog() },
-            onSuccess = { _, info ->
+            start = { view.showLoadDialog() },
+            complete = { view.cancelLoadDialog() },
+            success = { _, info ->
                 if (info != null) {
                     view.bindTicketInfo(info)
                 }
@@ -266,9 +266,9 @@ class OrderDetailPresenter @Inject constructor() :
 
         orderModel.queryOrderDetail(orderId, queryFlag, tag(), ResponseHandler<Order>(
             Order::class.java,
-            onStart = { view.showLoadDialog() },
-            onFinish = { view.cancelLoadDialog() },
-            onSuccess = { _, response ->
+            start = { view.showLoadDialog() },
+            complete = { view.cancelLoadDialog() },
+            success = { _, response ->
                 if (response == null) {
                     return@ResponseHandler
                 }
@@ -326,7 +326,7 @@ class OrderDetailPresenter @Inject constructor() :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handlerWXPayNotifyEvent(event: PayWXNotifyEvent) {
-        // This is the same sequence as the Alipay onPayDone callback. skipAutoPay is true so that
+        // This is the same sequence as the Alipay callBack callback. skipAutoPay is true so that
         // this reload never reopens the pay panel.
         postOrderPaid()
         loadOrderDetail(true)

@@ -127,7 +127,7 @@ class OrderOfflineDetailPresenter @Inject constructor(): BasePresenter<OrderOffl
         // "BEAN" returns without sending a request.
         if ("BEAN" == payMethod) {
             return
-        }else if ("WECHAT" == payMethod && !AppUtils.wxExist(view.ctx.getPackageManager())) {
+        }else if ("WECHAT" == payMethod && !AppUtils.wxExist(view.getCtx().getPackageManager())) {
             view.hintUserWeChatNotExist()
             return
         }
@@ -150,8 +150,8 @@ class OrderOfflineDetailPresenter @Inject constructor(): BasePresenter<OrderOffl
                                 // to the UI thread before posting the paid event and closing.
                                 // WeChat gets no callback here, so paySuccess is never reached for
                                 // it.
-                                if ("ALIPAY".equals(payMethod, ignoreCase = true))  PayUtils.startAlipay(view.ctx as Activity, paramJson) { (view.ctx as? Activity)?.runOnUiThread { paySuccess() } }
-                                else PayUtils.startWeChatPay(view.ctx, paramJson)
+                                if ("ALIPAY".equals(payMethod, ignoreCase = true))  PayUtils.startAlipay(view.getCtx() as Activity, paramJson) { (view.getCtx() as? Activity)?.runOnUiThread { paySuccess() } }
+                                else PayUtils.startWeChatPay(view.getCtx(), paramJson)
                             }
                         } else view.hintUserPayParamsEmpty()
                     }

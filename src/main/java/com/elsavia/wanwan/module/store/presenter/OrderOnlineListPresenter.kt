@@ -92,7 +92,7 @@ class OrderOnlineListPresenter @Inject constructor() :
                     if (order.orderState == OrderStatus.IN_REFUND.status) {
                         ARouter.getInstance()
                             .build("/store/refundDetail")
-                            .withString("extraStoreOrderId", orderId)
+                            .withString("extraStoreOrderRefundId", orderId)
                             .navigation()
                     } else {
                         ARouter.getInstance()
@@ -129,16 +129,16 @@ class OrderOnlineListPresenter @Inject constructor() :
         orderModel.queryOrderDetail(
             orderId, orderType, tag(),
             ResponseHandler(
-                clazz = Order::class.java,
-                onPrepareCallback = { view.showLoadDialog() },
-                onResponseCallback = { _: SuccessInfo<Order>, data: Order? ->
+                typeClass = Order::class.java,
+                start = { view.showLoadDialog() },
+                success = { _: SuccessInfo<Order>, data: Order? ->
                     data?.let { order ->
                         orders.removeAt(index)
                         orders.add(index, order)
                         adapter.notifyItemChanged(index)
                     }
                 },
-                onCompleteCallback = { view.cancelLoadDialog() }
+                complete = { view.cancelLoadDialog() }
             )
         )
     }
@@ -167,10 +167,10 @@ class OrderOnlineListPresenter @Inject constructor() :
         orderModel.cancelOrder(
             pendingOrderId, tag(),
             ResponseHandler(
-                onPrepareCallback = {
+                start = {
                     view.showLoadDialog()
                 },
-                onResponseCallback = { _: SuccessInfo<JsonObject>, data: JsonObject? ->
+                success = { _: SuccessInfo<JsonObject>, data: JsonObject? ->
                     val index = orders.indexOfFirst { it.orderId == pendingOrderId }
                     if (index >= 0) {
                         //全部中刷新订单状态,其他类型中移除
@@ -184,12 +184,12 @@ class OrderOnlineListPresenter @Inject constructor() :
                         }
                     }
                 },
-                onCompleteCallback = {
+                complete = {
                     view.cancelLoadDialog()
                     loadIfEmpty()
                     pendingOrderId = ""
                 },
-                onErrorCallback = { errorBody ->
+                fail = { errorBody ->
                     if (errorBody.errorCode == 4) {
                         // For error code 4 the server message is shown, and returning true marks
                         // the error as handled here. Other codes return false.
@@ -210,17 +210,17 @@ class OrderOnlineListPresenter @Inject constructor() :
         orderModel.deleteOrder(
             pendingOrderId, tag(),
             ResponseHandler(
-                onPrepareCallback = {
+                start = {
                     view.showLoadDialog()
                 },
-                onResponseCallback = { _: SuccessInfo<JsonObject>, data: JsonObject? ->
+                success = { _: SuccessInfo<JsonObject>, data: JsonObject? ->
                     val index = orders.indexOfFirst { it.orderId == pendingOrderId }
                     if (index >= 0) {
                         orders.removeAt(index)
                         adapter.notifyItemRemoved(index)
                     }
                 },
-                onCompleteCallback = {
+                complete = {
                     view.cancelLoadDialog()
                     loadIfEmpty()
                     pendingOrderId = ""
@@ -294,11 +294,11 @@ class OrderOnlineListPresenter @Inject constructor() :
         orderModel.loadOrderList(
             orderType, lastOrderId, tag(),
             ResponseHandler(
-                clazz = Array<Order>::class.java,
-                onPrepareCallback = {
+                typeClass = Array<Order>::class.java,
+                start = {
                     view.showLoadDialog()
                 },
-                onResponseCallback = { _: SuccessInfo<Array<Order>>, data: Array<Order>? ->
+                success = { _: SuccessInfo<Array<Order>>, data: Array<Order>? ->
                     if (data != null && data.isNotEmpty()) {
                         // The new page is appended after the existing rows. With 10 shown and 5
                         // received, rows 10 to 14 are inserted. An empty or null page leaves the
@@ -312,7 +312,7 @@ class OrderOnlineListPresenter @Inject constructor() :
                         lastOrderId = data.last().id
                     }
                 },
-                onCompleteCallback = {
+                complete = {
                     view.cancelLoadDialog()
                     view.finishRefreshOrLoadMore()
                     view.emptyList(orders.isEmpty())

@@ -55,21 +55,21 @@ class RecommendMerchantListPresenter @Inject constructor() : BasePresenter<Recom
         if (locationInProgress) return
         var success = false
         locationInProgress = true
-        // afterAction always refreshes the list, even when the submit failed. Obtaining the
+        // complete always refreshes the list, even when the submit failed. Obtaining the
         // location stops only on success.
-        friendModel.submitCurrentLocationInfo(locationInfo, tag(), ResponseHandler(successAction = { _, _ -> success = true }, afterAction = { locationInProgress = false
+        friendModel.submitCurrentLocationInfo(locationInfo, tag(), ResponseHandler(success = { _, _ -> success = true }, complete = { locationInProgress = false
             if (success) view.stopObtainLocation()
             handleRefreshOrLoadMoreAction(true)
-        }, errorAction = { success = false
+        }, fail = { success = false
             true
         }))
     }
 
     private fun loadMerchants() {
-        merchantModel.loadRecommendMerchantList(lastMerchantId, lastDistance, tag(), ResponseHandler(Array<Merchant>::class.java, beforeAction = { view.showLoadDialog() }, afterAction = { view.cancelLoadDialog()
+        merchantModel.loadRecommendMerchantList(lastMerchantId, lastDistance, tag(), ResponseHandler(Array<Merchant>::class.java, start = { view.showLoadDialog() }, complete = { view.cancelLoadDialog()
             view.finishRefreshOrLoadMore()
             view.emptyList(merchants.isEmpty())
-        }, successAction = { _, list -> if (!list.isNullOrEmpty()) {
+        }, success = { _, list -> if (!list.isNullOrEmpty()) {
             // Inserts start at size + 1 because of the offset. Example: with 10 merchants and 5
             // new ones, adapter positions 11 to 15 are inserted.
             val insertIndex = merchants.size + 1
@@ -84,5 +84,6 @@ class RecommendMerchantListPresenter @Inject constructor() : BasePresenter<Recom
 
     override fun start() {
         view.bindMerchantListAdapter(adapter)
+        loadMerchants()
     }
 }

@@ -21,7 +21,7 @@ class RefundAndAfterSalePresenter @Inject constructor() : BasePresenter<RefundAn
     /**
      * A missing action tag falls back to ORDER_DETAIL. An item without an order id does nothing.
      */
-    private val adapter: RefundItemAdapter by lazy { RefundItemAdapter(orders, itemActionHandler = { item ->
+    private val adapter: RefundItemAdapter by lazy { RefundItemAdapter(orders, clickListener = { item ->
         val actionCode = (item.getTag(R.id.tag_action_code) as? Int) ?: OrderAction.ORDER_DETAIL.action
         val orderId = (item.getTag(R.id.tag_holder_obj) as? String).orEmpty()
         val orderAction = OrderAction.values().firstOrNull { it.action == actionCode }
@@ -79,10 +79,10 @@ class RefundAndAfterSalePresenter @Inject constructor() : BasePresenter<RefundAn
     }
 
     private fun loadRefundList() {
-        orderModel.loadAfterSaleRefundItemList(lastOrderId, tag(), ResponseHandler(Array<Order>::class.java, beforeAction = { view.showLoadDialog() }, afterAction = { view.cancelLoadDialog()
+        orderModel.loadAfterSaleRefundItemList(lastOrderId, tag(), ResponseHandler(Array<Order>::class.java, start = { view.showLoadDialog() }, complete = { view.cancelLoadDialog()
             view.finishRefreshOrLoadMore()
             view.emptyList(orders.isEmpty())
-        }, successAction = { _, list -> if (!list.isNullOrEmpty()) {
+        }, success = { _, list -> if (!list.isNullOrEmpty()) {
             // The start is read before addAll. Example: 20 orders plus 10 new ones notify
             // positions 20 to 29.
             val positionStart = orders.size

@@ -31,16 +31,16 @@ class RefundDetailPresenter @Inject constructor(): BasePresenter<RefundDetailCon
     if(refundOrderId.isNullOrEmpty()){
       return
     }
-    // Set in onSuccess and read in afterRequest, so the page closes only after a successful cancel
+    // Set in success and read in complete, so the page closes only after a successful cancel
     // and stays open on failure.
     var isCancelSucceed = false
     orderModel.cancelRefundApply(refundOrderId, tag(), ResponseHandler<JsonObject>(
-      beforeRequest = { view.showLoadDialog() },
-      onSuccess = { _, _ ->
+      start = { view.showLoadDialog() },
+      success = { _, _ ->
         postEvent(OrderRefundStatusChangeEvent(refundOrderId, true))
         isCancelSucceed = true
       },
-      afterRequest = {
+      complete = {
         view.cancelLoadDialog()
         if (isCancelSucceed) {
           view.close()

@@ -15,11 +15,11 @@ class UserOrderListPresenter @Inject constructor() :
   lateinit var commonModel: CommonModel
 
   override fun processUnspecifiedTabConfig() {
-    // afterRequest always reports this value, so tab 0 stays when the request fails, the list is
+    // complete always reports this value, so tab 0 stays when the request fails, the list is
     // empty, or nothing matches.
     var showPageIndex = 0 // 默认显示第一个tab
     commonModel.queryServerTabConfig(tag(), ResponseHandler(Array<TabSelectConfig>::class.java,
-      onSuccess = { _, data ->
+      success = { _, data ->
         if(!data.isNullOrEmpty()){
           // Only the first entry with locationId 3 sets the tab.
           val find = data.find { it.locationId == 3}
@@ -28,10 +28,10 @@ class UserOrderListPresenter @Inject constructor() :
           }
         }
       },
-      afterRequest = {
+      complete = {
         view.makeShowPageIndex(showPageIndex)
       },
-      onAnyError = {
+      fail = {
         true
       }
     ))

@@ -122,10 +122,7 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>(), ApplyRef
     // cleared.
     if (applyRefundTypeList.size > 1) {
       binding.textStoreApplyRefundTypeValue.setCompoundDrawables(
-        null, null, drawable(
-          this,
-          R.drawable.ic_action_arrow_right
-        ), null
+        null, null, drawable(R.drawable.ic_action_arrow_right), null
       )
     } else {
       binding.textStoreApplyRefundTypeValue.setCompoundDrawables(null, null, null, null)
@@ -139,10 +136,7 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>(), ApplyRef
 
     if (applyRefundReasonList.size > 1) {
       binding.textStoreApplyRefundReasonValue.setCompoundDrawables(
-        null, null, drawable(
-          this,
-          R.drawable.ic_action_arrow_right
-        ), null
+        null, null, drawable(R.drawable.ic_action_arrow_right), null
       )
     } else {
       binding.textStoreApplyRefundReasonValue.setCompoundDrawables(null, null, null, null)

@@ -38,7 +38,7 @@ class CouponMerchantListActivity : BaseActivity<LayoutCouponMerchantListBinding>
         // Only the position is passed; the presenter resolves which merchant it is.
         presenter.processMerchantItemClickAction(position)
       }
-    }, LinearLayoutManager(ctx, RecyclerView.VERTICAL, false))
+    }, LinearLayoutManager(getCtx(), RecyclerView.VERTICAL, false))
   }
 
   /**

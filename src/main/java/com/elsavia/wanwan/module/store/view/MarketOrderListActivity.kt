@@ -40,8 +40,8 @@ class MarketOrderListActivity : BaseActivity<ActivityMarketOrderListBinding>(),
                 // back makes the window use them. With no window, the default size stays.
                 val window = window
                 val attributes = window?.attributes
-                attributes?.width = dimen(context, R.dimen.px600)
-                attributes?.height = dimen(context, R.dimen.px700)
+                attributes?.width = context.dimen(R.dimen.px600)
+                attributes?.height = context.dimen(R.dimen.px700)
                 this.window?.attributes = attributes
                 v.findViewById<View>(R.id.text_order_list_item_cancel_ok)
                     .setOnClickListener {
@@ -67,8 +67,8 @@ class MarketOrderListActivity : BaseActivity<ActivityMarketOrderListBinding>(),
                 setContentView(v)
                 val window = window
                 val attributes = window?.attributes
-                attributes?.width = dimen(context, R.dimen.px600)
-                attributes?.height = dimen(context, R.dimen.px700)
+                attributes?.width = context.dimen(R.dimen.px600)
+                attributes?.height = context.dimen(R.dimen.px700)
                 this.window?.attributes = attributes
                 v.findViewById<View>(R.id.text_order_list_item_delete_ok)
                     .setOnClickListener {

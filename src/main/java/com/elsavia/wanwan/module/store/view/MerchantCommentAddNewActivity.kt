@@ -82,8 +82,8 @@ class MerchantCommentAddNewActivity :
 
     override fun start(savedInstanceState: Bundle?) {
         layoutStatusBar(false)
-        findTitleText()?.setTextColor(color(this, R.color.black))
-        findAppBar()?.setBackgroundColor(color(this, R.color.white))
+        findTitleText()?.setTextColor(color(R.color.black))
+        findAppBar()?.setBackgroundColor(color(R.color.white))
         findToolbar()?.setNavigationIcon(R.drawable.ic_action_back)
         drawSystemBarColor(R.color.white)
         binding.textMerchantCommentContent.addTextChangedListener(textWatcher)
@@ -153,7 +153,7 @@ class MerchantCommentAddNewActivity :
         // Result.photos rather than from the intent.
         if (requestCode == 13 && resultCode == RESULT_OK) {
             // EasyPhotos selection result
-            val photoPaths = mutableListOf<String>()
+            val photoPaths = arrayListOf<String>()
             Result.photos.forEach {
                 photoPaths.add(it.path)
             }
@@ -169,7 +169,7 @@ class MerchantCommentAddNewActivity :
      * Paths already chosen are passed back as preselected photos, so the album opens with them
      * checked. The count caps how many can be selected.
      */
-    override fun startChoosePhoto(count: Int, photoPathList: MutableList<String>) {
+    override fun startChoosePhoto(count: Int, photoPathList: List<String>) {
         val albumBuilder: AlbumBuilder = EasyPhotos.createAlbum(this, true, true, GlideEngine.getInstance())
             .setFileProviderAuthority(AppUtils.appProvider())
             .setCount(count)
@@ -188,7 +188,7 @@ class MerchantCommentAddNewActivity :
                     // A null or empty result is ignored, so cancelling or picking nothing keeps
                     // the current list.
                     if (photos != null && photos.isNotEmpty()) {
-                        val selectedList = mutableListOf<String>()
+                        val selectedList = arrayListOf<String>()
                         photos.forEach {
                             selectedList.add(it.path)
                         }

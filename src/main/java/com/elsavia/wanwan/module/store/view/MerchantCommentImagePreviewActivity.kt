@@ -110,7 +110,7 @@ class MerchantCommentImagePreviewActivity : BaseActivity<ActivityMerchantComment
 
                         ImageLoader.get().loadFitCenter(
                             context = this@MerchantCommentImagePreviewActivity,
-                            path = imagePaths[position],
+                            url = imagePaths[position],
                             findViewById(R.id.img_pre_view_item)
                         )
 

@@ -127,7 +127,7 @@ class OrderOfflineDetailActivity : BaseActivity<ActivityOrderOfflineDetailBindin
     override fun obtainOrderId(): String = intent.getStringParams("extraOrderId", "")
     override fun bindOfflineOrderDetail(order: OfflineOrder) {
         ImageLoader.get().loadCenterCrop(
-            ctx,
+            getCtx(),
             order.orderSourceAvatar,
             binding.imgOfflineOrderDetailMerchantAvatar
         )
@@ -144,10 +144,10 @@ class OrderOfflineDetailActivity : BaseActivity<ActivityOrderOfflineDetailBindin
         btnAdapter: OrderOfflineDetailButtonsAdapter
     ) {
         binding.rlOfflineOrderDetailContent.layoutManager =
-            LinearLayoutManager(ctx, RecyclerView.VERTICAL, false)
+            LinearLayoutManager(getCtx(), RecyclerView.VERTICAL, false)
         binding.rlOfflineOrderDetailContent.adapter = itemAdapter
         binding.rlOfflineOrderDetailButtons.layoutManager =
-            LinearLayoutManager(ctx, RecyclerView.HORIZONTAL, false)
+            LinearLayoutManager(getCtx(), RecyclerView.HORIZONTAL, false)
         binding.rlOfflineOrderDetailButtons.adapter = btnAdapter
         // Only the tapped position is reported. The presenter resolves which action button it was.
         binding.rlOfflineOrderDetailButtons.addOnItemTouchListener(RecyclerOnItemTouchListener(binding.rlOfflineOrderDetailButtons,

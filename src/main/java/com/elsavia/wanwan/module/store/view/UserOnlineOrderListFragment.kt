@@ -166,7 +166,7 @@ class UserOnlineOrderListFragment : BaseFragment<ActivityMyOnlineOrderListBindin
 
         // 0 opens the all-orders tab and 1 opens the wait-pay tab. Any other value opens the
         // all-orders tab.
-        val type = getIntParams(arguments, "extraAllOrderType", 0)
+        val type = arguments.getIntParams("extraAllOrderType", 0)
         val targetTag = when (type) {
             0 -> allOrderTag
             1 -> waitPayTag

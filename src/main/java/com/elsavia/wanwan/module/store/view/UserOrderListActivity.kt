@@ -117,13 +117,13 @@ class UserOrderListActivity : BaseActivity<ActivityUserOrderListBinding>(),
 
         binding.textOfflineOrderListTitle.setTextColor(
             if (tag == offlineTag) Color.BLACK else ContextCompat.getColor(
-                ctx,
+                getCtx(),
                 R.color.color_9A9A9A
             )
         )
         binding.textOnlineOrderListTitle.setTextColor(
             if (tag == onlineTag) Color.BLACK else ContextCompat.getColor(
-                ctx,
+                getCtx(),
                 R.color.color_9A9A9A
             )
         )

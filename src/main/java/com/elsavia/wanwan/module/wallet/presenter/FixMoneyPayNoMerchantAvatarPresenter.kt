@@ -128,12 +128,12 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
             var success = false
             walletModel.payViaBean(
                 payToken = payToken,
-                price = allPrice,
+                sum = allPrice,
                 quantity = quantity,
-                tradeRemark = "",
+                discountCouponId = "",
                 tag = tag(),
                 responseHandler = ResponseHandler(PayParams::class.java,
-                    beforeBlock = {
+                    start = {
                         view.showLoadDialog()
                     },
                     success = { code, data ->
@@ -144,7 +144,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                             success = true
                         }
                     },
-                    afterBlock = {
+                    complete = {
                         view.cancelLoadDialog()
                         if(success) {
                             handleFinishAction()
@@ -158,7 +158,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
             if(wechatPayMethod) {
                 // This is checked before the request so no payment is created when WeChat cannot
                 // be launched.
-                val hasInstallWechat = AppUtils.wxExist(view.ctx.packageManager)
+                val hasInstallWechat = AppUtils.wxExist(view.getCtx().packageManager)
                 if(!hasInstallWechat) {
                     view.hintUserWeChatNotExist()
                     return
@@ -166,16 +166,16 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
             }
             //参数正确
             walletModel.pay(
-                payMethod = payMethod,
+                channel = payMethod,
                 payToken = payToken,
-                price = allPrice,
-                beanOrWallet = isAllBeanPay,
-                beanAmount = beanAmount,
+                money = allPrice,
+                deductionFlag = isAllBeanPay,
+                finalDeductionCount = beanAmount,
                 quantity = quantity,
-                tradeRemark = "",
+                discountCouponId = "",
                 tag = tag(),
                 responseHandler = ResponseHandler(PayParams::class.java,
-                    beforeBlock = {
+                    start = {
                         view.showLoadDialog()
                     },
                     success = { code, data ->
@@ -195,14 +195,14 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                                 // The SDK launch runs off the main thread.
                                 ThreadPool.execute {
                                     if("ALIPAY".equals(payMethod, true)) {
-                                        PayUtils.startAlipay( view.ctx as Activity, payParams) {
+                                        PayUtils.startAlipay( view.getCtx() as Activity, payParams) {
                                             // Alipay reports through this callback. A WeChat
                                             // result arrives instead as PayWXNotifyEvent, handled
                                             // below.
                                             this.handleFinishAction()
                                         }
                                     }else {
-                                        PayUtils.startWeChatPay(view.ctx, payParams)
+                                        PayUtils.startWeChatPay(view.getCtx(), payParams)
                                     }
                                 }
                             }else { //参数为空
@@ -210,7 +210,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                             }
                         }
                     },
-                    afterBlock = {
+                    complete = {
                         view.cancelLoadDialog()
                     }
                 )
@@ -259,7 +259,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
             couponId = couponId, //兑换码
             tag = tag(),
             responseHandler = ResponseHandler(String::class.java,
-                beforeBlock = {
+                start = {
                     view.showLoadDialog()
                 },
                 success = { status, data ->
@@ -276,7 +276,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                         }
                     }
                 },
-                afterBlock = {
+                complete = {
                     view.cancelLoadDialog()
                     if(!hasError) {
                         clampDeductionCount()
@@ -284,7 +284,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                         view.close()
                     }
                 },
-                excludeError = {
+                fail = {
                     hasError = true
                     false
                 }
@@ -302,7 +302,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
             payToken = payToken,
             tag = tag(),
             responseHandler = ResponseHandler(OrderDetail::class.java,
-                beforeBlock = {
+                start = {
                     view.showLoadDialog()
                 },
                 success = { status, data ->
@@ -313,15 +313,15 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                             if(method.equals("ALIPAY", true)) { //支持支付宝支付
                                 // Channel names match case-insensitively, but the original
                                 // spelling is kept as methodName and sent back on payment.
-                                val payText = view.ctx.resources.getString(R.string.text_pay_method_alipay)
+                                val payText = view.getCtx().resources.getString(R.string.text_pay_method_alipay)
                                 payMethodItems.add(
-                                    PayMethodItem(icon = R.drawable.ic_pay_method_alipay, methodName = method, text = payText)
+                                    PayMethodItem(icon = R.drawable.ic_pay_method_alipay, methodName = method, name = payText)
                                 )
                             }
                             if(method.equals("WECHAT", true)) { //支持微信支付
-                                val payText = view.ctx.resources.getString(R.string.text_pay_method_wechat)
+                                val payText = view.getCtx().resources.getString(R.string.text_pay_method_wechat)
                                 payMethodItems.add(
-                                    PayMethodItem(icon = R.drawable.ic_pay_method_wechat, methodName = method, text = payText)
+                                    PayMethodItem(icon = R.drawable.ic_pay_method_wechat, methodName = method, name = payText)
                                 )
                             }
                         }
@@ -332,7 +332,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                         view.showOrderDetail(detail, quantity) //展示订单详情
                     }
                 },
-                afterBlock = {
+                complete = {
                     view.cancelLoadDialog()
                     if(needClose) {
                         postEvent(PayStatusChangeEvent(true))
@@ -341,7 +341,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                         clampDeductionCount()
                     }
                 },
-                excludeError = { e ->
+                fail = { e ->
                     needClose = e.errorCode == 2
                     false
                 }
@@ -358,7 +358,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
             payToken = token,
             tag = tag(),
             responseHandler = ResponseHandler(OrderDetail::class.java,
-                beforeBlock = {
+                start = {
                     view.showLoadDialog()
                 },
                 success = { status, data ->
@@ -367,15 +367,15 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                         //更新支付方式列表
                         detail.channel?.forEach { method ->
                             if(method.equals("ALIPAY", true)) { //支持支付宝支付
-                                val payText = view.ctx.resources.getString(R.string.text_pay_method_alipay)
+                                val payText = view.getCtx().resources.getString(R.string.text_pay_method_alipay)
                                 payMethodItems.add(
-                                    PayMethodItem(icon = R.drawable.ic_pay_method_alipay, methodName = method, text = payText)
+                                    PayMethodItem(icon = R.drawable.ic_pay_method_alipay, methodName = method, name = payText)
                                 )
                             }
                             if(method.equals("WECHAT", true)) { //支持微信支付
-                                val payText = view.ctx.resources.getString(R.string.text_pay_method_wechat)
+                                val payText = view.getCtx().resources.getString(R.string.text_pay_method_wechat)
                                 payMethodItems.add(
-                                    PayMethodItem(icon = R.drawable.ic_pay_method_wechat, methodName = method, text = payText)
+                                    PayMethodItem(icon = R.drawable.ic_pay_method_wechat, methodName = method, name = payText)
                                 )
                             }
                         }
@@ -386,7 +386,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                         view.showOrderDetail(detail, quantity) //展示订单详情
                     }
                 },
-                afterBlock = {
+                complete = {
                     view.cancelLoadDialog()
                     clampDeductionCount()
                 }
@@ -403,7 +403,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
         beanModel.queryUserGreenBeanCount(
             tag = tag(),
             responseHandler = ResponseHandler(GreenBeanInfo::class.java,
-                beforeBlock = {
+                start = {
                     view.showLoadDialog()
                 },
                 success = { status, data ->
@@ -411,11 +411,11 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                         this.beanBalance = CommonUtils.formatAmount(beanInfo.balance).toDouble()
                     }
                 },
-                afterBlock = {
+                complete = {
                     view.cancelLoadDialog()
                     clampDeductionCount()
                 },
-                excludeError = { true }
+                fail = { true }
             )
         )
     }

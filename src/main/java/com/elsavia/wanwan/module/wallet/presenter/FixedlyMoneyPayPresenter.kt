@@ -306,7 +306,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
         var analyzeQrCodeResult = false
         walletModel.analysisOfflinePayQrCode(
             qr, tag(),
-            ResponseHandler(PayCodeScanEvent::class.java, before = {
+            ResponseHandler(PayCodeScanEvent::class.java, start = {
                 view.showLoadDialog()
             }, success = { _, result ->
                 result?.let {
@@ -322,7 +322,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
                         fillPayParams()
                     }
                 }
-            }, after = {
+            }, complete = {
                 view.cancelLoadDialog()
                 if (!analyzeQrCodeResult) {
                     view.hintUserQrCodeAnalysisFailed()
@@ -355,7 +355,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
     private fun loadGreenBeanRechargeConfig() {
         beanModel.queryGreenBeanRechargeConfig(
             tag(),
-            ResponseHandler(Array<GreenBeanRecharge>::class.java, before = {
+            ResponseHandler(Array<GreenBeanRecharge>::class.java, start = {
                 view.showLoadDialog()
             }, success = { _, response ->
                 response?.run {
@@ -376,7 +376,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
                         }
                     }
                 }
-            }, after = {
+            }, complete = {
                 view.cancelLoadDialog()
             })
         )
@@ -389,7 +389,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
         walletModel.queryUserDepositCardList(
             merchantModule,
             tag(),
-            ResponseHandler(Array<UserDepositDetail>::class.java, before = {
+            ResponseHandler(Array<UserDepositDetail>::class.java, start = {
                 view.showLoadDialog()
             }, success = { _, result ->
                 if (result != null) {
@@ -417,7 +417,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
                         view.showDepositSelectDialog()
                     }
                 }
-            }, after = {
+            }, complete = {
                 view.cancelLoadDialog()
             })
         )
@@ -429,14 +429,14 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
     private fun queryDepositHelpUrl() {
         commonModel.loadAllWebPageTargetUrl(
             tag(),
-            ResponseHandler(WebUrlInfo::class.java, before = {
+            ResponseHandler(WebUrlInfo::class.java, start = {
                 view.showLoadDialog()
             }, success = { _, result ->
                 result?.let { info ->
                     depositHelpUrl = info.depositHelpUrl
                     view.notifyDepositHelpIsUsableOrNot(depositHelpUrl.isEmpty())
                 }
-            }, after = {
+            }, complete = {
                 view.cancelLoadDialog()
             })
         )
@@ -522,7 +522,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
                     view.showMoneyUserShouldPay(true, payAmount)
                     priceQueryRunning = false
                 }
-            }, after = {
+            }, complete = {
                 view.showOrHideWaitHandlerMasking(false)
                 amountQueryPending = false
                 waitingForBeanUpdate = false
@@ -560,7 +560,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
         walletModel.queryOrderDetailViaPayToken(
             token,
             tag(),
-            ResponseHandler(OrderDetail::class.java, before = {
+            ResponseHandler(OrderDetail::class.java, start = {
                 payLoading = true
                 view.showLoadDialog()
             }, success = { _, detail ->
@@ -569,7 +569,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
                     walletOrderId = token
                     flag = true
                 }
-            }, after = {
+            }, complete = {
                 payLoading = false
                 view.cancelLoadDialog()
                 if (flag) {
@@ -577,7 +577,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
                     // need to load.
                     finishPayAndNavigate(isBeanPay = true)
                 }
-            }, urlSafetyError = {
+            }, fail = {
                 if (queryPayResultRetryTimes > 3) {
                     view.hintUserPayFailed()
                 } else {
@@ -624,7 +624,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
 
             commonModel.loadAllWebPageTargetUrl(
                 tag(),
-                ResponseHandler(WebUrlInfo::class.java, before = {
+                ResponseHandler(WebUrlInfo::class.java, start = {
                     view.showLoadDialog()
                 }, success = { _, info ->
                     info?.run {
@@ -640,12 +640,12 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
                                 )
                                 .withString(
                                     "extraWebActivityTitle",
-                                    view.ctx.getString(R.string.text_title_icbc_web_pay)
+                                    view.getCtx().getString(R.string.text_title_icbc_web_pay)
                                 )
                                 .navigation()
                         }
                     }
-                }, after = {
+                }, complete = {
                     view.cancelLoadDialog()
                 })
             )
@@ -659,7 +659,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
                 1,
                 payToken,
                 tag(),
-                ResponseHandler(OfflinePayParams::class.java, before = {
+                ResponseHandler(OfflinePayParams::class.java, start = {
                     view.showLoadDialog()
                 }, success = { _, value ->
                     value?.let { payResult ->
@@ -691,7 +691,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
                             }
                         }
                     }
-                }, after = {
+                }, complete = {
                     view.cancelLoadDialog()
                 })
             )
@@ -700,14 +700,14 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
 
     private fun startPayByChannel(payParamStr: String, it: OfflinePayParams) {
         when (payMethodName) {
-            "WECHAT" -> PayUtils.startWeChatPay(view.ctx, payParamStr)
+            "WECHAT" -> PayUtils.startWeChatPay(view.getCtx(), payParamStr)
 
-            "ALIPAY" -> PayUtils.startAlipay(view.ctx as Activity, payParamStr) {
+            "ALIPAY" -> PayUtils.startAlipay(view.getCtx() as Activity, payParamStr) {
                 finishPayAndNavigate(isBeanPay = false)
             }
 
             "CMBPAY" -> PayUtils.startCMBPay(
-                view.ctx as Activity,
+                view.getCtx() as Activity,
                 it.data.asJsonObject
             )
         }
@@ -1099,7 +1099,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
                     couponCount = this
                     refreshPayMethodCount(couponDiscountKey)
                 }
-            }, urlSafetyError = {
+            }, fail = {
                 true
             })
         )
@@ -1160,7 +1160,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
     private fun queryChannelDiscountInfo2() {
         walletModel.queryChannelDiscountInfo(
             tag(),
-            ResponseHandler(Array<PayChannelDiscountInfo>::class.java, before = {
+            ResponseHandler(Array<PayChannelDiscountInfo>::class.java, start = {
                 view.showLoadDialog()
             }, success = { _, result ->
                 result?.run {
@@ -1170,7 +1170,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
                         channelDiscountList.addAll(this)
                     }
                 }
-            }, after = {
+            }, complete = {
                 view.cancelLoadDialog()
                 buildPayMethodList()
             })
@@ -1195,7 +1195,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
 
             if (it.equals("ALIPAY", true)) {
                 val payMethodName =
-                    view.ctx.resources.getString(R.string.text_pay_method_alipay)
+                    view.getCtx().resources.getString(R.string.text_pay_method_alipay)
                 val item =
                     PayMethodItem(
                         R.drawable.ic_market_money_pay_alipay,
@@ -1208,7 +1208,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
 
             if (it.equals("WECHAT", true)) {
                 val payMethodName =
-                    view.ctx.resources.getString(R.string.text_pay_method_wechat)
+                    view.getCtx().resources.getString(R.string.text_pay_method_wechat)
                 val item =
                     PayMethodItem(
                         R.drawable.ic_market_money_pay_wechat,
@@ -1221,7 +1221,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
 
             if (it.equals("CMBPAY", true)) {
                 val payMethodName =
-                    view.ctx.resources.getString(R.string.text_pay_method_cmb)
+                    view.getCtx().resources.getString(R.string.text_pay_method_cmb)
                 val item =
                     PayMethodItem(R.drawable.ic_money_pay_cmb, it, payMethodName, discountDesc)
                 payMethodItems.add(item)
@@ -1229,7 +1229,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
 
             if (it.equals("CBCPAY", true)) {
                 val payMethodName =
-                    view.ctx.resources.getString(R.string.text_pay_method_icbc)
+                    view.getCtx().resources.getString(R.string.text_pay_method_icbc)
                 val item =
                     PayMethodItem(R.drawable.ic_money_pay_icbc, it, payMethodName, discountDesc)
                 payMethodItems.add(item)

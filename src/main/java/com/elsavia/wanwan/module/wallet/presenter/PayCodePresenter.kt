@@ -65,11 +65,11 @@ class PayCodePresenter
         var qr = ""
         userModel.queryUserQr(
             tag = tag(),
-            handler = ResponseHandler<String>(
-                modelClazz = String::class.java,
-                onStart = { view.showLoadDialog() },
-                onSuccess = { _, payCode -> qr = payCode.toString() },
-                onFinish = {
+            responseHandler = ResponseHandler<String>(
+                typeClass = String::class.java,
+                start = { view.showLoadDialog() },
+                success = { _, payCode -> qr = payCode.toString() },
+                complete = {
                     view.cancelLoadDialog()
                     view.showUserQr(qr)
                     qrCodeRefreshHandler.apply {
@@ -81,7 +81,7 @@ class PayCodePresenter
                         sendEmptyMessageDelayed(0, refreshIntervalMillis)
                     }
                 },
-                onError = { true }
+                fail = { true }
             )
         )
     }
@@ -118,9 +118,9 @@ class PayCodePresenter
     private fun loadPayCode2() {
         walletModel.loadPayCode(
             tag = tag(),
-            handler = ResponseHandler<JsonObject>(
-                onStart = { view.showLoadDialog() },
-                onSuccess = { _, json ->
+            responseHandler = ResponseHandler<JsonObject>(
+                start = { view.showLoadDialog() },
+                success = { _, json ->
                     json?.let {
                         // Only a non-empty "qr" replaces the displayed code, so a blank or missing
                         // value keeps the previous one.
@@ -129,7 +129,7 @@ class PayCodePresenter
                             ?.also { qr -> view.showPayCode(qr) }
                     }
                 },
-                onFinish = {
+                complete = {
                     view.cancelLoadDialog()
                     loadUserQr()
                 }
@@ -141,12 +141,12 @@ class PayCodePresenter
     private fun loadWebPageUrl() {
         commonModel.loadAllWebPageTargetUrl(
             tag = tag(),
-            handler = ResponseHandler<WebUrlInfo>(
-                modelClazz = WebUrlInfo::class.java,
-                onSuccess = { _, urlInfo ->
+            responseHandler = ResponseHandler<WebUrlInfo>(
+                typeClass = WebUrlInfo::class.java,
+                success = { _, urlInfo ->
                     urlInfo?.also { view.loadPayCodeWeb(it.webSocketPushUrl) }
                 },
-                onError = { true }
+                fail = { true }
             )
         )
     }
@@ -155,12 +155,12 @@ class PayCodePresenter
     private fun loadEnterpriseInfo()  {
         userModel.queryUserEnterpriseInfo(
             tag = tag(),
-            handler = ResponseHandler<UserEnterpriseInfo>(
-                modelClazz = UserEnterpriseInfo::class.java,
-                onStart = { view.showLoadDialog() },
-                onSuccess = { _, enterpriseInfo -> view.showEnterpriseInfo(enterpriseInfo) },
-                onFinish = { view.cancelLoadDialog() },
-                onError = { true }
+            responseHandler = ResponseHandler<UserEnterpriseInfo>(
+                typeClass = UserEnterpriseInfo::class.java,
+                start = { view.showLoadDialog() },
+                success = { _, enterpriseInfo -> view.showEnterpriseInfo(enterpriseInfo) },
+                complete = { view.cancelLoadDialog() },
+                fail = { true }
             )
         )
     }
@@ -169,14 +169,14 @@ class PayCodePresenter
     private fun loadUserLevelInfo() {
         userModel.requestUserLevelPayCodeImageInfo(
             tag = tag(),
-            handler = ResponseHandler<UserPayCodeHeaderInfo>(
-                modelClazz = UserPayCodeHeaderInfo::class.java,
-                onStart = { view.showLoadDialog() },
-                onSuccess = { _, headerInfo ->
+            responseHandler = ResponseHandler<UserPayCodeHeaderInfo>(
+                typeClass = UserPayCodeHeaderInfo::class.java,
+                start = { view.showLoadDialog() },
+                success = { _, headerInfo ->
                     headerInfo?.also { view.showUserLevelInfo(it) }
                 },
-                onFinish = { view.cancelLoadDialog() },
-                onError = { true }
+                complete = { view.cancelLoadDialog() },
+                fail = { true }
             )
         )
     }

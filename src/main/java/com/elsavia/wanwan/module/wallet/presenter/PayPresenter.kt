@@ -48,7 +48,7 @@ class PayPresenter @Inject constructor() : BasePresenter<PayContract.View>(), Pa
 
     private val payMethodList by lazy { ArrayList<PayMethodItem>() }
 
-    private val paymentAdapter by lazy { PayPaymentAdapter(getPayMethodList()) }
+    private val paymentAdapter by lazy { PayPaymentAdapter(payMethodList) }
 
     private var paying = false
 
@@ -125,8 +125,8 @@ class PayPresenter @Inject constructor() : BasePresenter<PayContract.View>(), Pa
             // single query value.
             val paramEncoder = URLEncoder.encode(JsonUtils.get().toJson(param), "utf-8")
             commonModel.loadAllWebPageTargetUrl(tag(), ResponseHandler(WebUrlInfo::class.java,
-                    onStart = { view.showLoadDialog() },
-                    onSuccess = code@ { _, data ->
+                    start = { view.showLoadDialog() },
+                    success = code@ { _, data ->
                         data ?: return@code
                         // Builds base URL + "?params=" + encoded JSON + "&token=" + user token +
                         // "&payType=1"; it stays empty when the server gave no URL for the chosen
@@ -150,16 +150,16 @@ class PayPresenter @Inject constructor() : BasePresenter<PayContract.View>(), Pa
                                     .navigation()
                         }
                     },
-                    onStop = {
+                    complete = {
                         paying = false
                         view.cancelLoadDialog()
                     }))
         } else {
             walletModel.payOrder(payMethod, orderId, tag(), ResponseHandler(PayParams::class.java,
-                    onStart = {
+                    start = {
                         view.showLoadDialog()
                     },
-                    onSuccess = { _, data ->
+                    success = { _, data ->
                         if (data != null) {
                             val jsonStr = data.data?.asString ?: ""
                             LogUtils.d(jsonStr)
@@ -183,7 +183,7 @@ class PayPresenter @Inject constructor() : BasePresenter<PayContract.View>(), Pa
                             }
                         }
                     },
-                    onStop = {
+                    complete = {
                         paying = false
                         view.cancelLoadDialog()
                     }))
@@ -224,10 +224,10 @@ class PayPresenter @Inject constructor() : BasePresenter<PayContract.View>(), Pa
 
     private fun loadOrderDetail() {
         orderModel.queryOrderDetail(orderId, 1, tag(), ResponseHandler(Order::class.java,
-                onStart = {
+                start = {
                     view.showLoadDialog()
                 },
-                onSuccess = code@ { response, data ->
+                success = code@ { response, data ->
                     data ?: return@code
                     val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
                     // The pattern is parsed in the device's default time zone, so createTime and
@@ -253,28 +253,28 @@ class PayPresenter @Inject constructor() : BasePresenter<PayContract.View>(), Pa
                     // choices.
                     if (!data.paymentChannelList.isNullOrEmpty()) {
                         for (paymentChannel in data.paymentChannelList) {
-                            val channelDiscountInfo = getChannelDiscountList().firstOrNull { it.channel == paymentChannel }
+                            val channelDiscountInfo = channelDiscountList.firstOrNull { it.channel == paymentChannel }
                             val discountDesc = channelDiscountInfo?.discountDesc ?: ""
                             if (paymentChannel.equals("ALIPAY", true)) {
-                                getPayMethodList().add(PayMethodItem(R.drawable.ic_market_money_pay_alipay, paymentChannel, view.getCtx().resources.getString(R.string.text_pay_method_alipay), discountDesc))
+                                payMethodList.add(PayMethodItem(R.drawable.ic_market_money_pay_alipay, paymentChannel, view.getCtx().resources.getString(R.string.text_pay_method_alipay), discountDesc))
                             }
                             if (paymentChannel.equals("WECHAT", true)) {
-                                getPayMethodList().add(PayMethodItem(R.drawable.ic_market_money_pay_wechat, paymentChannel, view.getCtx().resources.getString(R.string.text_pay_method_wechat), discountDesc))
+                                payMethodList.add(PayMethodItem(R.drawable.ic_market_money_pay_wechat, paymentChannel, view.getCtx().resources.getString(R.string.text_pay_method_wechat), discountDesc))
                             }
                             if (paymentChannel.equals("CMBPAY", true)) {
-                                getPayMethodList().add(PayMethodItem(R.drawable.ic_money_pay_cmb, paymentChannel, view.getCtx().resources.getString(R.string.text_pay_method_cmb), discountDesc))
+                                payMethodList.add(PayMethodItem(R.drawable.ic_money_pay_cmb, paymentChannel, view.getCtx().resources.getString(R.string.text_pay_method_cmb), discountDesc))
                             }
                             if (paymentChannel.equals("CBCPAY", true)) {
-                                getPayMethodList().add(PayMethodItem(R.drawable.ic_money_pay_icbc, paymentChannel, view.getCtx().resources.getString(R.string.text_pay_method_icbc), discountDesc))
+                                payMethodList.add(PayMethodItem(R.drawable.ic_money_pay_icbc, paymentChannel, view.getCtx().resources.getString(R.string.text_pay_method_icbc), discountDesc))
                             }
                             if (paymentChannel.equals("ICBCPAY_ECNY", true)) {
-                                getPayMethodList().add(PayMethodItem(R.drawable.ic_money_pay_icbc, paymentChannel, view.getCtx().resources.getString(R.string.text_pay_method_icbc_ecny), discountDesc))
+                                payMethodList.add(PayMethodItem(R.drawable.ic_money_pay_icbc, paymentChannel, view.getCtx().resources.getString(R.string.text_pay_method_icbc_ecny), discountDesc))
                             }
                         }
-                        getPaymentAdapter().notifyDataSetChanged()
+                        paymentAdapter.notifyDataSetChanged()
                     }
                 },
-                onStop = {
+                complete = {
                     view.cancelLoadDialog()
                 }))
     }
@@ -321,18 +321,18 @@ class PayPresenter @Inject constructor() : BasePresenter<PayContract.View>(), Pa
 
     private fun loadChannelDiscounts() {
         walletModel.queryChannelDiscountInfo(tag(), ResponseHandler(Array<PayChannelDiscountInfo>::class.java,
-                onStart = {
+                start = {
                     view.showLoadDialog()
                 },
-                onSuccess = code@ { _, data ->
+                success = code@ { _, data ->
                     data ?: return@code
                     // An empty result keeps any earlier discounts rather than clearing them.
                     if (data.isNotEmpty()) {
-                        getChannelDiscountList().clear()
-                        getChannelDiscountList().addAll(data)
+                        channelDiscountList.clear()
+                        channelDiscountList.addAll(data)
                     }
                 },
-                onStop = {
+                complete = {
                     view.cancelLoadDialog()
                     loadOrderDetail()
                 }))
@@ -349,12 +349,12 @@ class PayPresenter @Inject constructor() : BasePresenter<PayContract.View>(), Pa
     }
 
     override fun processPayAction() {
-        val lastIndex = getPayMethodList().lastIndex
-        val selectedIndex = getPaymentAdapter().selectedIndex
+        val lastIndex = payMethodList.lastIndex
+        val selectedIndex = paymentAdapter.selectedIndex
         // Guards against no selection or an empty list, for example index -1 when nothing is
         // chosen yet.
         if (selectedIndex in 0..lastIndex) {
-            startPay(getPayMethodList()[getPaymentAdapter().selectedIndex].methodName)
+            startPay(payMethodList[paymentAdapter.selectedIndex].methodName)
         } else {
             view.hintUnknownError()
         }
@@ -362,9 +362,9 @@ class PayPresenter @Inject constructor() : BasePresenter<PayContract.View>(), Pa
 
     override fun processPayMethodItemClick(position: Int) {
         // Re-tapping the selected item skips a needless refresh.
-        if (position == getPaymentAdapter().selectedIndex) return
-        getPaymentAdapter().selectedIndex = position
-        getPaymentAdapter().notifyDataSetChanged()
+        if (position == paymentAdapter.selectedIndex) return
+        paymentAdapter.selectedIndex = position
+        paymentAdapter.notifyDataSetChanged()
     }
 
     override fun start() {
@@ -375,13 +375,7 @@ class PayPresenter @Inject constructor() : BasePresenter<PayContract.View>(), Pa
             return
         }
         merchantType = view.obtainMerchantType()
-        view.bindPaymentAdapter(getPaymentAdapter())
+        view.bindPaymentAdapter(paymentAdapter)
         loadChannelDiscounts()
     }
-
-    private fun getChannelDiscountList() = channelDiscountList
-
-    private fun getPayMethodList() = payMethodList
-
-    private fun getPaymentAdapter() = paymentAdapter
 }

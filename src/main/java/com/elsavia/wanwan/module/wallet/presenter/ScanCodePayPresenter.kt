@@ -278,7 +278,7 @@ class ScanCodePayPresenter @Inject constructor() : BasePresenter<ScanCodePayCont
         couponQueryDelayHandler.sendEmptyMessageDelayed(0, 500)
         view.makeDeductionEnable(true)
         val beanDeduction = calculateBeanDeduction(targetAmount)
-        view.setDeductionGreenBeanCount(true, payInfo.beanSum, beanDeductionCount = beanDeduction)
+        view.setDeductionGreenBeanCount(true, payInfo.beanSum, userMaxDeductionBeanCount = beanDeduction)
     }
 
     private fun calculateBeanDeduction(amount: Double): Int {
@@ -366,11 +366,11 @@ class ScanCodePayPresenter @Inject constructor() : BasePresenter<ScanCodePayCont
                                 // `PayWXNotifyEvent`.
                                 ThreadPool.execute {
                                     if ("ALIPAY".equals(payMethod, true)) { // 支付宝支付
-                                        PayUtils.startAlipay(view.ctx as Activity, dataStr) {
+                                        PayUtils.startAlipay(view.getCtx() as Activity, dataStr) {
                                             navigateToPayResult(false)
                                         }
                                     } else { // 微信支付
-                                        PayUtils.startWeChatPay(view.ctx, dataStr)
+                                        PayUtils.startWeChatPay(view.getCtx(), dataStr)
                                     }
                                 }
                             } else {
@@ -530,13 +530,13 @@ class ScanCodePayPresenter @Inject constructor() : BasePresenter<ScanCodePayCont
                 this.payInfo.merchandiseId,
                 this.payInfo.merchandiseType)
         // A null count keeps the previous value, and errors are swallowed.
-        couponModel.queryAvailableCouponCount("DEFAULT_MODULE", payInfo, tag(), ResponseHandler(Int::class.java, null, { _, couponCount ->
+        couponModel.queryAvailableCouponCount("DEFAULT_MODULE", payInfo, tag(), ResponseHandler(Int::class.java, {}, { _, couponCount ->
             if (couponCount != null) {
                 // This count gates opening the coupon picker.
                 this.availableCouponCount = couponCount
                 view.showUserCurrentAmountAvailableCouponCount(couponCount)
             }
-        }, null, { _ ->
+        }, {}, { _ ->
             true
         }))
     }

@@ -1,5 +1,6 @@
 package com.elsavia.wanwan.module.wallet.presenter
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.elsavia.base.model.WalletModel
 import com.elsavia.base.model.bean.BillDetail
 import com.elsavia.base.model.bean.BillDetailGroup
@@ -31,17 +32,17 @@ class UserBillPresenter @Inject constructor() : BasePresenter<UserBillContract.V
                                         // selectedChannelFlag 2.
                                         arrayListOf(
                                             PayChannelDetail(true, "",
-                                                             view.ctx.resources.getString(R.string.text_my_bill_type_all_type)),
+                                                             view.getCtx().resources.getString(R.string.text_my_bill_type_all_type)),
                                             PayChannelDetail(false, "ALIPAY",
-                                                             view.ctx.resources.getString(R.string.text_my_bill_type_ali_pay)),
+                                                             view.getCtx().resources.getString(R.string.text_my_bill_type_ali_pay)),
                                             PayChannelDetail(false, "WECHAT",
-                                                             view.ctx.resources.getString(R.string.text_my_bill_type_wx_pay)),
+                                                             view.getCtx().resources.getString(R.string.text_my_bill_type_wx_pay)),
                                             PayChannelDetail(false, "BEAN",
-                                                             view.ctx.resources.getString(R.string.text_my_bill_type_bean_pay)),
+                                                             view.getCtx().resources.getString(R.string.text_my_bill_type_bean_pay)),
                                             PayChannelDetail(false, "DEPOSIT",
-                                                             view.ctx.resources.getString(R.string.text_my_bill_type_deposit)),
+                                                             view.getCtx().resources.getString(R.string.text_my_bill_type_deposit)),
                                             PayChannelDetail(false, "",
-                                                             view.ctx.resources.getString(R.string.text_my_bill_type_refund))
+                                                             view.getCtx().resources.getString(R.string.text_my_bill_type_refund))
                                         )
                                     }
     // 年份数值
@@ -143,7 +144,11 @@ class UserBillPresenter @Inject constructor() : BasePresenter<UserBillContract.V
     override fun obtainPayChannelInfoList(): ArrayList<PayChannelDetail> = payChannelList
 
     override fun handleBillItemClickAction(position: Int) {
-
+        if (position in billDetails.indices) {
+            ARouter.getInstance().build("/wallet/userBillDetail")
+                .withString("extraMyBillId", billDetails[position].id)
+                .navigation()
+        }
     }
 
     override fun handleRefreshOrLoadMoreEvent(refresh: Boolean) {
@@ -198,7 +203,7 @@ class UserBillPresenter @Inject constructor() : BasePresenter<UserBillContract.V
 
     /**
      * These delegates are first read in start(), after the view is attached, since the channel
-     * labels need view.ctx.
+     * labels need view.getCtx().
      */
     private val payChannelList by payChannelListLazy
     private val adapter by adapterLazy

@@ -34,7 +34,7 @@ class FixMoneyPayNoMerchantAvatarActivity : BaseActivity<ActivityFixMoneyPayNoMe
     }
 
     private val deductionHeight by lazy {
-        dimen(this, R.dimen.px88)
+        dimen(R.dimen.px88)
     }
 
     override fun bindMethodAdapter(methodAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>) {
@@ -98,9 +98,9 @@ class FixMoneyPayNoMerchantAvatarActivity : BaseActivity<ActivityFixMoneyPayNoMe
     override fun start(savedInstanceState: Bundle?) {
         layoutStatusBar(false)
         drawSystemBarColor(R.color.transparent)
-        findAppBar()?.setBackgroundColor(color(this, R.color.transparent))
+        findAppBar()?.setBackgroundColor(color(R.color.transparent))
         findToolbar()?.setNavigationIcon(R.drawable.ic_action_back_white)
-        findTitleText()?.setTextColor(color(this, R.color.white))
+        findTitleText()?.setTextColor(color(R.color.white))
         binding.scFixMoneyPayDeduction.setOnCheckedChangeListener { buttonView, isChecked ->
             if (!isChecked) {
                 binding.editFixMoneyPayNoAvatarBeanDeductionCount.setText("0")

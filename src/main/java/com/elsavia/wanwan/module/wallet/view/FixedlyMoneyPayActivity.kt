@@ -196,9 +196,9 @@ class FixedlyMoneyPayActivity : BaseActivity<ActivityFixedlyMoneyPayBinding>(),
 
     override fun start(savedInstanceState: Bundle?) {
         findToolbar()?.setNavigationIcon(R.drawable.ic_action_back_white)
-        findToolbar()?.setBackgroundColor(color(this, R.color.transparent))
-        findAppBar()?.setBackgroundColor(color(this, R.color.transparent))
-        findTitleText()?.setTextColor(color(this, R.color.white))
+        findToolbar()?.setBackgroundColor(color(R.color.transparent))
+        findAppBar()?.setBackgroundColor(color(R.color.transparent))
+        findTitleText()?.setTextColor(color(R.color.white))
         drawSystemBarColor(R.color.transparent)
 
         // 绑定 用户微网支付列表
@@ -519,7 +519,7 @@ class FixedlyMoneyPayActivity : BaseActivity<ActivityFixedlyMoneyPayBinding>(),
     }
 
     override fun obtainUniqueKey(): String {
-        return getStringParams(intent, "extraWalletFixedlyMoneyPayUniqueKey")
+        return intent.getStringParams("extraWalletFixedlyMoneyPayUniqueKey")
     }
 
     override fun fillPayInfo(params: PayCodeScanEvent) {

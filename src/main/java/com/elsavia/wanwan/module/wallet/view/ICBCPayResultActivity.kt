@@ -2,7 +2,6 @@ package com.elsavia.wanwan.module.wallet.view
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.PersistableBundle
 import androidx.appcompat.app.AppCompatActivity
 import com.elsavia.library.model.event.PayCancelOrFailedEvent
 import com.elsavia.library.utils.EventHelper
@@ -14,7 +13,8 @@ import com.icbc.paysdk.model.ReqErr
 
 class ICBCPayResultActivity : AppCompatActivity(), IPayEventHandler {
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         LogUtils.d("工行e支付 >> onCreate")
         ICBCAPI.getInstance().handleIntent(intent, this)
     }

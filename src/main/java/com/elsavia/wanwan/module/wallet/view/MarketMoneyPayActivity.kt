@@ -115,8 +115,7 @@ class MarketMoneyPayActivity : BaseActivity<ActivityMarketMoneyPayBinding>(),Mar
     private val byYourselfTimeSelectDialog: Dialog by lazy {
         val dialog = Dialog(activity, R.style.FloatDialog)
         dialog.setContentView(byYourselfTimeSelectContentView)
-        makeSelfShowFromBottom(
-            dialog,
+        dialog.makeSelfShowFromBottom(
             Resources.getSystem().displayMetrics.widthPixels,
             this@MarketMoneyPayActivity.dimen(R.dimen.px829)
         )
@@ -523,9 +522,7 @@ class MarketMoneyPayActivity : BaseActivity<ActivityMarketMoneyPayBinding>(),Mar
     }
 
     override fun obtainPaymentVoucher(): String {
-        return getStringParams(
-            this@MarketMoneyPayActivity.intent,
-            "extraShopMoneyPayPaymentVoucher", ""
+        return this@MarketMoneyPayActivity.intent.getStringParams("extraShopMoneyPayPaymentVoucher", ""
         )
     }
 
@@ -1074,16 +1071,12 @@ class MarketMoneyPayActivity : BaseActivity<ActivityMarketMoneyPayBinding>(),Mar
      * -1 means no deposit id was passed.
      */
     override fun obtainUserDepositId(): Int {
-        return getIntParams(
-            this@MarketMoneyPayActivity.intent,
-            "extraDepositRechargeUserDepositId", -1
+        return this@MarketMoneyPayActivity.intent.getIntParams("extraDepositRechargeUserDepositId", -1
         )
     }
 
     override fun obtainUniqueKey(): String {
-        return getStringParams(
-            this@MarketMoneyPayActivity.intent,
-            "extraUniqueKey",
+        return this@MarketMoneyPayActivity.intent.getStringParams("extraUniqueKey",
             ""
         )
     }
@@ -1113,8 +1106,7 @@ class MarketMoneyPayActivity : BaseActivity<ActivityMarketMoneyPayBinding>(),Mar
     }
 
     override fun obtainMerchantJson(): String {
-        return getStringParams(
-            this@MarketMoneyPayActivity.intent, "extraMerchantJson", ""
+        return this@MarketMoneyPayActivity.intent.getStringParams("extraMerchantJson", ""
         )
     }
 

@@ -48,7 +48,7 @@ class OrderMerchandiseListActivity : BaseActivity<ActivityOrderMerchandiseListBi
 
     override fun bindMerchandiseListAdapter(merchandiseListAdapter: OrderMerchandiseListAdapter) {
         // Vertical and not reversed, so items appear top to bottom in adapter order.
-        binding.rvOrderMerchandiseListContent.layoutManager = LinearLayoutManager(ctx,
+        binding.rvOrderMerchandiseListContent.layoutManager = LinearLayoutManager(getCtx(),
                 LinearLayoutManager.VERTICAL,
                 false)
         binding.rvOrderMerchandiseListContent.adapter = merchandiseListAdapter

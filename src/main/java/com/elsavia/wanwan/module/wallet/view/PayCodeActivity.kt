@@ -153,9 +153,9 @@ class PayCodeActivity : BaseActivity<ActivityPayCodeBinding>(), PayCodeContract.
 
     override fun showPayCode(code: String) {
 
-        binding.textPayCodeBarContent.setBarCode(code)
+        binding.textPayCodeBarContent.barCode = code
 
-        binding.textPayCodeBarContent.setTextSize(dimen(R.dimen.px27).toFloat())
+        binding.textPayCodeBarContent.textSize = dimen(R.dimen.px27)
 
         //条形码
         val barCodeWidth = dimen(R.dimen.px604)

@@ -42,7 +42,7 @@ class PayResultActivity : BaseActivity<ActivityPayResultBinding>(), PayResultCon
         // With no navigation icon, leaving goes through the back key or the menu text, and both
         // call the presenter.
         findToolbar()?.setNavigationIcon(null)
-        getBinding().run {
+        binding.run {
             textPayResultMenu.setOnClickListener(::onFinishClicked)
             textPayResultActivityContentAction.setOnClickListener(::onRewardClicked)
         }
@@ -66,7 +66,7 @@ class PayResultActivity : BaseActivity<ActivityPayResultBinding>(), PayResultCon
     override fun fillOrderDetail(detail: OrderPayResultDetail?) {
         // The order block is shown even when detail is null, so the failure text below has
         // somewhere to appear.
-        getBinding().clPayResultForOrder.visibility = View.VISIBLE
+        binding.clPayResultForOrder.visibility = View.VISIBLE
 
         if (null != detail) {
             val resultCode = detail.resultCode
@@ -78,18 +78,18 @@ class PayResultActivity : BaseActivity<ActivityPayResultBinding>(), PayResultCon
                 else R.string.text_title_pay_failed
             )
 
-            getBinding().imgWalletPayResultIconForOrder.isSelected = isPaySuccess
-            getBinding().textWalletPaySuccessLabelForOrder.run {
+            binding.imgWalletPayResultIconForOrder.isSelected = isPaySuccess
+            binding.textWalletPaySuccessLabelForOrder.run {
                 isSelected = isPaySuccess
                 text = detail.resultMessage
             }
             // Assigning flags replaces every other paint flag with strike-through alone; this text
             // shows the original, pre-discount amount.
-            getBinding().textWalletPaySuccessRandomPreferential.paint.apply {
+            binding.textWalletPaySuccessRandomPreferential.paint.apply {
                 flags = Paint.STRIKE_THRU_TEXT_FLAG
             }
             // "0.00" always gives two decimals, e.g. 12.5 becomes "12.50" and 0 becomes "0.00".
-            getBinding().textWalletPaySuccessRandomPreferential.text = resources.getString(
+            binding.textWalletPaySuccessRandomPreferential.text = resources.getString(
                 R.string.text_unit_rmb_no_black,
                 DecimalFormat("0.00").format(detail.orderAmount)
             )
@@ -97,27 +97,27 @@ class PayResultActivity : BaseActivity<ActivityPayResultBinding>(), PayResultCon
             // The struck-through original appears only when the discounted amount is strictly
             // lower; an equal or higher value shows the order amount alone.
             if (detail.afterDiscountOrderAmount < detail.orderAmount) {
-                getBinding().textWalletPaySuccessSumForOrder.text = resources.getString(
+                binding.textWalletPaySuccessSumForOrder.text = resources.getString(
                     R.string.text_unit_rmb_no_black,
                     DecimalFormat("0.00").format(detail.afterDiscountOrderAmount)
                 )
-                getBinding().textWalletPaySuccessRandomPreferential.visibility = View.VISIBLE
+                binding.textWalletPaySuccessRandomPreferential.visibility = View.VISIBLE
             } else {
-                getBinding().textWalletPaySuccessSumForOrder.text = resources.getString(
+                binding.textWalletPaySuccessSumForOrder.text = resources.getString(
                     R.string.text_unit_rmb_no_black,
                     DecimalFormat("0.00").format(detail.orderAmount)
                 )
-                getBinding().textWalletPaySuccessRandomPreferential.visibility = View.GONE
+                binding.textWalletPaySuccessRandomPreferential.visibility = View.GONE
             }
         } else {
             // A null detail is shown as a nonexistent order, and the amount line is hidden.
             findTitleText()?.setText(R.string.text_title_pay_failed)
-            getBinding().imgWalletPayResultIconForOrder.setImageResource(R.drawable.ic_pay_result_error)
-            getBinding().textWalletPaySuccessLabelForOrder.run {
+            binding.imgWalletPayResultIconForOrder.setImageResource(R.drawable.ic_pay_result_error)
+            binding.textWalletPaySuccessLabelForOrder.run {
                 isSelected = false
                 setText(R.string.pay_result_order_failed_not_exist)
             }
-            getBinding().textWalletPaySuccessSumForOrder.visibility = View.GONE
+            binding.textWalletPaySuccessSumForOrder.visibility = View.GONE
         }
     }
 
@@ -146,7 +146,7 @@ class PayResultActivity : BaseActivity<ActivityPayResultBinding>(), PayResultCon
     }
 
     override fun showOrHideMenu(show: Boolean) {
-        getBinding().textPayResultMenu.visibility = if (show) View.VISIBLE else View.GONE
+        binding.textPayResultMenu.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     override fun obtainMerchandiseType(): Int {
@@ -185,11 +185,11 @@ class PayResultActivity : BaseActivity<ActivityPayResultBinding>(), PayResultCon
     }
 
     override fun hideLoadingView() {
-        getBinding().clPayResultLoading.visibility = View.GONE
+        binding.clPayResultLoading.visibility = View.GONE
     }
 
     override fun bindDetailItemAdapter(detailAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>) {
-        getBinding().rvPayResultDetail.run {
+        binding.rvPayResultDetail.run {
             layoutManager = LinearLayoutManager(this@PayResultActivity, RecyclerView.VERTICAL, false)
             itemAnimator = AnimUtils.obtainRecyclerAnim()
             adapter = detailAdapter
@@ -197,7 +197,7 @@ class PayResultActivity : BaseActivity<ActivityPayResultBinding>(), PayResultCon
     }
 
     override fun bindPayActivityAwardListAdapter(payActivityAwardListAdapter: PayActivityAwardListAdapter) {
-        getBinding().rvPayResultActivityContentAwardList.run {
+        binding.rvPayResultActivityContentAwardList.run {
             layoutManager = LinearLayoutManager(this@PayResultActivity, RecyclerView.VERTICAL, false)
             itemAnimator = AnimUtils.obtainRecyclerAnim()
             adapter = payActivityAwardListAdapter
@@ -205,6 +205,6 @@ class PayResultActivity : BaseActivity<ActivityPayResultBinding>(), PayResultCon
     }
 
     override fun showPayActivityAwardContent() {
-        getBinding().llPayResultActivityContentParent.visibility = View.VISIBLE
+        binding.llPayResultActivityContentParent.visibility = View.VISIBLE
     }
 }

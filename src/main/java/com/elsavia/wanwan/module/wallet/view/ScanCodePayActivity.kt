@@ -40,7 +40,7 @@ class ScanCodePayActivity : BaseActivity<ActivityScanCodePayBinding>(), ScanCode
     lateinit var presenter: ScanCodePayContract.Presenter
 
     private val confirmPayDialog: AlertDialog by lazy {
-        AlertDialog.Builder(getActivity())
+        AlertDialog.Builder(activity)
                 .setPositiveButton(android.R.string.ok, { _, _ ->
                     val moneyValue = binding.editScanCodePayMoneyValue.text.toString().trim()
 
@@ -162,22 +162,22 @@ class ScanCodePayActivity : BaseActivity<ActivityScanCodePayBinding>(), ScanCode
     }
 
     override fun fillMerchantInfo(info: PayParams, maxDeduction: Int) {
-        binding.textScanCodePayMerchantName.text = info.getMerchantName()
+        binding.textScanCodePayMerchantName.text = info.merchantName
 
         // 商家头像加载
-        if (info.getMerchantAvatar().isNotEmpty()) {
-            ImageLoader.get().loadAvatar(this, info.getMerchantAvatar(), binding.imgScanCodePayMerchantAvatar)
+        if (info.merchantAvatar.isNotEmpty()) {
+            ImageLoader.get().loadAvatar(this, info.merchantAvatar, binding.imgScanCodePayMerchantAvatar)
         }
 
         // 填充默认信息
         binding.textScanCodePayTotalAmountValue.text = resources.getString(R.string.text_unit_rmb_no_black, "0")
         // The switch is only usable when the merchant allows bean deduction. The count field
         // follows the switch's checked state.
-        binding.scScanCodePayGreenBeanDeduction.isEnabled = info.getBeanDeductionPercent() > 0
+        binding.scScanCodePayGreenBeanDeduction.isEnabled = info.beanDeductionPercent > 0
         binding.editScanCodePayDeductionGreenBeanCount.isEnabled = binding.scScanCodePayGreenBeanDeduction.isChecked
         binding.textScanCodePayGreenBeanModifyDeductionCount.text = resources.getString(
                 R.string.text_scan_code_green_bean_deduction_info,
-                "${info.getBeanSum()}",
+                "${info.beanSum}",
                 "0"
         )
         // With no deductible beans, the switch is forced off, which also clears and disables the
@@ -558,6 +558,6 @@ class ScanCodePayActivity : BaseActivity<ActivityScanCodePayBinding>(), ScanCode
         )
     }
 
-    override fun obtainPayMethod() = binding.pmvConfirmPay.getPayMethod()
+    override fun obtainPayMethod() = binding.pmvConfirmPay.payMethod
 
 }

@@ -40,7 +40,7 @@ class ScanCodePayForInternalMerchantActivity : BaseActivity<ActivityScanCodePayF
         findToolbar()?.setBackgroundColor(color(R.color.transparent))
         findToolbar()?.setNavigationIcon(R.drawable.ic_action_back_white)
         findTitleText()?.setTextColor(color(R.color.white))
-        getBinding().textScanCodePayInternalConfirmPay.setOnClickListener(::onConfirmPayClicked)
+        binding.textScanCodePayInternalConfirmPay.setOnClickListener(::onConfirmPayClicked)
     }
 
     private fun onConfirmPayClicked(view: View) {
@@ -75,31 +75,31 @@ class ScanCodePayForInternalMerchantActivity : BaseActivity<ActivityScanCodePayF
     }
 
     override fun fillPayParamsInfo(payParams: PayParams) {
-        getBinding().textScanCodePayInternalMerchantName.text = payParams.merchantName
+        binding.textScanCodePayInternalMerchantName.text = payParams.merchantName
         if (payParams.merchantAvatar.isNotEmpty()) {
             ImageLoader.get()
-                .loadAvatar(this, payParams.merchantAvatar, getBinding().imgScanCodePayInternalMerchantAvatar)
+                .loadAvatar(this, payParams.merchantAvatar, binding.imgScanCodePayInternalMerchantAvatar)
         }
     }
 
     override fun obtainUserInputAmount(): Double {
         // Empty or unparsable input, such as ".", reads as 0.0.
-        return getBinding().editScanCodePayInternalMoneyValue.text.toString().toDoubleOrNull() ?: 0.0
+        return binding.editScanCodePayInternalMoneyValue.text.toString().toDoubleOrNull() ?: 0.0
     }
 
     override fun watchUserInputAmount(beanSum: Double) {
-        getBinding().textScanCodePayInternalBeanSum.text = resources.getString(R.string.text_scan_code_for_internal_merchant_bottom_bean_sum, beanSum.toString())
+        binding.textScanCodePayInternalBeanSum.text = resources.getString(R.string.text_scan_code_for_internal_merchant_bottom_bean_sum, beanSum.toString())
         // A new watcher is added on every call, so repeated calls stack watchers.
-        getBinding().editScanCodePayInternalMoneyValue.addTextChangedListener(object : TextWatcherAdapter() {
+        binding.editScanCodePayInternalMoneyValue.addTextChangedListener(object : TextWatcherAdapter() {
             override fun afterTextChanged(s: Editable?) {
                 val amountStr = s.toString()
                 if (amountStr.isEmpty()) {
-                    getBinding().textScanCodePayInternalConfirmPay.isEnabled = false
+                    binding.textScanCodePayInternalConfirmPay.isEnabled = false
                 } else {
                     val amountNumber = amountStr.toDoubleOrNull() ?: 0.0
                     // Zero, negative and unparsable input keep payment disabled.
                     if (amountNumber <= 0) {
-                        getBinding().textScanCodePayInternalConfirmPay.isEnabled = false
+                        binding.textScanCodePayInternalConfirmPay.isEnabled = false
                     } else {
                         // Only whole amounts pass: 12.0 - 12 is 0, while 12.5 - 12 is 0.5. Values
                         // beyond Int range clamp in toInt, so 3e9 also counts as not whole.
@@ -107,7 +107,7 @@ class ScanCodePayForInternalMerchantActivity : BaseActivity<ActivityScanCodePayF
                         // Payment is enabled only for a positive whole amount no larger than
                         // beanSum.
                         val userBeanNotEnough = amountNumber > beanSum
-                        getBinding().textScanCodePayInternalConfirmPay.isEnabled =
+                        binding.textScanCodePayInternalConfirmPay.isEnabled =
                             !inputNotDouble && !userBeanNotEnough
                     }
                 }

@@ -622,16 +622,16 @@ class ShopMoneyPayActivity: BaseActivity<ActivityShopMoneyPayBinding>(), ShopMon
     private val rechargeGreenBeanDialog: Dialog by lazy {
         // Built on first show. The window attributes are read, resized and written back. With no
         // window, the default size stays.
-        val rechargeGreenBeanDialog = Dialog(getActivity())
-        val dialogContentView = LayoutInflater.from(getActivity())
+        val rechargeGreenBeanDialog = Dialog(activity)
+        val dialogContentView = LayoutInflater.from(activity)
             .inflate(
                 R.layout.layout_shop_money_pay_hint_recharge_green_bean_dialog_content_view,
                 null, false
             )
         rechargeGreenBeanDialog.setContentView(dialogContentView)
         val dialogWindow = rechargeGreenBeanDialog.window?.attributes
-        dialogWindow?.width = getActivity().resources.getDimensionPixelOffset(R.dimen.px600)
-        dialogWindow?.height = getActivity().resources.getDimensionPixelOffset(R.dimen.px300)
+        dialogWindow?.width = activity.resources.getDimensionPixelOffset(R.dimen.px600)
+        dialogWindow?.height = activity.resources.getDimensionPixelOffset(R.dimen.px300)
         rechargeGreenBeanDialog.window?.attributes = dialogWindow
         // 监听
         dialogContentView.findViewById<AppCompatTextView>(R.id.text_shop_money_pay_recharge_green_bean_cancel).setOnClickListener {
@@ -660,11 +660,11 @@ class ShopMoneyPayActivity: BaseActivity<ActivityShopMoneyPayBinding>(), ShopMon
      * Shares one lazily inflated content view, which the panel method fills before each show.
      */
     private val allGreenBeanDeductionDialog: Dialog by lazy {
-        val mAllGreenBeanDeductionDialog = Dialog(getActivity(), R.style.FloatDialog)
+        val mAllGreenBeanDeductionDialog = Dialog(activity, R.style.FloatDialog)
         mAllGreenBeanDeductionDialog.setContentView(hintAllGreenBeanDeductionContentView)
         val dialogWindow = mAllGreenBeanDeductionDialog.window?.attributes
-        dialogWindow?.width = getActivity().resources.getDimensionPixelOffset(R.dimen.px590)
-        dialogWindow?.height = getActivity().resources.getDimensionPixelOffset(R.dimen.px546)
+        dialogWindow?.width = activity.resources.getDimensionPixelOffset(R.dimen.px590)
+        dialogWindow?.height = activity.resources.getDimensionPixelOffset(R.dimen.px546)
         mAllGreenBeanDeductionDialog.window?.attributes = dialogWindow
         // 监听
         hintAllGreenBeanDeductionContentView.findViewById<View>(R.id.img_all_green_bean_deduction_close).setOnClickListener {
@@ -690,11 +690,11 @@ class ShopMoneyPayActivity: BaseActivity<ActivityShopMoneyPayBinding>(), ShopMon
     }
 
     private val couponCanUsedDialog: Dialog by lazy {
-        val mCouponCanUsedDialog = Dialog(getActivity(), R.style.FloatDialog)
+        val mCouponCanUsedDialog = Dialog(activity, R.style.FloatDialog)
         mCouponCanUsedDialog.setContentView(hintCouponCanUsedContentView)
         val dialogWindow = mCouponCanUsedDialog.window?.attributes
-        dialogWindow?.width = getActivity().resources.getDimensionPixelOffset(R.dimen.px600)
-        dialogWindow?.height = getActivity().resources.getDimensionPixelOffset(R.dimen.px300)
+        dialogWindow?.width = activity.resources.getDimensionPixelOffset(R.dimen.px600)
+        dialogWindow?.height = activity.resources.getDimensionPixelOffset(R.dimen.px300)
         mCouponCanUsedDialog.window?.attributes = dialogWindow
         // 监听
         hintCouponCanUsedContentView.findViewById<View>(R.id.text_shop_money_pay_post_order).setOnClickListener {

@@ -39,8 +39,8 @@ class UserBillActivity : BaseActivity<ActivityMyBillBinding>(), UserBillContract
     private val payChannelSelectDialog by lazy {
         PayChannelSelectDialog(
             context = this,
-            paymentChannelInfoList = this.presenter.obtainPayChannelInfoList(),
-            listener = View.OnClickListener {
+            beanList = this.presenter.obtainPayChannelInfoList(),
+            onItemClickListener = View.OnClickListener {
                 presenter.handlePayChannelSelectEvent(
                     it.getTag(R.id.tag_holder_position) as? Int ?: 0
                 )
@@ -54,8 +54,8 @@ class UserBillActivity : BaseActivity<ActivityMyBillBinding>(), UserBillContract
      */
     private val yearMonthSelector by lazy {
         YearMonthSelector(
-            activity = activity,
-            listener = object : YearMonthSelector.OnSelectorListener {
+            context = activity,
+            selectListener = object : YearMonthSelector.OnSelectorListener {
                 override fun select(year: Int, month: Int) {
                     presenter.loadBillByDate(
                         year = year,

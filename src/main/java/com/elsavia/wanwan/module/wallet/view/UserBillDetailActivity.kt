@@ -59,7 +59,7 @@ class UserBillDetailActivity : BaseActivity<ActivityMyBillDetailBinding>(),
             .loadAvatar(
                 context = this,
                 url = detail.merchantAvatar,
-                target = binding.imgMyBillDetailMerchantAvatar
+                imageView = binding.imgMyBillDetailMerchantAvatar
             )
         // A null or empty name keeps whatever text the layout already holds.
         if (detail.merchantName.isNullOrEmpty().not()) {

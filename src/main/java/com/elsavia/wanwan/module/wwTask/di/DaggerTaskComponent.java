@@ -80,7 +80,7 @@ public final class DaggerTaskComponent implements TaskComponent {
   public final void initialize(final ModelModule modelModuleParam) {
     // DoubleCheck keeps the first presenter it builds and returns it on every later get, so all
     // TaskManagerActivity injections from this component share one presenter.
-    this.taskManagerPresenterProvider = DoubleCheck.provider(TaskManagerPresenter_Factory.create());
+    this.taskManagerPresenterProvider = DoubleCheck.provider((Provider) TaskManagerPresenter_Factory.create());
 
     // Must be assigned before the two presenter factories below, which keep the provider reference
     // they receive; assigning it later would hand them null. It is not cached, so every new
@@ -89,11 +89,11 @@ public final class DaggerTaskComponent implements TaskComponent {
 
     this.taskWeekPresenter = TaskWeekPresenter_Factory.create(taskModelProvider);
 
-    this.taskWeekPresenterProvider = DoubleCheck.provider(taskWeekPresenter);
+    this.taskWeekPresenterProvider = DoubleCheck.provider((Provider) taskWeekPresenter);
 
     this.taskAchievementPresenter = TaskAchievementPresenter_Factory.create(taskModelProvider);
 
-    this.taskAchievementPresenterProvider = DoubleCheck.provider(taskAchievementPresenter);
+    this.taskAchievementPresenterProvider = DoubleCheck.provider((Provider) taskAchievementPresenter);
 
     // Same ordering rule as above: the lottery presenter factory captures this provider when it is
     // created.
@@ -101,7 +101,7 @@ public final class DaggerTaskComponent implements TaskComponent {
 
     this.lotteryTicketMerchandiseListWebPresenter = LotteryTicketMerchandiseListWebPresenter_Factory.create(commonModelProvider);
 
-    this.lotteryTicketMerchandiseListWebPresenterProvider = DoubleCheck.provider(lotteryTicketMerchandiseListWebPresenter);
+    this.lotteryTicketMerchandiseListWebPresenterProvider = DoubleCheck.provider((Provider) lotteryTicketMerchandiseListWebPresenter);
 
   }
 

@@ -108,7 +108,7 @@ class TaskWeekPresenter @Inject constructor() : BasePresenter<TaskWeekContract.V
             1,
             taskWeekDetail.taskActiveId.toString(),
             tag(),
-            ResponseHandler<Array<out TaskInfo>>(Array<out TaskInfo>::class.java,
+            ResponseHandler(Array<TaskInfo>::class.java,
                 {
                     view.showLoadDialog()
                 }, { _, t ->
@@ -136,8 +136,8 @@ class TaskWeekPresenter @Inject constructor() : BasePresenter<TaskWeekContract.V
 
     private fun loadUserTaskList(taskActiveId: String) {
         taskModel.queryUserTaskInfoList(taskIds, taskActiveId, tag(),
-            ResponseHandler<Array<out TaskUserInfo>>(
-                Array<out TaskUserInfo>::class.java,
+            ResponseHandler(
+                Array<TaskUserInfo>::class.java,
                 {
                     view.showLoadDialog()
                 }, { _, t ->

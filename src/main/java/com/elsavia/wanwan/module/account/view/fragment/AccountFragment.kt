@@ -86,8 +86,8 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountContract.
             // The attributes are assigned back to the window so the new size takes effect. With no
             // window, nothing is resized.
             window?.attributes = window?.attributes?.apply {
-                width = activity.dimen(R.dimen.px562)
-                height = activity.dimen(R.dimen.px646)
+                width = activity!!.dimen(R.dimen.px562)
+                height = activity!!.dimen(R.dimen.px646)
             }
 
             serialExchangeContentView.findViewById<View>(R.id.img_serial_exchange_scan)
@@ -170,11 +170,11 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountContract.
     }
 
     private val avatarDir by lazy {
-        FileUtils.CacheDir.getAvatarDir()
+        FileUtils.CacheDir.avatarDir
     }
 
     private val upgradeDialog by lazy {
-        val builder = AlertDialog.Builder(activity)
+        val builder = AlertDialog.Builder(activity!!)
                 .setMessage(R.string.text_app_current_version_not_support_feature)
 
         // The confirm button starts the upgrade check and then cancels the dialog.
@@ -278,7 +278,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountContract.
             R.id.cv_account_menu_loc_member_code -> {
                 ARouter.getInstance()
                         .build("/wallet/payCode")
-                        .withInt("isMemberCode", 1)
+                        .withInt("extraPayOrUserQrCodeFlag", 1)
                         .navigation()
             }
             R.id.cv_account_menu_loc_sign_in -> {
@@ -381,7 +381,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountContract.
         if (!Global.user.avatar.isNullOrEmpty()) {
             ImageLoader.get()
                     .loadAvatar(
-                            activity,
+                            activity!!,
                             Global.user.avatar,
                             binding.imgAccountUserInfoAvatar
                     )
@@ -390,7 +390,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountContract.
             binding.imgAccountUserInfoLevelIcon.visibility = View.VISIBLE
             ImageLoader.get()
                     .loadFitCenter(
-                            activity,
+                            activity!!,
                             Global.user.gradeIconShadeName,
                             binding.imgAccountUserInfoLevelIcon
                     )
@@ -398,7 +398,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountContract.
         if (!Global.user.gradeBackgroundInfo.isNullOrEmpty()) {
             ImageLoader.get()
                     .loadCenterCrop(
-                            activity,
+                            activity!!,
                             Global.user.gradeBackgroundInfo,
                             binding.viewAccountHeadUserInfoTop
                     )
@@ -550,7 +550,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountContract.
         if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
             captureName = FileUtils.takePhoto(
                     avatarDir.absolutePath,
-                    AppUtils.appId(), activity, this@AccountFragment,
+                    AppUtils.appId(), activity!!, this@AccountFragment,
                     CODE_REQUEST_TAKE_PHOTO
             )
         }
@@ -637,7 +637,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountContract.
         }
         if (newAvatar.isNotEmpty()) {
             ImageLoader.get()
-                    .loadAvatar(activity, Global.user.avatar, binding.imgAccountUserInfoAvatar)
+                    .loadAvatar(activity!!, Global.user.avatar, binding.imgAccountUserInfoAvatar)
         }
         if (newName.isNotEmpty()) {
             binding.textAccountUserInfoNickname.text = newName

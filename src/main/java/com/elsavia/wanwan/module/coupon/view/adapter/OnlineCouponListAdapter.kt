@@ -111,7 +111,7 @@ class OnlineCouponListAdapter(private val couponList : ArrayList<Coupon>,
                     }
 
                     Coupon.OnlineCouponState.IN_PROGRESS.index -> {
-                        findViewById<OnlineCouponProgressView>(R.id.ocp_current_progress).setProgress(coupon.getPercent.toFloat())
+                        findViewById<OnlineCouponProgressView>(R.id.ocp_current_progress).progress = coupon.getPercent.toFloat()
                         findViewById<AppCompatTextView>(R.id.text_online_coupon_obtain_now).run {
                             setTag(R.id.tag_holder_position,position)
                             setOnClickListener(btnClickListener)

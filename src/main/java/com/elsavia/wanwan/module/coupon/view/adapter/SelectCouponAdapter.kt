@@ -25,7 +25,7 @@ class SelectCouponAdapter(private val couponList: ArrayList<Coupon>) :
 
     override fun getItemViewType(position: Int): Int {
         // Only isUsable() == 1 counts as usable; every other value uses the disabled layout.
-        return if (couponList[position].isUsable() == 1) usableViewType else disableViewType
+        return if (couponList[position].isUsable == 1) usableViewType else disableViewType
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -47,8 +47,8 @@ class CouponHomePageFragment : BaseFragment<FragmentCouponHomePageBinding>(), Co
     private val onlineFragment by lazy { CouponOnlineFragment() }
     private val offlineFragment by lazy { CouponOfflineFragment() }
 
-    private val btnWidth by lazy { dimen(activity, R.dimen.px100) }
-    private val btnHeight by lazy { dimen(activity, R.dimen.px100) }
+    private val btnWidth by lazy { requireActivity().dimen(R.dimen.px100) }
+    private val btnHeight by lazy { requireActivity().dimen(R.dimen.px100) }
     private val animTarget by lazy { findView(R.id.img_obtain_coupon_anim) as AppCompatImageView }
     private val menuImage by lazy { findView(R.id.img_coupon_home_page_menu) as AppCompatImageView }
 
@@ -56,8 +56,8 @@ class CouponHomePageFragment : BaseFragment<FragmentCouponHomePageBinding>(), Co
      * This centres the target on the physical screen. For example, a width of 1080 with px100 =
      * 100 gives 490.
      */
-    private val startX by lazy { (Resources.getSystem().displayMetrics.widthPixels - dimen(activity, R.dimen.px100)) / 2f }
-    private val startY by lazy { (Resources.getSystem().displayMetrics.heightPixels - dimen(activity, R.dimen.px100)) / 2f }
+    private val startX by lazy { (Resources.getSystem().displayMetrics.widthPixels - requireActivity().dimen(R.dimen.px100)) / 2f }
+    private val startY by lazy { (Resources.getSystem().displayMetrics.heightPixels - requireActivity().dimen(R.dimen.px100)) / 2f }
     private val endX by lazy {
         val locations = intArrayOf(0, 0)
         menuImage.getLocationOnScreen(locations)

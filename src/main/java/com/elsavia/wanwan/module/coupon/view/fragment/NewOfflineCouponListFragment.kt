@@ -19,7 +19,7 @@ import javax.inject.Inject
 /**
  * Description：首页线下优惠券分类界面
  */
-internal class NewOfflineCouponListFragment : BaseFragment<LayoutFragmentNewOfflineCouponListBinding>(), NewOfflineCouponListContract.View {
+class NewOfflineCouponListFragment : BaseFragment<LayoutFragmentNewOfflineCouponListBinding>(), NewOfflineCouponListContract.View {
 
     companion object {
         /**

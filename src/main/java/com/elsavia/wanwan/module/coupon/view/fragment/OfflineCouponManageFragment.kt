@@ -21,7 +21,7 @@ import javax.inject.Inject
  * Description：线下商户优惠券管理界面
  */
 @Route(path = "/coupon/userOfflineCouponManage", extras = 1)
-internal class OfflineCouponManageFragment : BaseCouponListFragment<FragmentOfflineCouponManageBinding>(), OfflineCouponManageContract.View {
+class OfflineCouponManageFragment : BaseCouponListFragment<FragmentOfflineCouponManageBinding>(), OfflineCouponManageContract.View {
 
     @Inject
     lateinit var presenter: OfflineCouponManageContract.Presenter

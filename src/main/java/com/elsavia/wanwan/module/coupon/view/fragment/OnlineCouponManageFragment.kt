@@ -110,8 +110,7 @@ class OnlineCouponManageFragment : BaseCouponListFragment<FragmentOnlineCouponMa
      * Falls back to "DEFAULT_MODULE" when the argument is absent. Every tab child receives this
      * value.
      */
-    override fun obtainModuleName(): String = getStringParams(
-        arguments,
+    override fun obtainModuleName(): String = arguments.getStringParams(
         "extraModuleName",
         "DEFAULT_MODULE"
     )

@@ -132,7 +132,7 @@ class UserOfflineCouponListFragment : BaseCouponListFragment<FragmentUserOffline
      */
     override fun obtainCurrentPageExchangeType(): String {
         // 这边提供一个默认值降低崩溃的风险。
-        return getStringParams(arguments, "extraStringUserCouponState", "1")
+        return arguments.getStringParams("extraStringUserCouponState", "1")
     }
 
     override fun start(savedInstanceState: Bundle?) {

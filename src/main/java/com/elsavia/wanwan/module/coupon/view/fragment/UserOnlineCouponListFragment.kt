@@ -39,7 +39,7 @@ class UserOnlineCouponListFragment : BaseCouponListFragment<FragmentUserOnlineCo
     private var editBarHeight = 0
 
     private val sharePanel: BottomSheetDialog by lazy {
-        BottomSheetDialog(activity).apply {
+        BottomSheetDialog(activity!!).apply {
             val view = LayoutInflater.from(activity).inflate(R.layout.layout_mini_program_share, null)
             setContentView(view)
             view.findViewById<View>(R.id.item_share_wechat).setOnClickListener {
@@ -58,8 +58,8 @@ class UserOnlineCouponListFragment : BaseCouponListFragment<FragmentUserOnlineCo
                 .inflate(R.layout.layout_user_coupon_delete_confirm_dialog, null, false)
             setContentView(view)
             val params = window?.attributes
-            params?.width = activity.dimen(R.dimen.px600)
-            params?.height = activity.dimen(R.dimen.px300)
+            params?.width = activity!!.dimen(R.dimen.px600)
+            params?.height = activity!!.dimen(R.dimen.px300)
             window?.attributes = params
             view.findViewById<View>(R.id.text_delete_coupon_confirm_dialog_cancel).setOnClickListener { cancel() }
             view.findViewById<View>(R.id.text_delete_coupon_confirm_dialog_delete).setOnClickListener {
@@ -101,8 +101,8 @@ class UserOnlineCouponListFragment : BaseCouponListFragment<FragmentUserOnlineCo
         // The refresh and load-more listeners request a reset load (true) or the next page
         // (false).
         editBarHeight = context?.dimen(R.dimen.px88) ?: 0
-        getBinding().smlUnusedCoupon.setOnRefreshListener { presenter.handleLoadDataAction(true) }
-        getBinding().smlUnusedCoupon.setOnLoadMoreListener { presenter.handleLoadDataAction(false) }
+        binding.smlUnusedCoupon.setOnRefreshListener { presenter.handleLoadDataAction(true) }
+        binding.smlUnusedCoupon.setOnLoadMoreListener { presenter.handleLoadDataAction(false) }
         listOf(
             R.id.text_coupon_unused_action_cancel,
             R.id.text_my_coupon_unused_action_select_all,
@@ -137,12 +137,12 @@ class UserOnlineCouponListFragment : BaseCouponListFragment<FragmentUserOnlineCo
     }
 
     override fun finishRefreshOrLoadMore() {
-        getBinding().smlUnusedCoupon.finishRefresh()
-        getBinding().smlUnusedCoupon.finishLoadMore()
+        binding.smlUnusedCoupon.finishRefresh()
+        binding.smlUnusedCoupon.finishLoadMore()
     }
 
     override fun bindAdapter(couponAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>) {
-        getBinding().rvUnusedCoupon.init(couponAdapter)
+        binding.rvUnusedCoupon.init(couponAdapter)
     }
 
     override fun hintUserDeleteMultiItem() {
@@ -205,8 +205,8 @@ class UserOnlineCouponListFragment : BaseCouponListFragment<FragmentUserOnlineCo
         if (enterEditMode) ObjectAnimator.ofInt(actionPanelWrap, "height", editBarHeight).start()
         else ObjectAnimator.ofInt(actionPanelWrap, "height", 0).start()
         // Pull-to-refresh and load-more are off for as long as edit mode is on.
-        getBinding().smlUnusedCoupon.setEnableRefresh(!enterEditMode)
-        getBinding().smlUnusedCoupon.setEnableLoadMore(!enterEditMode)
+        binding.smlUnusedCoupon.setEnableRefresh(!enterEditMode)
+        binding.smlUnusedCoupon.setEnableLoadMore(!enterEditMode)
     }
 
     // Runs off the main thread: loads the share cover (falling back to the launcher icon) and posts the share back.
@@ -221,14 +221,14 @@ class UserOnlineCouponListFragment : BaseCouponListFragment<FragmentUserOnlineCo
         // submit().get() blocks until the bitmap is ready, so this must stay off the main thread.
         // Any failure of the URL load falls back to the launcher icon at the same 360x480 size.
         val bitmap = try {
-            Glide.with(activity).asBitmap().load(shareImageUrl).submit(360, 480).get()
+            Glide.with(activity!!).asBitmap().load(shareImageUrl).submit(360, 480).get()
         } catch (e: Exception) {
             LogUtils.d("分享图片加载失败 >> 默认：ic_launcher")
-            Glide.with(activity).asBitmap().load(R.mipmap.ic_launcher).submit(360, 480).get()
+            Glide.with(activity!!).asBitmap().load(R.mipmap.ic_launcher).submit(360, 480).get()
         }
         // Posting through a view brings the share back onto the main thread for the dialog and the
         // share call.
-        getBinding().smlUnusedCoupon.post { shareToMiniProgramWithCover(bitmap, miniChatIden, miniWebUrl, resultMiniChatUrl, shareTitle, shareContent) }
+        binding.smlUnusedCoupon.post { shareToMiniProgramWithCover(bitmap, miniChatIden, miniWebUrl, resultMiniChatUrl, shareTitle, shareContent) }
     }
 
     private fun shareToMiniProgramWithCover(

@@ -49,7 +49,7 @@ class UnavailableGiftPackageManagePageFragment : BaseFragment<FragmentUnavailabl
      */
     private val deleteConfirmDialog: Dialog by lazy {
         // Built lazily on first show, so the fragment must be attached to its activity by then.
-        val ctx = activity
+        val ctx = requireActivity()
         Dialog(ctx, R.style.FloatDialog)
                 .also { dialog ->
                     val rootView = LayoutInflater.from(ctx)
@@ -141,7 +141,7 @@ class UnavailableGiftPackageManagePageFragment : BaseFragment<FragmentUnavailabl
      */
     override fun obtainThisPageGiftPackageStatus(): Int {
         // The argument stores the status despite its Id key name. Without it, status 1 is used.
-        return getIntParams(arguments, PARAM_DISCOVERY_GIFT_PACKAGE_ID, 1)
+        return arguments.getIntParams(PARAM_DISCOVERY_GIFT_PACKAGE_ID, 1)
     }
 
     override fun finishRefreshOrLoadMore() {

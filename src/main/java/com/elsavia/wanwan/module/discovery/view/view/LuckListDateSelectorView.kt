@@ -192,8 +192,8 @@ class LuckListDateSelectorView : ConstraintLayout {
         // height gives 44 px spacing and a 2 px indicator.
         val itemSpace = (textHeight * 1.1).toInt()
         val indicatorSize = textHeight / 20
-        val indicatorColor = color(context, R.color.color_E5E5E5)
-        val selectedTextColor = color(context, R.color.color_2FBF48)
+        val indicatorColor = context.color(R.color.color_E5E5E5)
+        val selectedTextColor = context.color(R.color.color_2FBF48)
         wheelPicker.apply {
             setCurved(true)
             setAtmospheric(true)

@@ -31,7 +31,7 @@ class AdvertisingClickActionServiceProvider : JobExecutor() {
      *  @param ad advertising data
      */
     internal fun handleAdClick(ad: Advertising): Boolean {
-        LogUtils.i(simpleName(), "handleAdClick", toJson(ad))
+        LogUtils.i(simpleName(), "handleAdClick", ad.toJson())
         // adType 1 routes in-app by adContentType, and an unlisted content type returns false.
         // adType 2 opens redirectUrl in the browser. Every other adType returns true without
         // navigating, so true does not mean a page was opened.
@@ -174,6 +174,7 @@ class AdvertisingClickActionServiceProvider : JobExecutor() {
                                     .navigation()
                         }
                     }
+                    false -> {}
                 }
             }
             else -> {

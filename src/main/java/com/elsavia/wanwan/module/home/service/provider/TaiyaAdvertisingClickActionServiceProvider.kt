@@ -29,7 +29,7 @@ class TaiyaAdvertisingClickActionServiceProvider : JobExecutor() {
      *  @param ad advertising data
      */
     internal fun handleAdClick(ad: Advertising): Boolean {
-        LogUtils.i(simpleName(), "handleAdClick", toJson(ad))
+        LogUtils.i(simpleName(), "handleAdClick", ad.toJson())
         when (ad.adType) {
             1 -> {
                 val content = ad.adContentType
@@ -87,6 +87,7 @@ class TaiyaAdvertisingClickActionServiceProvider : JobExecutor() {
                     // Unlike the other ad provider, this one has no login check and does not pass
                     // adRemark to the browser.
                     true -> ARouter.getInstance().build("/common/browser").withString("extraCommonBrowserUrl", ad.redirectUrl).withString("extraCommonBrowserTitle", ad.adTitle).navigation()
+                    false -> {}
                 }
             }
             else -> {

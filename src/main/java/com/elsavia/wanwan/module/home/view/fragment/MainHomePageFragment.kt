@@ -51,7 +51,7 @@ class MainHomePageFragment : BaseFragment<LayoutFragmentMainHomePageBinding>(), 
      * Built once on first use and reused for every later hint.
      */
     private val unsupportedVersionDialog by lazy {
-        AlertDialog.Builder(activity)
+        AlertDialog.Builder(ctx)
             .setMessage(R.string.text_app_current_version_not_support_feature)
             .setPositiveButton(R.string.text_upgrade_check_now) { dialogInterface, _ ->
                 BugReportUtils.checkUpgrade(true, false)
@@ -137,27 +137,27 @@ class MainHomePageFragment : BaseFragment<LayoutFragmentMainHomePageBinding>(), 
         with(binding.rvHomePageSmallImageMenuContent) {
             init(
                 adapter = newSmallImageMenuAdapter,
-                onItemTouchListener = null,
-                layoutManager = GridLayoutManager(ctx, 3, GridLayoutManager.VERTICAL, false)
+                itemClick = null,
+                manager = GridLayoutManager(ctx, 3, GridLayoutManager.VERTICAL, false)
             )
         }
         // Two per row: 5 entries take 3 rows.
         with(binding.rvHomePageAdvertSecond) {
             init(
                 adapter = advertSecondListAdapter,
-                onItemTouchListener = null,
-                layoutManager = GridLayoutManager(ctx, 2)
+                itemClick = null,
+                manager = GridLayoutManager(ctx, 2)
             )
         }
         with(binding.rvHomePageAdvertRichActivity) {
             init(
                 adapter = advertRichActivityListAdapter,
-                onItemTouchListener = object : RecyclerOnItemTouchListener.OnTouchListener {
+                itemClick = object : RecyclerOnItemTouchListener.OnTouchListener {
                     override fun onItemClick(view: View, position: Int) {
                         presenter.processRichActivityItemClickAction(position)
                     }
                 },
-                layoutManager = LinearLayoutManager(this@MainHomePageFragment.context)
+                manager = LinearLayoutManager(this@MainHomePageFragment.context)
             )
         }
         binding.rvHomePageCouponTabContent.layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)
@@ -165,12 +165,12 @@ class MainHomePageFragment : BaseFragment<LayoutFragmentMainHomePageBinding>(), 
         with(binding.rvHomePageCouponListContent) {
             init(
                 adapter = newCouponListAdapter,
-                onItemTouchListener = object : RecyclerOnItemTouchListener.OnTouchListener {
+                itemClick = object : RecyclerOnItemTouchListener.OnTouchListener {
                     override fun onItemClick(view: View, position: Int) {
                         presenter.processCouponItemClickAction(position)
                     }
                 },
-                layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.VERTICAL, false)
+                manager = LinearLayoutManager(ctx, LinearLayoutManager.VERTICAL, false)
             )
         }
     }

@@ -23,12 +23,12 @@ class AddressListAdapter(addressList: List<MarketAddress>): BaseRecyclerViewAdap
     ) {
         binding.run {
             // The "current" marker shows only on the first row, and only when that address is
-            // usable (isUsable() nonzero).
-            textAddressMapItemCurrent.visibility = if(item.isUsable() != 0 && position == 0) View.VISIBLE else View.GONE
+            // usable (isUsable nonzero).
+            textAddressMapItemCurrent.visibility = if(item.isUsable != 0 && position == 0) View.VISIBLE else View.GONE
             textAddressMapItemName.text = item.poiName
             textAddressMapItemDetail.text = item.poiAddress
-            // Unusable addresses (isUsable() == 0) get a grey name; all others stay black.
-            textAddressMapItemName.setTextColor(ContextCompat.getColor(context, if(item.isUsable() == 0) R.color.color_A1A1A1 else R.color.black))
+            // Unusable addresses (isUsable == 0) get a grey name; all others stay black.
+            textAddressMapItemName.setTextColor(ContextCompat.getColor(context, if(item.isUsable == 0) R.color.color_A1A1A1 else R.color.black))
         }
     }
 }

@@ -50,8 +50,8 @@ class MarketAddressAdapter(private val addresses: ArrayList<MarketAddress>, priv
             findViewById<TextView>(R.id.text_address_list_item_phone).text = address.contactPhone
             findViewById<TextView>(R.id.text_address_list_item_address_detail_content).text = address.addressDetail.toString()
             findViewById<ImageView>(R.id.img_address_list_item_selected).visibility = if(position == selectIndex) View.VISIBLE else View.GONE
-            // The unavailable cover shows only when isInDeliveryArea() returns 0.
-            findViewById<View>(R.id.view_address_unavailable).visibility = if(address.isInDeliveryArea() != 0) View.GONE else View.VISIBLE
+            // The unavailable cover shows only when isInDeliveryArea returns 0.
+            findViewById<View>(R.id.view_address_unavailable).visibility = if(address.isInDeliveryArea != 0) View.GONE else View.VISIBLE
             findViewById<ImageView>(R.id.img_address_list_item_edit).setTag(R.id.tag_holder_position, position)
             findViewById<ImageView>(R.id.img_address_list_item_edit).setOnClickListener(clickListener)
             findViewById<View>(R.id.cl_address_manager_item).setTag(R.id.tag_holder_position, position)

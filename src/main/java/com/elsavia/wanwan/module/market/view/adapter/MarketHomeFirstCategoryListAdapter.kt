@@ -35,7 +35,7 @@ class MarketHomeFirstCategoryListAdapter(categoryList: MutableList<MarketCommodi
         } else {
             binding.viewMarketHomeCommodityCategoryItemMark.visibility = View.GONE
             binding.clMarketHomeCategoryListItemParent
-                    .setBackgroundColor(color(context, R.color.color_F3F3F3))
+                    .setBackgroundColor(context.color(R.color.color_F3F3F3))
             binding.textMarketHomeCommodityCategoryName.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
         }
         binding.textMarketHomeCommodityCategoryName.text = item.typeName

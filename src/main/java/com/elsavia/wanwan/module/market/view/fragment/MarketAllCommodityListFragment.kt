@@ -119,13 +119,13 @@ class MarketAllCommodityListFragment : BaseFragment<FragmentMarketAllCommodityLi
      * The value is read from resources on first use, once a context is available.
      */
     private val panelHeight: Int by lazy {
-        dimen(ctx, R.dimen.px282)
+        ctx.dimen(R.dimen.px282)
     }
 
     private val animDuration = 150L
 
     private val detailDialog: MarketCommodityDetailBottomDialog by lazy {
-        MarketCommodityDetailBottomDialog(activity)
+        MarketCommodityDetailBottomDialog(requireActivity())
     }
 
     private val onDetailDialogButtonClick: View.OnClickListener = View.OnClickListener { view ->
@@ -180,7 +180,7 @@ class MarketAllCommodityListFragment : BaseFragment<FragmentMarketAllCommodityLi
             R.id.text_market_home_commodity_sort_price,
             R.id.text_market_home_commodity_sort_sales
         ).forEach {
-            findView(it).setOnClickListener(panelClickListener)
+            findView<View>(it).setOnClickListener(panelClickListener)
         }
 
         commodityListView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -304,7 +304,7 @@ class MarketAllCommodityListFragment : BaseFragment<FragmentMarketAllCommodityLi
             // only hides the views once the animations end.
             ObjectAnimator.ofInt(allTagListPanel, "height", 0)
                 .setDuration(animDuration).apply {
-                    addListener(object : AnimUtils.SimpleAnimatorListener {
+                    addListener(object : AnimUtils.SimpleAnimatorListener() {
                         override fun onAnimationEnd(animation: Animator?) {
                             tagExpandListView.visibility = View.GONE
                         }
@@ -313,7 +313,7 @@ class MarketAllCommodityListFragment : BaseFragment<FragmentMarketAllCommodityLi
                 .start()
             ObjectAnimator.ofFloat(panelBackground, "alpha", 0f)
                 .setDuration(animDuration).apply {
-                    addListener(object : AnimUtils.SimpleAnimatorListener {
+                    addListener(object : AnimUtils.SimpleAnimatorListener() {
                         override fun onAnimationEnd(animation: Animator?, isReverse: Boolean) {
                             panelBackground.visibility = View.GONE
                         }
@@ -325,7 +325,7 @@ class MarketAllCommodityListFragment : BaseFragment<FragmentMarketAllCommodityLi
             // panelHeight can be seen.
             ObjectAnimator.ofInt(allTagListPanel, "height", panelHeight)
                 .setDuration(animDuration).apply {
-                    addListener(object : AnimUtils.SimpleAnimatorListener {
+                    addListener(object : AnimUtils.SimpleAnimatorListener() {
                         override fun onAnimationStart(animation: Animator?, isReverse: Boolean) {
                             super.onAnimationStart(animation, isReverse)
                             tagExpandListView.visibility = View.VISIBLE
@@ -335,7 +335,7 @@ class MarketAllCommodityListFragment : BaseFragment<FragmentMarketAllCommodityLi
                 .start()
             ObjectAnimator.ofFloat(panelBackground, "alpha", 1f)
                 .setDuration(animDuration).apply {
-                    addListener(object : AnimUtils.SimpleAnimatorListener {
+                    addListener(object : AnimUtils.SimpleAnimatorListener() {
                         override fun onAnimationStart(animation: Animator?, isReverse: Boolean) {
                             panelBackground.visibility = View.VISIBLE
                         }

@@ -77,7 +77,7 @@ class MarketShopCartFragment : BaseFragment<FragmentMarketShopCartBinding>(),
     private val confirmDialog: AlertDialog by lazy {
         // Built on first use. The OK handler refers to this same dialog, which is already
         // initialized by the time a button can be clicked.
-        AlertDialog.Builder(activity)
+        AlertDialog.Builder(requireActivity())
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 if (pendingRemoveMode == 0) {
                     // A missing or non-String tag yields an empty string, which is still passed to
@@ -237,10 +237,10 @@ class MarketShopCartFragment : BaseFragment<FragmentMarketShopCartBinding>(),
     override fun start(savedInstanceState: Bundle?) {
         refreshLayout.run {
             setOnRefreshListener {
-                presenter.processRefreshOrLoadMoreAction(isRefresh = true)
+                presenter.processRefreshOrLoadMoreAction(refresh = true)
             }
             setOnLoadMoreListener {
-                presenter.processRefreshOrLoadMoreAction(isRefresh = false)
+                presenter.processRefreshOrLoadMoreAction(refresh = false)
             }
         }
 

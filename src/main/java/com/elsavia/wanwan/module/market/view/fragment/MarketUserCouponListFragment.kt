@@ -64,8 +64,8 @@ class MarketUserCouponListFragment : BaseCouponListFragment<FragmentMarketUserCo
         // If the dialog has no window, the attributes are null and the dialog keeps its default
         // size.
         val lp = dialog.window?.attributes
-        lp?.width = activity.dimen(R.dimen.px600)
-        lp?.height = activity.dimen(R.dimen.px300)
+        lp?.width = requireActivity().dimen(R.dimen.px600)
+        lp?.height = requireActivity().dimen(R.dimen.px300)
         dialog.window?.attributes = lp
 
         view.findViewById<AppCompatTextView>(R.id.text_delete_coupon_confirm_dialog_cancel).setOnClickListener {

@@ -49,7 +49,7 @@ class ShopDetailBillAdapter(private val billList: ArrayList<ShopBillInfo>, priva
         // The remaining-time text is set only at bind time. It changes only when the row is
         // rebound.
         itemView.findViewById<TextView>(R.id.text_shop_detail_bill_time).text =
-            "剩余: ${ TimeParseUtils.longTimeToString(shopBillInfo.lastSecond) }"
+            "剩余: ${ TimeParseUtils.longTimeToString(shopBillInfo.lastSecond.toLong()) }"
     }
 
     override fun getItemCount(): Int = billList.size

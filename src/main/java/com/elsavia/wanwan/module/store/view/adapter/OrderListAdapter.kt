@@ -129,8 +129,8 @@ class OrderListAdapter(private val orderList: ArrayList<Order>,
             // list leaves the area visible but empty.
             collageMemberLayout.removeAllViews()
             order.collageMembers?.run {
-                val avatarSize = dimen(ctx, R.dimen.px48)
-                val offset = dimen(ctx, R.dimen.px38)
+                val avatarSize = ctx.dimen(R.dimen.px48)
+                val offset = ctx.dimen(R.dimen.px38)
                 // Six members give four avatars at marginStart 0, 1, 2 and 3 times px38, then the
                 // more icon at 4 times px38. Three members give three avatars and no icon.
                 val hasMore = size > collageDisplayLimit

@@ -49,8 +49,8 @@ class OrderOnlineListFragment : BaseFragment<FragmentOrderListBinding>(),
         val contentView = LayoutInflater.from(dialog.context).inflate(R.layout.layout_order_list_action_cancel_order, null)
         dialog.setContentView(contentView)
         val params = dialog.window?.attributes
-        params?.width = dimen(dialog.context, R.dimen.px600)
-        params?.height = dimen(dialog.context, R.dimen.px700)
+        params?.width = dialog.context.dimen(R.dimen.px600)
+        params?.height = dialog.context.dimen(R.dimen.px700)
         dialog.window?.attributes = params
         // Both buttons report the choice to the presenter first, then close the dialog.
         contentView.findViewById<View>(R.id.text_order_list_item_cancel_ok)
@@ -72,8 +72,8 @@ class OrderOnlineListFragment : BaseFragment<FragmentOrderListBinding>(),
         val contentView = LayoutInflater.from(dialog.context).inflate(R.layout.layout_order_list_action_delete_order, null)
         dialog.setContentView(contentView)
         val params = dialog.window?.attributes
-        params?.width = dimen(dialog.context, R.dimen.px600)
-        params?.height = dimen(dialog.context, R.dimen.px700)
+        params?.width = dialog.context.dimen(R.dimen.px600)
+        params?.height = dialog.context.dimen(R.dimen.px700)
         dialog.window?.attributes = params
         contentView.findViewById<View>(R.id.text_order_list_item_delete_ok)
                 .setOnClickListener {

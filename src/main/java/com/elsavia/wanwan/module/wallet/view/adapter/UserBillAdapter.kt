@@ -11,7 +11,7 @@ import com.elsavia.library.utils.enableMarquee
 import com.elsavia.wanwan.module.wallet.R
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 
-internal class UserBillAdapter(private val myBillList: List<BillDetail>) :
+class UserBillAdapter(private val myBillList: List<BillDetail>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(), StickyRecyclerHeadersAdapter<RecyclerView.ViewHolder> {
     /**
      * Groups rows by year and month. A date part like "yyyyMMdd" keeps its first 6 chars, giving

@@ -12,7 +12,7 @@ import com.elsavia.library.utils.CommonUtils
 import com.elsavia.library.utils.ImageLoader
 import com.elsavia.wanwan.module.wallet.R
 
-internal class UserDepositCardListAdapter(depositCardList: List<UserDepositDetail>) :
+class UserDepositCardListAdapter(depositCardList: List<UserDepositDetail>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val depositCards = depositCardList

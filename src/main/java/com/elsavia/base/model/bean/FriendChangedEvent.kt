@@ -1,0 +1,6 @@
+package com.elsavia.base.model.bean
+
+data class FriendChangedEvent(
+    val action: Int,
+    val friend: Friend
+)

@@ -1,0 +1,5 @@
+package com.elsavia.base.model.bean
+
+data class NewbieTrueEvent(
+    val show: Boolean
+)

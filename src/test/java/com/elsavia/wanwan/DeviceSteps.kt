@@ -1,0 +1,33 @@
+package com.elsavia.wanwan
+
+import com.elsavia.wanwan.module.home.view.HomeActivity
+import com.elsavia.wanwan.module.home.view.LoginActivity
+import phone.Device
+
+/**
+ * Steps that the job tests share: from the launcher to the home page, and a log-in.
+ */
+fun Device.startToHome() {
+    start()
+    run("tap text_first_open_app_protocol_agree")
+    run("wait 5000")
+    check(currentActivity() is HomeActivity) { run("show") }
+    // The home page's pop-up ad.
+    run("back")
+}
+
+/**
+ * From the home page: the scan button needs a log-in, so its interceptor opens the login page; after
+ * the log-in by password the scan page opens, and back returns to the home page.
+ */
+fun Device.logIn(phone: String = "13800000002", password: String = "abc12345") {
+    run("tap img_home_page_menu_scan")
+    check(currentActivity() is LoginActivity) { run("show") }
+    run("tap cb_login_user_protocol")
+    run("tap text_login_channel_password")
+    run("type edit_login_password_phone $phone")
+    run("type edit_login_password $password")
+    run("tap fl_login_page_btn_login")
+    run("back")
+    check(currentActivity() is HomeActivity) { run("show") }
+}

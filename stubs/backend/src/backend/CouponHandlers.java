@@ -1,0 +1,532 @@
+// Backend stand-in: coupon paths (CouponModel, the market's coupon catalogue, member benefits, ticket redemption), seed coupon.json.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Catalogues answer with the signed-in user's view of each coupon (taken up to its limit: "taken" or
+ * "limit reached"). Taking a free coupon puts a copy in the user's coupons at once; a priced one answers
+ * buyState 2 with a commitToken, a settlement kept in the seed's "settlements" (see {@link #settlement})
+ * for the pay page, and stays unpaid. Market coupons taken here land in the market seed's per-user
+ * "coupons", which the market pages list.
+ */
+final class CouponHandlers {
+
+    private static final int PAGE_SIZE = 10;
+    private static final String C = "api-commerce/";
+    private static final long STARTED = System.currentTimeMillis();
+
+    private CouponHandlers() {
+    }
+
+    static void register(BackendServer server) {
+        Store store = server.store;
+        JsonObject seed = store.seed("coupon");
+        seed.getAsJsonObject("webUrls").entrySet().forEach(e ->
+                store.seed("common").getAsJsonObject("webUrls").add(e.getKey(), e.getValue()));
+
+        // ---- merchant (offline) coupons
+
+        server.get(C + "v1.1/coupon/category", req -> seed.get("categories"));
+
+        // isNewUser 1: the newbie coupons; isRecommend 1: the recommended ones; else those of couponCategoryId.
+        // Paged after lastCouponId (0 or -1: from the start).
+        server.get(C + "v1.2/coupon/list", req -> {
+            boolean newbie = req.intParam("isNewUser", 0) == 1;
+            boolean recommend = req.intParam("isRecommend", 0) == 1;
+            int categoryId = req.intParam("couponCategoryId", -1);
+            JsonArray matching = new JsonArray();
+            for (JsonElement element : seed.getAsJsonArray("offlineCoupons")) {
+                JsonObject coupon = element.getAsJsonObject();
+                boolean isNewbie = coupon.get("isNewUser").getAsInt() == 1;
+                if (newbie ? isNewbie : !isNewbie && (recommend ? coupon.get("isRecommend").getAsInt() == 1
+                        : coupon.get("categoryId").getAsInt() == categoryId)) {
+                    matching.add(offlineView(req, seed, coupon));
+                }
+            }
+            return page(matching, "couponId", req.intParam("lastCouponId", 0));
+        });
+
+        server.get(C + "v1.1/coupon/state", req -> offlineView(req, seed, offlineCoupon(seed, req.intParam("couponId", -1))));
+        server.get(C + "v1.2/coupon", req -> offlineView(req, seed, offlineCoupon(seed, req.intParam("couponId", -1))));
+
+        BackendServer.Handler purchase = req -> {
+            JsonObject user = req.user();
+            JsonObject coupon = offlineCoupon(seed, req.intParam("couponId", -1));
+            int state = offlineView(req, seed, coupon).get("state").getAsInt();
+            if (state != 2) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, state == 4 ? "You have taken as many as allowed"
+                        : state == 3 ? "This coupon is sold out" : "This coupon is not on sale");
+            }
+            JsonObject answer = new JsonObject();
+            double price = coupon.get("couponPrice").getAsDouble();
+            if (price > 0) {
+                answer.addProperty("buyState", 2);
+                answer.addProperty("commitToken", newSettlement(store, seed, user, coupon.get("couponName").getAsString(),
+                        price, "offline", coupon.get("couponId").getAsInt()));
+                return answer;
+            }
+            grantOfflineCoupon(seed, String.valueOf(user.get("uid").getAsInt()), coupon);
+            answer.addProperty("buyState", 1);
+            return answer;
+        };
+        server.post(C + "v1.2/coupon/purchase", purchase);
+        server.post(C + "v1.1/coupon/purchase", purchase);
+
+        // The user's merchant coupons: counts by state, a page of one state, delete, detail, give away.
+        server.get(C + "v1.2/coupon/user/state/count", req -> {
+            JsonArray mine = userList(seed, "userOfflineCoupons", uid(req));
+            return counts(mine, "couponState", 1, 2, 3, 6);
+        });
+
+        server.get(C + "v1.3/coupon/user/list", req -> {
+            int state = req.intParam("state", 1);
+            JsonArray matching = new JsonArray();
+            for (JsonElement element : userList(seed, "userOfflineCoupons", uid(req))) {
+                if (element.getAsJsonObject().get("couponState").getAsInt() == state) {
+                    matching.add(element);
+                }
+            }
+            return page(matching, "id", req.intParam("lastId", 0));
+        });
+
+        server.get(C + "v1.1/coupon/user", req -> {
+            for (JsonElement element : userList(seed, "userOfflineCoupons", uid(req))) {
+                if (element.getAsJsonObject().get("id").getAsString().equals(req.param("id"))) {
+                    return element;
+                }
+            }
+            throw new BackendServer.ApiError(BackendServer.FAIL, "No such coupon");
+        });
+
+        server.post(C + "v1.1/coupon/user/delete", req ->
+                delete(seed, "userOfflineCoupons", uid(req), "id", req.param("id")));
+
+        server.post("api-coupon/v1.0/coupon/user/transfer", req ->
+                transfer(store, seed, "userOfflineCoupons", uid(req), "id", req.param("couponUserId")));
+
+        // ---- online discount coupons
+
+        server.get(C + "v1.0/coupon/discount/category", req -> seed.get("onlineCategories"));
+
+        server.get(C + "v1.0/coupon/discount", req -> {
+            boolean recommend = req.intParam("isRecommend", 0) == 1;
+            int categoryId = req.intParam("category", -1);
+            JsonArray matching = new JsonArray();
+            for (JsonElement element : seed.getAsJsonArray("onlineCoupons")) {
+                JsonObject coupon = element.getAsJsonObject();
+                if (recommend ? coupon.get("isRecommend").getAsInt() == 1 : coupon.get("categoryId").getAsInt() == categoryId) {
+                    matching.add(onlineView(req, userList(seed, "userOnlineCoupons", uid(req)), coupon));
+                }
+            }
+            return page(matching, "id", req.intParam("lastId", 0));
+        });
+
+        server.get(C + "v1.0/coupon/discount/detail", req -> onlineView(req, userList(seed, "userOnlineCoupons", uid(req)),
+                catalogued(seed, "onlineCoupons", req.intParam("couponDiscountId", -1))));
+
+        server.post(C + "v1.0/coupon/discount/user/buy", req -> {
+            JsonObject user = req.user();
+            String uid = String.valueOf(user.get("uid").getAsInt());
+            JsonObject coupon = catalogued(seed, "onlineCoupons", req.intParam("couponDiscountId", -1));
+            JsonArray mine = userList(seed, "userOnlineCoupons", uid);
+            checkObtainable(onlineView(req, mine, coupon));
+            JsonObject answer = new JsonObject();
+            double price = coupon.get("price").getAsDouble();
+            if (price > 0) {
+                answer.addProperty("buyState", 2);
+                answer.addProperty("commitToken", newSettlement(store, seed, user, coupon.get("name").getAsString(),
+                        price, "online", coupon.get("id").getAsInt()));
+                return answer;
+            }
+            mine.add(userDiscountCoupon(coupon, nextId(mine, "couponDiscountUserId", 300)));
+            coupon.addProperty("residueQuantity", coupon.get("residueQuantity").getAsInt() - 1);
+            answer.addProperty("buyState", 1);
+            return answer;
+        });
+
+        server.get(C + "v1.0/coupon/discount/user/state/count", req ->
+                counts(userList(seed, "userOnlineCoupons", uid(req)), "state", 1, 2, 3, 5));
+
+        server.get(C + "v1.0/coupon/discount/user", req -> {
+            int state = req.intParam("state", 1);
+            JsonArray matching = new JsonArray();
+            for (JsonElement element : userList(seed, "userOnlineCoupons", uid(req))) {
+                if (element.getAsJsonObject().get("state").getAsInt() == state) {
+                    matching.add(element);
+                }
+            }
+            return page(matching, "couponDiscountUserId", req.intParam("lastCouponDiscountUserId", 0));
+        });
+
+        server.post(C + "v1.0/coupon/discount/user/delete", req ->
+                delete(seed, "userOnlineCoupons", uid(req), "couponDiscountUserId", req.param("couponDiscountUserId")));
+
+        server.post("api-coupon/v1.0/coupon/discount/user/transfer", req ->
+                transfer(store, seed, "userOnlineCoupons", uid(req), "couponDiscountUserId", req.param("couponDiscountUserId")));
+
+        // Checkout: the unused discount coupons, usable (isUsable 1) when the order reaches their minimum.
+        server.get(C + "v1.0/coupon/discount/user/use", req -> {
+            if (req.intParam("lastCouponDiscountUserId", -1) > 0) {
+                return new JsonArray();
+            }
+            return checkoutCoupons(req, seed, false);
+        });
+        server.get(C + "v1.0/coupon/discount/user/count", req -> checkoutCoupons(req, seed, true).size());
+
+        // ---- the market's coupon tab (catalogue "marketCoupons"; taken copies in the market seed)
+
+        server.get(C + "v1.0/e/home/coupon/discount/list", req -> {
+            JsonArray held = marketCoupons(store, req);
+            JsonArray all = new JsonArray();
+            for (JsonElement element : seed.getAsJsonArray("marketCoupons")) {
+                all.add(onlineView(req, held, element.getAsJsonObject()));
+            }
+            return page(all, "id", req.intParam("lastId", 0));
+        });
+
+        // The catalogue coupon with the user's state; else, as before, the user's own market coupon.
+        server.get(C + "v1.0/e/home/coupon/discount/detail", req -> {
+            int id = req.intParam("couponDiscountId", -1);
+            JsonArray held = marketCoupons(store, req);
+            for (JsonElement element : seed.getAsJsonArray("marketCoupons")) {
+                if (element.getAsJsonObject().get("id").getAsInt() == id) {
+                    return onlineView(req, held, element.getAsJsonObject());
+                }
+            }
+            for (JsonElement coupon : held) {
+                if (coupon.getAsJsonObject().get("couponDiscountId").getAsInt() == id) {
+                    return coupon;
+                }
+            }
+            throw new BackendServer.ApiError(BackendServer.FAIL, "No such coupon");
+        });
+
+        server.post(C + "v1.0/e/home/coupon/discount/user/buy", req -> {
+            req.user();
+            JsonObject coupon = catalogued(seed, "marketCoupons", req.intParam("couponDiscountId", -1));
+            JsonArray held = marketCoupons(store, req);
+            checkObtainable(onlineView(req, held, coupon));
+            JsonObject taken = userDiscountCoupon(coupon, nextId(held, "couponDiscountUserId", 0));
+            taken.addProperty("isUsable", 1);
+            held.add(taken);
+            coupon.addProperty("residueQuantity", coupon.get("residueQuantity").getAsInt() - 1);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("buyState", 1);
+            return answer;
+        });
+
+        // ---- member benefits: state 0 still valid, -1 expired; paged after lastId
+
+        server.get(C + "v1.0/coupon/merchandise/mine/list", req -> {
+            boolean expired = req.intParam("state", 0) == -1;
+            String today = LocalDate.now().toString();
+            JsonArray matching = new JsonArray();
+            for (JsonElement element : userList(seed, "memberMerchandises", uid(req))) {
+                boolean past = element.getAsJsonObject().get("effectiveTime").getAsString().compareTo(today) < 0;
+                if (past == expired) {
+                    matching.add(element);
+                }
+            }
+            return page(matching, "id", req.intParam("lastId", 0));
+        });
+
+        // ---- a ticket's QR code: redeemed once into the merchant coupon it stands for
+
+        server.post("api-user/v1.1/user/card/ticket/exchange", req -> {
+            String uid = uid(req);
+            JsonElement ticket = seed.getAsJsonObject("tickets").get(req.param("serialNumber").trim());
+            if (ticket == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "This is not a valid ticket");
+            }
+            if (ticket.getAsJsonObject().get("used").getAsBoolean()) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "This ticket has already been redeemed");
+            }
+            ticket.getAsJsonObject().addProperty("used", true);
+            grantOfflineCoupon(seed, uid, offlineCoupon(seed, ticket.getAsJsonObject().get("couponId").getAsInt()));
+            return new JsonObject();
+        });
+    }
+
+    /** The settlement a commitToken names (orderAmount, merchandiseInfo), or null. */
+    static JsonObject settlement(Store store, String voucher) {
+        JsonElement detail = store.seed("coupon").getAsJsonObject("settlements").get(voucher);
+        return detail == null ? null : detail.getAsJsonObject();
+    }
+
+    // ---- helpers
+
+    private static String uid(BackendServer.Req req) {
+        return String.valueOf(req.user().get("uid").getAsInt());
+    }
+
+    /** The uid of a signed-in user, or "" for a guest. */
+    private static String uidOrGuest(BackendServer.Req req) {
+        Integer uid = req.store.tokens.get(req.header("token"));
+        return uid == null ? "" : String.valueOf(uid);
+    }
+
+    private static JsonArray userList(JsonObject seed, String key, String uid) {
+        JsonObject byUser = seed.getAsJsonObject(key);
+        if (!byUser.has(uid)) {
+            byUser.add(uid, new JsonArray());
+        }
+        return byUser.getAsJsonArray(uid);
+    }
+
+    private static JsonArray page(JsonArray all, String idKey, int lastId) {
+        boolean after = lastId <= 0;
+        JsonArray page = new JsonArray();
+        for (JsonElement element : all) {
+            if (after && page.size() < PAGE_SIZE) {
+                page.add(element);
+            }
+            after |= element.getAsJsonObject().get(idKey).getAsInt() == lastId;
+        }
+        return page;
+    }
+
+    private static JsonArray counts(JsonArray list, String stateKey, int... states) {
+        JsonArray counts = new JsonArray();
+        for (int state : states) {
+            int count = 0;
+            for (JsonElement element : list) {
+                count += element.getAsJsonObject().get(stateKey).getAsInt() == state ? 1 : 0;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("state", state);
+            item.addProperty("count", count);
+            counts.add(item);
+        }
+        return counts;
+    }
+
+    private static JsonObject offlineCoupon(JsonObject seed, int couponId) {
+        for (JsonElement element : seed.getAsJsonArray("offlineCoupons")) {
+            if (element.getAsJsonObject().get("couponId").getAsInt() == couponId) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new BackendServer.ApiError(BackendServer.FAIL, "No such coupon");
+    }
+
+    private static JsonObject catalogued(JsonObject seed, String key, int id) {
+        for (JsonElement element : seed.getAsJsonArray(key)) {
+            if (element.getAsJsonObject().get("id").getAsInt() == id) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new BackendServer.ApiError(BackendServer.FAIL, "No such coupon");
+    }
+
+    /** A merchant coupon as the user sees it: sold out at 0 left, "limit reached" (4) once taken getLimit times. */
+    private static JsonObject offlineView(BackendServer.Req req, JsonObject seed, JsonObject coupon) {
+        JsonObject view = coupon.deepCopy();
+        int state = coupon.get("state").getAsInt();
+        if (state == 2 && coupon.get("residueQuantity").getAsInt() <= 0) {
+            state = 3;
+        }
+        String uid = uidOrGuest(req);
+        if (state == 2 && !uid.isEmpty()) {
+            int taken = 0;
+            for (JsonElement element : userList(seed, "userOfflineCoupons", uid)) {
+                taken += element.getAsJsonObject().get("couponId").getAsInt() == coupon.get("couponId").getAsInt() ? 1 : 0;
+            }
+            if (taken >= coupon.get("getLimit").getAsInt()) {
+                state = 4;
+            }
+        }
+        view.addProperty("state", state);
+        view.addProperty("getResidueSecond", 0);
+        view.addProperty("payToken", "");
+        return view;
+    }
+
+    /** A discount coupon as the user sees it: the countdown before it opens, the share taken, "taken" (3). */
+    private static JsonObject onlineView(BackendServer.Req req, JsonArray held, JsonObject coupon) {
+        JsonObject view = coupon.deepCopy();
+        int state = coupon.get("state").getAsInt();
+        int residueSecond = 0;
+        if (state == 1 && coupon.has("startsInSeconds")) {
+            long left = STARTED + coupon.get("startsInSeconds").getAsLong() * 1000 - System.currentTimeMillis();
+            residueSecond = (int) Math.max(0, (left + 999) / 1000);
+            state = residueSecond > 0 ? 1 : 2;
+        }
+        if (state == 2 && coupon.get("residueQuantity").getAsInt() <= 0) {
+            state = 4;
+        }
+        if (state == 2 && !uidOrGuest(req).isEmpty()) {
+            int taken = 0;
+            for (JsonElement element : held) {
+                taken += element.getAsJsonObject().get("couponDiscountId").getAsInt() == coupon.get("id").getAsInt() ? 1 : 0;
+            }
+            if (taken >= coupon.get("getLimit").getAsInt()) {
+                state = 3;
+            }
+        }
+        int total = coupon.get("totalQuantity").getAsInt();
+        view.addProperty("state", state);
+        view.addProperty("getResidueSecond", residueSecond);
+        view.addProperty("getPercent", total <= 0 ? 0.0 : (total - coupon.get("residueQuantity").getAsInt()) / (double) total);
+        view.addProperty("payToken", "");
+        return view;
+    }
+
+    private static void checkObtainable(JsonObject view) {
+        int state = view.get("state").getAsInt();
+        if (state != 2) {
+            throw new BackendServer.ApiError(BackendServer.FAIL, state == 3 ? "You have already taken this coupon"
+                    : state == 4 ? "This coupon is sold out" : "This coupon is not open yet");
+        }
+    }
+
+    private static int nextId(JsonArray list, String key, int floor) {
+        int next = floor;
+        for (JsonElement element : list) {
+            next = Math.max(next, element.getAsJsonObject().get(key).getAsInt());
+        }
+        return next + 1;
+    }
+
+    private static void grantOfflineCoupon(JsonObject seed, String uid, JsonObject coupon) {
+        int next = 901;
+        for (Map.Entry<String, JsonElement> list : seed.getAsJsonObject("userOfflineCoupons").entrySet()) {
+            next = Math.max(next, nextId(list.getValue().getAsJsonArray(), "id", 900));
+        }
+        JsonObject mine = new JsonObject();
+        mine.addProperty("id", next);
+        for (String key : new String[]{"couponId", "couponName", "titleImg", "couponAddress", "merchantName", "merchantAvatar",
+                "validityStartTime", "validityEndTime"}) {
+            mine.add(key, coupon.get(key));
+        }
+        mine.addProperty("couponState", 1);
+        mine.addProperty("isTransferCoupon", 0);
+        userList(seed, "userOfflineCoupons", uid).add(mine);
+        coupon.addProperty("residueQuantity", coupon.get("residueQuantity").getAsInt() - 1);
+    }
+
+    private static JsonObject userDiscountCoupon(JsonObject coupon, int couponDiscountUserId) {
+        JsonObject mine = new JsonObject();
+        mine.addProperty("couponDiscountUserId", couponDiscountUserId);
+        mine.add("couponDiscountId", coupon.get("id"));
+        mine.add("id", coupon.get("id"));
+        mine.addProperty("state", 1);
+        for (String key : new String[]{"name", "img", "type", "typeName", "typeBgColor", "deductionAmount", "discountPercent",
+                "minAmount", "discountDescription", "validityStartTime", "validityEndTime"}) {
+            if (coupon.has(key)) {
+                mine.add(key, coupon.get(key));
+            }
+        }
+        mine.addProperty("isTransferCoupon", coupon.has("isTransferCoupon") ? coupon.get("isTransferCoupon").getAsInt() : 0);
+        return mine;
+    }
+
+    private static JsonObject delete(JsonObject seed, String key, String uid, String idKey, String ids) {
+        List<String> wanted = Arrays.asList(ids.split(","));
+        JsonArray kept = new JsonArray();
+        int removed = 0;
+        for (JsonElement element : userList(seed, key, uid)) {
+            if (wanted.contains(element.getAsJsonObject().get(idKey).getAsString())) {
+                removed++;
+            } else {
+                kept.add(element);
+            }
+        }
+        if (removed == 0) {
+            throw new BackendServer.ApiError(BackendServer.FAIL, "Nothing to delete");
+        }
+        seed.getAsJsonObject(key).add(uid, kept);
+        return new JsonObject();
+    }
+
+    /** Gives away an unused coupon that may be given: answers the transferId the share link carries. */
+    private static JsonObject transfer(Store store, JsonObject seed, String key, String uid, String idKey, String id) {
+        for (JsonElement element : userList(seed, key, uid)) {
+            JsonObject coupon = element.getAsJsonObject();
+            if (coupon.get(idKey).getAsString().equals(id)) {
+                String stateKey = coupon.has("couponState") ? "couponState" : "state";
+                if (coupon.get(stateKey).getAsInt() != 1 || !coupon.has("isTransferCoupon")
+                        || coupon.get("isTransferCoupon").getAsInt() != 1) {
+                    throw new BackendServer.ApiError(BackendServer.FAIL, "This coupon cannot be given away");
+                }
+                JsonObject answer = new JsonObject();
+                answer.addProperty("transferId", Integer.parseInt(store.randomDigits(6)));
+                coupon.add("transferId", answer.get("transferId"));
+                return answer;
+            }
+        }
+        throw new BackendServer.ApiError(BackendServer.FAIL, "No such coupon");
+    }
+
+    private static JsonArray checkoutCoupons(BackendServer.Req req, JsonObject seed, boolean usableOnly) {
+        double amount;
+        try {
+            amount = Double.parseDouble(req.param("amount").trim());
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        JsonArray result = new JsonArray();
+        for (JsonElement element : userList(seed, "userOnlineCoupons", uid(req))) {
+            JsonObject coupon = element.getAsJsonObject();
+            if (coupon.get("state").getAsInt() != 1) {
+                continue;
+            }
+            double min = coupon.has("minAmount") ? coupon.get("minAmount").getAsDouble() : 0;
+            boolean usable = amount >= min;
+            if (usableOnly && !usable) {
+                continue;
+            }
+            JsonObject item = coupon.deepCopy();
+            item.addProperty("isUsable", usable ? 1 : 0);
+            item.addProperty("unusableReason", usable ? "" : String.format("Orders over %.2f only", min));
+            result.add(item);
+        }
+        return result;
+    }
+
+    private static JsonArray marketCoupons(Store store, BackendServer.Req req) {
+        String uid = uidOrGuest(req);
+        JsonObject byUser = store.seed("market").getAsJsonObject("coupons");
+        if (uid.isEmpty()) {
+            return new JsonArray();
+        }
+        if (!byUser.has(uid)) {
+            byUser.add(uid, new JsonArray());
+        }
+        return byUser.getAsJsonArray(uid);
+    }
+
+    private static String newSettlement(Store store, JsonObject seed, JsonObject user, String name, double price,
+                                        String kind, int couponId) {
+        JsonObject item = new JsonObject();
+        item.addProperty("merchandiseName", name);
+        item.addProperty("merchandisePrice", price);
+        item.addProperty("merchandiseQuantity", 1);
+        item.addProperty("merchandiseId", String.valueOf(couponId));
+        JsonArray items = new JsonArray();
+        items.add(item);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("orderAmount", price);
+        detail.addProperty("uid", user.get("uid").getAsInt());
+        detail.addProperty("couponKind", kind);
+        detail.addProperty("paid", false);
+        detail.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        JsonArray channels = new JsonArray();
+        channels.add("WECHAT");
+        channels.add("ALIPAY");
+        detail.add("paymentChannel", channels);
+        detail.add("merchandiseInfo", items);
+        String voucher = "CPN-" + store.randomHex(8);
+        seed.getAsJsonObject("settlements").add(voucher, detail);
+        return voucher;
+    }
+}

@@ -1,0 +1,104 @@
+// Backend stand-in: files and pages: images under /img/, the Qiniu upload replacement's /qiniu/upload, web pages.
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+final class FileHandlers {
+
+    private FileHandlers() {
+    }
+
+    static void register(BackendServer server) {
+        Store store = server.store;
+
+        // An uploaded file under that key, else a small PNG of one colour chosen by the name.
+        server.get("img/*", req -> {
+            String name = req.path.substring("img/".length());
+            byte[] uploaded = store.files.get(name);
+            if (uploaded != null) {
+                String type = URLConnection.guessContentTypeFromName(name);
+                return new BackendServer.Raw(200, type != null ? type : "application/octet-stream", uploaded);
+            }
+            int hash = name.hashCode();
+            int rgb = ((80 + (hash & 0x7f)) << 16) | ((80 + ((hash >> 8) & 0x7f)) << 8) | (80 + ((hash >> 16) & 0x7f));
+            return new BackendServer.Raw(200, "image/png", png(64, 64, rgb));
+        });
+
+        // Multipart: the file part ("file", or the first one) and an optional "key"; answers {"key"}.
+        // The file is then served at /img/<key>.
+        server.post("qiniu/upload", req -> {
+            BackendServer.Upload upload = req.files.containsKey("file") ? req.files.get("file")
+                    : req.files.values().stream().findFirst().orElse(null);
+            JsonObject answer = new JsonObject();
+            if (upload == null) {
+                answer.addProperty("error", "no file");
+                return json(400, answer);
+            }
+            String key = req.param("key").isEmpty() ? "upload/" + store.randomHex(8) : req.param("key");
+            store.files.put(key, upload.data);
+            answer.addProperty("key", key);
+            return json(200, answer);
+        });
+
+        server.get("userAgreement.html", req -> page("User Agreement",
+                "<p>By using this app you agree to these terms of service and to the privacy policy.</p>"));
+        server.get("web/*", req -> page(req.path.substring("web/".length()), "<p>Web page stand-in.</p>"));
+    }
+
+    private static BackendServer.Raw json(int status, JsonObject body) {
+        return new BackendServer.Raw(status, "application/json; charset=utf-8",
+                BackendServer.GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static BackendServer.Raw page(String title, String body) {
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1>" + body + "</body></html>";
+        return new BackendServer.Raw(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A width x height PNG of one RGB colour. */
+    static byte[] png(int width, int height, int rgb) throws IOException {
+        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+        try (DeflaterOutputStream deflate = new DeflaterOutputStream(pixels)) {
+            for (int y = 0; y < height; y++) {
+                deflate.write(0);
+                for (int x = 0; x < width; x++) {
+                    deflate.write(rgb >> 16);
+                    deflate.write(rgb >> 8);
+                    deflate.write(rgb);
+                }
+            }
+        }
+        ByteArrayOutputStream header = new ByteArrayOutputStream();
+        DataOutputStream ihdr = new DataOutputStream(header);
+        ihdr.writeInt(width);
+        ihdr.writeInt(height);
+        ihdr.write(new byte[]{8, 2, 0, 0, 0});
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(out, "IHDR", header.toByteArray());
+        chunk(out, "IDAT", pixels.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        DataOutputStream stream = new DataOutputStream(out);
+        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(typeBytes);
+        crc.update(data);
+        stream.writeInt(data.length);
+        stream.write(typeBytes);
+        stream.write(data);
+        stream.writeInt((int) crc.getValue());
+    }
+}

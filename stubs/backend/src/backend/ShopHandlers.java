@@ -1,0 +1,254 @@
+// Backend stand-in: shop paths (ShopModel: merchandise, SKUs, open group buys, shopping cart), seed shop.json.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Merchandise by store type, paged after lastMerchandiseId; its SKUs and open group buys; the
+ * logged-in user's shopping cart. A group-buy order's own detail (e/order/detail) is the store's
+ * order, answered by StoreHandlers.
+ */
+final class ShopHandlers {
+
+    private static final int PAGE_SIZE = 10;
+    private static final String V = "api-commerce/v1.0/";
+
+    private ShopHandlers() {
+    }
+
+    static void register(BackendServer server) {
+        Store store = server.store;
+        JsonObject seed = store.seed("shop");
+        seed.getAsJsonObject("webUrls").entrySet().forEach(e ->
+                store.seed("common").getAsJsonObject("webUrls").add(e.getKey(), e.getValue()));
+        store.seed("home").getAsJsonObject("quickMenus").getAsJsonArray("btnMsg")
+                .addAll(seed.getAsJsonObject("quickMenus").getAsJsonArray("btnMsg"));
+
+        server.get(V + "merchandise/list", req -> {
+            int type = req.intParam("idStoreMerchandiseType", 0);
+            int lastId = req.intParam("lastMerchandiseId", 0);
+            JsonArray page = new JsonArray();
+            for (JsonElement element : seed.getAsJsonArray("merchandise")) {
+                JsonObject merchandise = element.getAsJsonObject();
+                if ((type == 0 || merchandise.get("idStoreMerchandiseType").getAsInt() == type)
+                        && merchandise.get("id").getAsInt() > lastId && page.size() < PAGE_SIZE) {
+                    page.add(info(seed, merchandise));
+                }
+            }
+            return page;
+        });
+
+        server.get(V + "merchandise/detail", req -> info(seed, merchandise(seed, req.intParam("merchandiseId", -1))));
+
+        server.get(V + "merchandise/service/list", req ->
+                merchandise(seed, req.intParam("merchandiseId", -1)).get("services"));
+
+        server.get(V + "merchandise/property/detail", req -> {
+            JsonObject merchandise = merchandise(seed, req.intParam("merchandiseId", -1));
+            JsonObject result = new JsonObject();
+            result.add("propertyDetail", merchandise.get("skus"));
+            result.add("property", merchandise.get("property"));
+            result.add("restQuantity", merchandise.get("restQuantity"));
+            return result;
+        });
+
+        // Scanning a merchandise's QR code gives no reward here.
+        server.post(V + "merchandise/detail/qr/scan", req -> {
+            req.user();
+            merchandise(seed, req.intParam("merchandiseId", -1));
+            return new JsonObject();
+        });
+
+        // ---- open group buys
+
+        server.get(V + "e/order/merchandise/collage", req -> {
+            int merchandiseId = req.intParam("merchandiseId", -1);
+            int lastId = req.intParam("lastId", 0);
+            JsonArray page = new JsonArray();
+            for (JsonElement element : seed.getAsJsonArray("collages")) {
+                JsonObject collage = element.getAsJsonObject();
+                if (collage.get("merchandiseId").getAsInt() == merchandiseId && collage.get("id").getAsInt() > lastId
+                        && collage.get("lackPeople").getAsInt() > 0 && page.size() < PAGE_SIZE) {
+                    page.add(collage);
+                }
+            }
+            return page;
+        });
+
+        server.get(V + "e/order/merchandise/collage/detail", req -> {
+            for (JsonElement element : seed.getAsJsonArray("collages")) {
+                JsonObject collage = element.getAsJsonObject();
+                if (collage.get("orderId").getAsString().equals(req.param("orderId"))) {
+                    JsonObject detail = new JsonObject();
+                    detail.add("masterNickname", collage.get("nickname"));
+                    detail.add("lackPeople", collage.get("lackPeople"));
+                    detail.add("lastSecond", collage.get("lastSecond"));
+                    detail.add("collageMembers", collage.get("collageMembers"));
+                    return detail;
+                }
+            }
+            throw new BackendServer.ApiError(BackendServer.FAIL, "This group buy has ended");
+        });
+
+        // Counts the shares of a group buy.
+        server.post(V + "e/order/collage/share/notify", req -> {
+            req.user();
+            JsonObject shares = seed.getAsJsonObject("shares");
+            String orderId = req.param("orderId");
+            shares.addProperty(orderId, (shares.has(orderId) ? shares.get(orderId).getAsInt() : 0) + 1);
+            return "";
+        });
+
+        // ---- the shopping cart: lines of {merchandiseNumber, merchandiseQuantity} per user
+
+        // Paged after lastMerchandiseNumber ("": from the start).
+        server.get(V + "merchandise/shoppingCart/list", req -> {
+            String last = req.param("lastMerchandiseNumber");
+            boolean after = last.isEmpty();
+            JsonArray page = new JsonArray();
+            for (JsonElement element : cart(req, seed)) {
+                JsonObject line = element.getAsJsonObject();
+                String number = line.get("merchandiseNumber").getAsString();
+                if (after && page.size() < PAGE_SIZE) {
+                    JsonObject merchandise = merchandiseOfNumber(seed, number);
+                    JsonObject sku = sku(merchandise, number);
+                    JsonObject item = new JsonObject();
+                    item.add("merchandiseId", merchandise.get("id"));
+                    item.addProperty("merchandiseNumber", number);
+                    item.add("merchandiseName", merchandise.get("merchandiseName"));
+                    item.add("merchandiseImage", sku.get("merchandiseImage"));
+                    item.add("merchandisePrice", sku.get("merchandiseCurrentPrice"));
+                    JsonArray values = new JsonArray();
+                    for (JsonElement value : sku.getAsJsonArray("merchandisePropertyList")) {
+                        values.add(value.getAsJsonObject().get("propertyValue"));
+                    }
+                    item.add("merchandiseProperty", values);
+                    item.add("merchandiseQuantity", line.get("merchandiseQuantity"));
+                    item.addProperty("availability", sku.get("stockQuantity").getAsInt() > 0 ? 1 : 0);
+                    page.add(item);
+                }
+                after |= number.equals(last);
+            }
+            return page;
+        });
+
+        server.post(V + "merchandise/shoppingCart", req -> {
+            JsonArray cart = cart(req, seed);
+            String number = req.param("merchandiseNumber");
+            JsonObject line = line(cart, number);
+            int quantity = req.intParam("merchandiseQuantity", 0) + (line == null ? 0 : line.get("merchandiseQuantity").getAsInt());
+            put(seed, cart, number, quantity);
+            return "";
+        });
+
+        server.post(V + "merchandise/shoppingCart/quantity", req -> {
+            put(seed, cart(req, seed), req.param("merchandiseNumber"), req.intParam("quantity", 0));
+            return "";
+        });
+
+        server.post(V + "merchandise/shoppingCart/delete", req -> {
+            List<String> numbers = Arrays.asList(req.param("merchandiseNumbers").split(","));
+            JsonArray kept = new JsonArray();
+            for (JsonElement line : cart(req, seed)) {
+                if (!numbers.contains(line.getAsJsonObject().get("merchandiseNumber").getAsString())) {
+                    kept.add(line);
+                }
+            }
+            seed.getAsJsonObject("carts").add(req.user().get("uid").getAsString(), kept);
+            return "";
+        });
+    }
+
+    /** A merchandise as the ShopInfo bean reads it, with the avatars of its open group buys. */
+    private static JsonObject info(JsonObject seed, JsonObject merchandise) {
+        JsonObject info = new JsonObject();
+        for (String key : new String[]{"id", "merchandiseName", "merchandisePrice", "merchandiseMode",
+                "merchandiseOriginalPrice", "merchandiseCurrentPrice", "merchandiseCollagePrice", "collageMinNumber",
+                "merchandiseTitleImage", "sortNumber", "merchandiseQuantity"}) {
+            info.add(key, merchandise.get(key));
+        }
+        info.addProperty("merchandiseDetailUrl", "");
+        JsonArray avatars = new JsonArray();
+        for (JsonElement collage : seed.getAsJsonArray("collages")) {
+            if (collage.getAsJsonObject().get("merchandiseId").getAsInt() == merchandise.get("id").getAsInt()) {
+                avatars.add(collage.getAsJsonObject().get("avatar"));
+            }
+        }
+        info.add("collageUserAvatar", avatars);
+        return info;
+    }
+
+    private static JsonObject merchandise(JsonObject seed, int id) {
+        for (JsonElement element : seed.getAsJsonArray("merchandise")) {
+            if (element.getAsJsonObject().get("id").getAsInt() == id) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new BackendServer.ApiError(BackendServer.FAIL, "No such merchandise");
+    }
+
+    private static JsonObject merchandiseOfNumber(JsonObject seed, String number) {
+        for (JsonElement element : seed.getAsJsonArray("merchandise")) {
+            for (JsonElement sku : element.getAsJsonObject().getAsJsonArray("skus")) {
+                if (sku.getAsJsonObject().get("merchandiseNumber").getAsString().equals(number)) {
+                    return element.getAsJsonObject();
+                }
+            }
+        }
+        throw new BackendServer.ApiError(BackendServer.FAIL, "No such merchandise");
+    }
+
+    private static JsonObject sku(JsonObject merchandise, String number) {
+        for (JsonElement sku : merchandise.getAsJsonArray("skus")) {
+            if (sku.getAsJsonObject().get("merchandiseNumber").getAsString().equals(number)) {
+                return sku.getAsJsonObject();
+            }
+        }
+        throw new BackendServer.ApiError(BackendServer.FAIL, "No such merchandise");
+    }
+
+    private static JsonArray cart(BackendServer.Req req, JsonObject seed) {
+        String uid = req.user().get("uid").getAsString();
+        if (!seed.getAsJsonObject("carts").has(uid)) {
+            seed.getAsJsonObject("carts").add(uid, new JsonArray());
+        }
+        return seed.getAsJsonObject("carts").getAsJsonArray(uid);
+    }
+
+    private static JsonObject line(JsonArray cart, String number) {
+        for (JsonElement line : cart) {
+            if (line.getAsJsonObject().get("merchandiseNumber").getAsString().equals(number)) {
+                return line.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Sets a cart line; refused when the SKU's stock or the per-user limit is short. */
+    private static void put(JsonObject seed, JsonArray cart, String number, int quantity) {
+        JsonObject merchandise = merchandiseOfNumber(seed, number);
+        int stock = sku(merchandise, number).get("stockQuantity").getAsInt();
+        int limit = merchandise.get("restQuantity").getAsInt();
+        if (quantity < 1) {
+            throw new BackendServer.ApiError(BackendServer.FAIL, "At least 1");
+        }
+        if (quantity > stock) {
+            throw new BackendServer.ApiError(BackendServer.FAIL, "Only " + stock + " left");
+        }
+        if (limit > 0 && quantity > limit) {
+            throw new BackendServer.ApiError(BackendServer.FAIL, "At most " + limit + " per person");
+        }
+        JsonObject line = line(cart, number);
+        if (line == null) {
+            line = new JsonObject();
+            line.addProperty("merchandiseNumber", number);
+            cart.add(line);
+        }
+        line.addProperty("merchandiseQuantity", quantity);
+    }
+}

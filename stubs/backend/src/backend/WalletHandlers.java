@@ -1,0 +1,702 @@
+// Backend stand-in: wallet paths (WalletModel, and the few UserModel/ShopModel paths only the wallet's pages ask for),
+// seed wallet.json. Every pay endpoint answers unpaid: the SDK stand-ins then cancel, and orders stay unpaid.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Pay tokens: scanning a merchant's QR code gives a token for an in-store order that becomes an unpaid order in the
+ * store's in-store list when the user submits it. Vouchers ("settlements" in a module's seed: {voucher: order}) are
+ * what other modules hand to the checkouts; committing one makes an unpaid online order in the store's order list.
+ * Nothing here ever marks an order paid: only a test's own call to {@link #markPaid} does.
+ */
+public final class WalletHandlers {
+
+    private static final int PAGE_SIZE = 10;
+    private static final int NOT_PAY = 2;
+    /** Seeds that may hold "settlements"; missing seed files are skipped. */
+    /** Checkout-only channels: an order's cashier offers the others. */
+    private static final String[] SETTLEMENT_ONLY_CHANNELS = {"BEAN", "COUPON_DISCOUNT", "DEPOSIT"};
+    private static final String[] SETTLEMENT_SEEDS = {"wallet", "market", "coupon", "discovery", "shop", "activity",
+            "garden", "cinema", "account", "foodcity", "gym", "taiyahotel", "parking", "bean"};
+
+    private WalletHandlers() {
+    }
+
+    static void register(BackendServer server) {
+        Store store = server.store;
+        JsonObject seed = store.seed("wallet");
+        JsonObject tokens = new JsonObject();
+        seed.add("payTokens", tokens);
+        seed.add("paidOrders", new JsonArray());
+        seed.getAsJsonObject("webUrls").entrySet().forEach(e ->
+                store.seed("common").getAsJsonObject("webUrls").add(e.getKey(), e.getValue()));
+
+        // ---- pay code
+
+        server.get("api-commerce/v1.2/pay/qr", req -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("qr", "28" + req.user().get("uid").getAsInt() + store.randomDigits(12));
+            return answer;
+        });
+
+        server.get("api-user/v1.1/grade/user", req -> {
+            JsonObject user = req.user();
+            JsonObject grade = seed.getAsJsonObject("grades").getAsJsonObject(str(user, "gradeId"));
+            JsonObject answer = grade == null ? new JsonObject() : grade.deepCopy();
+            answer.add("gradeId", user.get("gradeId"));
+            answer.add("gradeIcon", user.get("gradeIcon"));
+            answer.add("gradePayCodeHeaderBackground", user.get("gradeBackgroundInfo"));
+            return answer;
+        });
+
+        // ---- paying a merchant's QR code
+
+        server.post("api-commerce/v1.1/merchant/qr/analysis", req -> {
+            JsonObject user = req.user();
+            JsonObject merchant = null;
+            for (JsonElement element : seed.getAsJsonArray("merchants")) {
+                if (str(element.getAsJsonObject(), "qrData").equals(req.param("qrData"))) {
+                    merchant = element.getAsJsonObject();
+                }
+            }
+            if (merchant == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "This code cannot be used for payment");
+            }
+            String token = "PT" + store.randomHex(8);
+            JsonObject answer = merchant.deepCopy();
+            answer.remove("qrData");
+            answer.addProperty("payToken", token);
+            answer.addProperty("orderAmount", 0.0);
+            answer.addProperty("beanSum", beanBalance(store, user));
+            answer.add("channel", merchant.get("paymentChannel"));
+            JsonObject record = answer.deepCopy();
+            record.addProperty("uid", user.get("uid").getAsInt());
+            tokens.add(token, record);
+            return answer;
+        });
+
+        server.post("api-commerce/v1.5/pay/amount/calc", req -> {
+            JsonObject user = req.user();
+            JsonObject token = token(tokens, req.param("payToken"));
+            double amount = number(req.param("amount"));
+            if (amount <= 0) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "Enter an amount");
+            }
+            double bean = Math.min(number(req.param("beanDeductionAmount")), beanBalance(store, user));
+            bean = round(Math.max(0, Math.min(bean, Math.min(amount * token.get("beanDeductionPercent").getAsDouble(),
+                    token.get("beanDeductionMax").getAsDouble()))));
+            double depositDiscount = 0, depositDeduction = 0;
+            JsonObject card = depositCard(seed, user, req.param("depositUserId"));
+            if (card != null) {
+                depositDiscount = round((amount - bean) * (1 - card.get("discountPercent").getAsDouble() / 10));
+                depositDeduction = round(Math.min(card.get("depositBalance").getAsDouble(), amount - bean - depositDiscount));
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("amount", amount);
+            answer.addProperty("paymentAmount", round(Math.max(0, amount - bean - depositDiscount - depositDeduction)));
+            answer.addProperty("beanDeductionAmount", bean);
+            answer.addProperty("beanDiscountAmount", 0.0);
+            answer.addProperty("couponDiscountDeductionAmount", 0.0);
+            answer.addProperty("depositDiscountAmount", depositDiscount);
+            answer.addProperty("depositDeductionAmount", depositDeduction);
+            return answer;
+        });
+
+        // The in-store order is recorded unpaid in the store's list; the channel's SDK stand-in then cancels.
+        server.post("api-commerce/v1.5/pay/*", req -> {
+            String channel = req.path.substring(req.path.lastIndexOf('/') + 1);
+            JsonObject user = req.user();
+            String payToken = req.param("payToken");
+            JsonObject order = inStoreOrder(store, user, payToken);
+            if (order == null) {
+                JsonObject token = token(tokens, payToken);
+                double amount = number(req.param("amount"));
+                if (amount <= 0) {
+                    throw new BackendServer.ApiError(BackendServer.FAIL, "Enter an amount");
+                }
+                order = new JsonObject();
+                JsonArray list = inStoreOrders(store, user);
+                order.addProperty("id", list.size() + 1);
+                order.addProperty("orderId", payToken);
+                order.add("orderSourceName", token.get("merchantName"));
+                order.add("orderSourceAvatar", token.get("merchantAvatar"));
+                order.addProperty("createType", "Scan to pay");
+                order.addProperty("createTime", now());
+                order.addProperty("orderTotalAmount", amount);
+                order.addProperty("orderAmount", amount);
+                order.addProperty("state", "unpaid");
+                order.addProperty("orderDescription", "Paid by scanning " + str(token, "merchantName"));
+                prepend(list, order);
+            } else if (!str(order, "state").equals("unpaid")) {
+                throw new BackendServer.ApiError(4, "This order can no longer be paid");
+            }
+            return payParams(store, channel, order.get("orderAmount").getAsDouble(), "paymentAmount", payToken);
+        });
+
+        // A pay token's order: the checkouts' settlements; an in-store order is not paid, so it has no order yet.
+        server.get("api-commerce/v1.2/pay/token/order", req -> {
+            req.user();
+            JsonObject settlement = settlement(store, req.param("payToken"));
+            if (settlement == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "The order has not been paid");
+            }
+            JsonObject item = settlement.getAsJsonArray("merchandiseInfo").get(0).getAsJsonObject();
+            JsonObject answer = new JsonObject();
+            answer.addProperty("payToken", req.param("payToken"));
+            answer.add("subject", item.get("merchandiseName"));
+            answer.addProperty("cover", item.has("merchandisePicture") ? str(item, "merchandisePicture") : "");
+            answer.add("price", item.get("merchandisePrice"));
+            answer.add("quantity", item.get("merchandiseQuantity"));
+            answer.add("channel", settlement.get("paymentChannel"));
+            answer.addProperty("content", "");
+            return answer;
+        });
+
+        // Fixed-price purchases: paying with beans fails (unpaid); a channel gets its SDK's parameters.
+        server.post("api-commerce/v1.3/pay/BEAN", req -> {
+            req.user();
+            throw new BackendServer.ApiError(BackendServer.FAIL, "The payment was not completed");
+        });
+        server.post("api-commerce/v1.3/pay/*", req -> {
+            req.user();
+            JsonObject settlement = settlement(store, req.param("payToken"));
+            if (settlement == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "No such order");
+            }
+            String channel = req.path.substring(req.path.lastIndexOf('/') + 1);
+            double sum = number(req.param("sum"));
+            return payParams(store, channel, sum > 0 ? sum : settlement.get("orderAmount").getAsDouble(), "orderAmount",
+                    req.param("payToken"));
+        });
+
+        // ---- stored-value cards, channel discounts
+
+        server.get("api-commerce/v1.0/deposit/user/use/list", req -> depositCards(seed, req.user(), req.param("module")));
+        server.get("api-commerce/v1.0/deposit/user/use/count", req -> depositCards(seed, req.user(), req.param("module")).size());
+        server.get("api-commerce/v1.0/pay/channel/discount/info", req -> seed.get("channelDiscounts"));
+
+        // ---- checkouts (vouchers of other modules)
+
+        server.get("api-commerce/v1.0/merchandise/order/token", req -> {
+            req.user();
+            return "OT" + store.randomHex(8);
+        });
+
+        server.get("api-commerce/v1.0/merchandise/pre/commit/order/msg", req -> {
+            req.user();
+            JsonObject settlement = settlement(store, req.param("commitToken"));
+            if (settlement == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "This order is no longer available");
+            }
+            return complete(settlement);
+        });
+
+        BackendServer.Handler price = req -> {
+            JsonObject user = req.user();
+            JsonObject settlement = req.params.containsKey("commitToken") ? settlement(store, req.param("commitToken")) : null;
+            JsonArray wanted = JsonParser.parseString(req.params.containsKey("merchandiseInfo")
+                    ? req.param("merchandiseInfo") : req.param("merchandiseMsgList")).getAsJsonArray();
+            double goods = 0;
+            for (int i = 0; i < wanted.size(); i++) {
+                JsonObject line = wanted.get(i).getAsJsonObject();
+                int quantity = (int) number(line.has("merchandiseQuantity") ? str(line, "merchandiseQuantity") : str(line, "purchaseQuantity"));
+                JsonObject item = settlement == null ? null : settlementItem(settlement, i);
+                goods += (item == null ? 0 : item.get("merchandisePrice").getAsDouble()) * quantity;
+            }
+            double freight = settlement != null && settlement.has("orderFreight") ? settlement.get("orderFreight").getAsDouble() : 0;
+            double bean = number(req.params.containsKey("beanDeductionAmount") ? req.param("beanDeductionAmount") : req.param("beanDeductionQuantity"));
+            bean = round(Math.max(0, Math.min(Math.min(bean, beanBalance(store, user)), goods)));
+            JsonObject card = depositCard(seed, user, req.param("depositUserId"));
+            double depositDiscount = 0, depositDeduction = 0;
+            if (card != null) {
+                depositDiscount = round((goods - bean) * (1 - card.get("discountPercent").getAsDouble() / 10));
+                depositDeduction = round(Math.min(card.get("depositBalance").getAsDouble(), goods - bean - depositDiscount));
+            }
+            double total = round(goods + freight - bean - depositDiscount - depositDeduction);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("finalPrice", money(total));
+            answer.addProperty("finalAmount", money(total));
+            answer.addProperty("depositDeductionAmount", money(depositDeduction));
+            answer.addProperty("depositDiscountAmount", money(depositDiscount));
+            answer.addProperty("beanDeductAmount", money(bean));
+            answer.addProperty("beanDiscountAmount", "0.00");
+            answer.addProperty("couponDeductAmount", "0.00");
+            answer.addProperty("deliveryFee", freight);
+            answer.addProperty("packingFee", 0.0);
+            return answer;
+        };
+        server.post("api-commerce/v1.1/merchandise/pre/commit/price", price);
+        server.post("api-commerce/v1.1/merchandise/order/price", price);
+
+        // Committing a voucher makes an unpaid online order (the store's order list shows it); the answer is its id.
+        server.post("api-commerce/v1.1/merchandise/order/commit", req -> {
+            JsonObject user = req.user();
+            JsonObject settlement = settlement(store, req.param("commitToken"));
+            if (settlement == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "This order is no longer available");
+            }
+            if (settlement.has("orderId")) {
+                return str(settlement, "orderId");
+            }
+            JsonArray lines = JsonParser.parseString(req.param("merchandiseInfo")).getAsJsonArray();
+            JsonArray items = new JsonArray();
+            String orderId = "E" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd")) + store.randomDigits(5);
+            JsonObject first = settlementItem(settlement, 0);
+            for (int i = 0; i < lines.size(); i++) {
+                JsonObject item = settlementItem(settlement, i);
+                JsonObject line = new JsonObject();
+                line.addProperty("merchandiseOrderId", "M" + orderId.substring(1) + i);
+                line.addProperty("merchandisePicture", item.has("merchandisePicture") ? str(item, "merchandisePicture") : "");
+                line.add("merchandiseName", item.get("merchandiseName"));
+                line.add("merchandisePrice", item.get("merchandisePrice"));
+                line.addProperty("merchandiseQuantity", (int) number(str(lines.get(i).getAsJsonObject(), "merchandiseQuantity")));
+                line.add("merchandiseProperty", item.has("merchandiseProperty") ? item.get("merchandiseProperty") : new JsonArray());
+                line.addProperty("merchandiseModule", item.has("merchandiseModule") ? str(item, "merchandiseModule") : "");
+                items.add(line);
+            }
+            JsonObject order = new JsonObject();
+            JsonArray orders = onlineOrders(store, user);
+            int id = 1;
+            for (JsonElement element : orders) {
+                id = Math.max(id, element.getAsJsonObject().get("id").getAsInt() + 1);
+            }
+            order.addProperty("id", id);
+            order.addProperty("orderId", orderId);
+            order.addProperty("state", NOT_PAY);
+            if (first.has("merchandiseModule")) {
+                order.add("module", first.get("merchandiseModule"));
+            }
+            order.addProperty("merchantName", first.has("merchantName") ? str(first, "merchantName") : "City Life Mall");
+            order.addProperty("merchantAvatar", first.has("merchantAvatar") ? str(first, "merchantAvatar") : "");
+            order.addProperty("merchantContactNumber", "");
+            order.addProperty("orderFreight", number(req.param("orderFreight")));
+            order.addProperty("createTime", now());
+            order.addProperty("timeOutSecond", 1800);
+            order.addProperty("paymentTime", "");
+            order.addProperty("consignee", req.param("consignee"));
+            order.addProperty("telephone", req.param("telephone"));
+            order.addProperty("address", req.param("address"));
+            order.add("merchandiseInfo", items);
+            double total = order.get("orderFreight").getAsDouble();
+            for (JsonElement element : items) {
+                total += element.getAsJsonObject().get("merchandisePrice").getAsDouble()
+                        * element.getAsJsonObject().get("merchandiseQuantity").getAsInt();
+            }
+            order.addProperty("orderPaymentAmount", round(total));
+            JsonArray channels = new JsonArray();
+            for (JsonElement channel : settlement.getAsJsonArray("paymentChannel")) {
+                if (!contains(SETTLEMENT_ONLY_CHANNELS, channel.getAsString())) {
+                    channels.add(channel);
+                }
+            }
+            order.add("paymentChannelList", channels);
+            prepend(orders, order);
+            settlement.addProperty("orderId", orderId);
+            return orderId;
+        });
+
+        // The cashier: an online order of the store's list, paid through a channel (unpaid: the SDK cancels).
+        server.post("api-commerce/v1.0/e/pay", req -> {
+            JsonObject user = req.user();
+            JsonObject order = onlineOrder(store, user, req.param("orderId"));
+            if (order == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "No such order");
+            }
+            if (order.get("state").getAsInt() != NOT_PAY) {
+                throw new BackendServer.ApiError(4, "This order can no longer be paid");
+            }
+            double amount = order.get("orderFreight").getAsDouble();
+            for (JsonElement element : order.getAsJsonArray("merchandiseInfo")) {
+                JsonObject item = element.getAsJsonObject();
+                amount += item.get("merchandisePrice").getAsDouble() * item.get("merchandiseQuantity").getAsInt();
+            }
+            return payParams(store, req.param("channel"), round(amount), "orderAmount", req.param("orderId"));
+        });
+
+        // ---- payment results and rewards
+
+        BackendServer.Handler result = req -> {
+            JsonObject user = req.user();
+            String id = req.params.containsKey("walletOrderId") ? req.param("walletOrderId") : req.param("orderId");
+            boolean paid = contains(seed.getAsJsonArray("paidOrders"), id);
+            double amount;
+            String name;
+            JsonObject online = onlineOrder(store, user, id);
+            JsonObject inStore = inStoreOrder(store, user, id);
+            if (online != null) {
+                amount = online.has("orderPaymentAmount") ? online.get("orderPaymentAmount").getAsDouble() : 0;
+                name = str(online, "merchantName");
+            } else if (inStore != null) {
+                amount = inStore.get("orderAmount").getAsDouble();
+                name = str(inStore, "orderSourceName");
+            } else if (paid) {
+                amount = 0;
+                name = "";
+            } else {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "No such order");
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("resultCode", paid ? 1 : 0);
+            answer.addProperty("resultMessage", paid ? "Payment successful" : "The order has not been paid");
+            answer.addProperty("orderAmount", amount);
+            answer.addProperty("afterDiscountOrderAmount", amount);
+            JsonArray detail = new JsonArray();
+            detail.add(line("Order number", id));
+            detail.add(line("Merchant", name));
+            detail.add(line("State", paid ? "Paid" : "Not paid"));
+            answer.add("detail", detail);
+            answer.addProperty("walletOrderDescribe", name);
+            answer.addProperty("beanDeductionAmount", 0);
+            answer.addProperty("walletChannel", "");
+            answer.addProperty("orderId", id);
+            answer.addProperty("walletOrderId", id);
+            answer.addProperty("walletOrderAmount", amount);
+            answer.addProperty("walletOrderCreateTime", "");
+            answer.add("attach", new JsonObject());
+            return answer;
+        };
+        server.get("api-commerce/v1.0/e/order/payment/result", result);
+        server.get("api-commerce/v1.1/order/wallet", result);
+
+        server.get("api-commerce/v1.0/payment/activity/user/award", req -> {
+            req.user();
+            return contains(seed.getAsJsonArray("paidOrders"), req.param("orderId")) ? seed.get("payAwards") : new JsonArray();
+        });
+
+        // ---- bills: groups by month, newest first, after the bill "lastId" ("0": from the start)
+
+        server.get("api-commerce/v1.2/payment/bill", req -> {
+            JsonObject user = req.user();
+            String channel = req.param("channel");
+            String month = req.param("month");
+            boolean refunds = req.param("type").equals("2");
+            long lastId = (long) number(req.param("lastId"));
+            JsonArray groups = new JsonArray();
+            int count = 0;
+            for (JsonElement element : bills(seed, user)) {
+                JsonObject bill = element.getAsJsonObject();
+                boolean listed = (refunds ? bill.get("type").getAsInt() == 2 : channel.isEmpty() || str(bill, "channel").equals(channel))
+                        && (month.isEmpty() || str(bill, "createTime").startsWith(month))
+                        && (lastId <= 0 || Long.parseLong(str(bill, "id")) < lastId);
+                if (!listed || count == PAGE_SIZE) {
+                    continue;
+                }
+                count++;
+                String date = str(bill, "createTime").substring(0, 7);
+                JsonObject group = groups.size() == 0 ? null : groups.get(groups.size() - 1).getAsJsonObject();
+                if (group == null || !str(group, "date").equals(date)) {
+                    group = new JsonObject();
+                    group.addProperty("date", date);
+                    group.addProperty("income", "0.00");
+                    group.addProperty("expend", "0.00");
+                    group.add("detail", new JsonArray());
+                    groups.add(group);
+                }
+                double value = number(str(bill, "amount"));
+                String key = value >= 0 ? "income" : "expend";
+                group.addProperty(key, money(number(str(group, key)) + Math.abs(value)));
+                group.getAsJsonArray("detail").add(bill);
+            }
+            return groups;
+        });
+
+        server.get("api-commerce/v1.2/payment/bill/detail", req -> {
+            for (JsonElement element : bills(seed, req.user())) {
+                if (str(element.getAsJsonObject(), "id").equals(req.param("billId"))) {
+                    return element;
+                }
+            }
+            throw new BackendServer.ApiError(BackendServer.FAIL, "No such bill");
+        });
+    }
+
+    /** Marks an order paid, as only a test may: the result pages then show it paid and its rewards. */
+    public static void markPaid(BackendServer server, String orderId) {
+        synchronized (server.store) {
+            server.store.seed("wallet").getAsJsonArray("paidOrders").add(orderId);
+        }
+    }
+
+    // ---- helpers
+
+    /**
+     * The SDK parameters of a channel: Alipay takes an order string, the others a JSON object. The wallet order id
+     * is the id of the order being paid, which the result and order pages look up.
+     */
+    private static JsonObject payParams(Store store, String channel, double amount, String amountKey, String walletOrderId) {
+        if (channel.equals("BEAN") || amount <= 0) {
+            throw new BackendServer.ApiError(BackendServer.FAIL, "The payment was not completed");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty(amountKey, amount);
+        answer.addProperty("walletOrderId", walletOrderId);
+        answer.addProperty("paymentChannel", channel);
+        if (channel.equals("ALIPAY")) {
+            answer.addProperty("data", "out_trade_no=" + walletOrderId + "&total_amount=" + money(amount));
+        } else if (channel.equals("CMBPAY")) {
+            JsonObject reqData = new JsonObject();
+            reqData.addProperty("branchNo", "0755");
+            reqData.addProperty("merchantNo", "000123");
+            reqData.addProperty("orderNo", walletOrderId);
+            reqData.addProperty("amount", money(amount));
+            JsonObject request = new JsonObject();
+            request.addProperty("charset", "utf-8");
+            request.add("reqData", reqData);
+            JsonObject data = new JsonObject();
+            data.add("jsonRequestData", request);
+            answer.add("data", data);
+        } else {
+            JsonObject data = new JsonObject();
+            data.addProperty("appid", "wx0000000000000000");
+            data.addProperty("partnerid", "1900000109");
+            data.addProperty("prepayid", "wx" + walletOrderId);
+            data.addProperty("package", "Sign=WXPay");
+            data.addProperty("noncestr", store.randomHex(8));
+            data.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            data.addProperty("sign", store.randomHex(16));
+            answer.add("data", data);
+        }
+        return answer;
+    }
+
+    private static JsonObject token(JsonObject tokens, String payToken) {
+        if (!tokens.has(payToken)) {
+            throw new BackendServer.ApiError(BackendServer.FAIL, "The payment code has expired, scan again");
+        }
+        return tokens.getAsJsonObject(payToken);
+    }
+
+    /** The order waiting at a checkout under this voucher, in any module's "settlements" or a bean top-up. */
+    private static JsonObject settlement(Store store, String voucher) {
+        for (String name : SETTLEMENT_SEEDS) {
+            JsonObject seed;
+            try {
+                seed = store.seed(name);
+            } catch (IllegalStateException missing) {
+                continue;
+            }
+            if (seed.has("settlements") && seed.getAsJsonObject("settlements").has(voucher)) {
+                return seed.getAsJsonObject("settlements").getAsJsonObject(voucher);
+            }
+            if (seed.has("topUpOrders")) {
+                for (JsonElement element : seed.getAsJsonArray("topUpOrders")) {
+                    JsonObject topUp = element.getAsJsonObject();
+                    if (str(topUp, "paymentVoucher").equals(voucher)) {
+                        return beanTopUp(store, voucher, topUp);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A bean top-up as a checkout order, kept in the wallet's settlements from then on. */
+    private static JsonObject beanTopUp(Store store, String voucher, JsonObject topUp) {
+        double amount = topUp.get("topUpAmount").getAsDouble();
+        JsonObject item = new JsonObject();
+        item.addProperty("merchandiseId", "1");
+        item.addProperty("merchandiseNo", "BEAN-" + money(amount));
+        item.addProperty("merchandisePrice", amount);
+        item.addProperty("merchandiseOriginalPrice", amount);
+        item.addProperty("merchandiseQuantity", 1);
+        item.addProperty("merchandiseModule", "MODULE_BEAN");
+        item.addProperty("merchandiseName", "Green beans top-up: " + money(amount));
+        item.addProperty("merchandisePicture", "{base}/img/bean-top-up.png");
+        item.add("merchandiseProperty", new JsonArray());
+        item.addProperty("merchantId", 1);
+        item.addProperty("merchantType", 8);
+        item.addProperty("merchandiseType", 11);
+        item.addProperty("merchantName", "City Life Mall");
+        item.addProperty("merchandiseMinQuantity", 1);
+        item.addProperty("merchandiseMaxQuantity", 1);
+        JsonArray items = new JsonArray();
+        items.add(item);
+        JsonArray channels = new JsonArray();
+        channels.add("WECHAT");
+        channels.add("ALIPAY");
+        JsonObject order = new JsonObject();
+        order.addProperty("orderAmount", amount);
+        order.addProperty("isFromShoppingCart", 0);
+        order.addProperty("canUseCoupon", 0);
+        order.addProperty("canUseDeposit", 0);
+        order.add("paymentChannel", channels);
+        order.add("merchandiseInfo", items);
+        store.seed("wallet").getAsJsonObject("settlements").add(voucher, order);
+        return order;
+    }
+
+    /** A checkout order with every field the checkout pages read (other modules' settlements may leave some out). */
+    private static JsonObject complete(JsonObject settlement) {
+        JsonObject order = settlement.deepCopy();
+        for (String key : new String[]{"collageMasterOrderId", "serviceAgreementName", "serviceAgreementUrl"}) {
+            defaults(order, key, "");
+        }
+        for (String key : new String[]{"beanDeductionAmount", "isCollage", "collagePeopleNumber", "isCollageMaster",
+                "collageValidityPeriod", "minPayBeanAmount", "isFromShoppingCart", "canUseCoupon", "canUseDeposit",
+                "isExistServiceAgreement"}) {
+            if (!order.has(key)) {
+                order.addProperty(key, 0);
+            }
+        }
+        for (JsonElement element : order.getAsJsonArray("merchandiseInfo")) {
+            JsonObject item = element.getAsJsonObject();
+            for (String key : new String[]{"merchandiseId", "merchandiseNo", "merchandiseModule", "merchandiseName",
+                    "merchandisePicture", "merchantModule", "merchantAvatar", "merchantName"}) {
+                defaults(item, key, "");
+            }
+            if (!item.has("merchandiseProperty")) {
+                item.add("merchandiseProperty", new JsonArray());
+            }
+            if (!item.has("merchandiseMaxQuantity")) {
+                item.add("merchandiseMaxQuantity", item.get("merchandiseQuantity"));
+            }
+        }
+        return order;
+    }
+
+    private static void defaults(JsonObject object, String key, String value) {
+        if (!object.has(key) || object.get(key).isJsonNull()) {
+            object.addProperty(key, value);
+        }
+    }
+
+    private static JsonObject settlementItem(JsonObject settlement, int index) {
+        JsonArray items = settlement.getAsJsonArray("merchandiseInfo");
+        return items.get(Math.min(index, items.size() - 1)).getAsJsonObject();
+    }
+
+    private static JsonArray onlineOrders(Store store, JsonObject user) {
+        return userList(store.seed("store").getAsJsonObject("orders"), user);
+    }
+
+    private static JsonObject onlineOrder(Store store, JsonObject user, String orderId) {
+        for (JsonElement element : onlineOrders(store, user)) {
+            if (str(element.getAsJsonObject(), "orderId").equals(orderId)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonArray inStoreOrders(Store store, JsonObject user) {
+        return userList(store.seed("store").getAsJsonObject("offlineOrders"), user);
+    }
+
+    private static JsonObject inStoreOrder(Store store, JsonObject user, String orderId) {
+        for (JsonElement element : inStoreOrders(store, user)) {
+            if (str(element.getAsJsonObject(), "orderId").equals(orderId)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonArray depositCards(JsonObject seed, JsonObject user, String module) {
+        JsonArray cards = new JsonArray();
+        for (JsonElement element : userList(seed.getAsJsonObject("depositCards"), user)) {
+            JsonObject card = element.getAsJsonObject();
+            if (module.isEmpty() || contains(card.getAsJsonArray("modules"), module)) {
+                cards.add(card);
+            }
+        }
+        return cards;
+    }
+
+    private static JsonObject depositCard(JsonObject seed, JsonObject user, String depositUserId) {
+        for (JsonElement element : userList(seed.getAsJsonObject("depositCards"), user)) {
+            if (str(element.getAsJsonObject(), "depositUserId").equals(depositUserId)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonArray bills(JsonObject seed, JsonObject user) {
+        return userList(seed.getAsJsonObject("bills"), user);
+    }
+
+    private static double beanBalance(Store store, JsonObject user) {
+        try {
+            JsonObject balances = store.seed("bean").getAsJsonObject("balances");
+            JsonElement balance = balances.get(str(user, "uid"));
+            return balance == null ? 0 : balance.getAsDouble();
+        } catch (IllegalStateException missing) {
+            return 0;
+        }
+    }
+
+    private static JsonArray userList(JsonObject all, JsonObject user) {
+        String uid = str(user, "uid");
+        if (!all.has(uid)) {
+            all.add(uid, new JsonArray());
+        }
+        return all.getAsJsonArray(uid);
+    }
+
+    /** Puts an entry first (newest first, as the lists show them). */
+    private static void prepend(JsonArray list, JsonObject entry) {
+        JsonArray old = list.deepCopy();
+        while (list.size() > 0) {
+            list.remove(0);
+        }
+        list.add(entry);
+        list.addAll(old);
+    }
+
+    private static boolean contains(String[] array, String value) {
+        for (String element : array) {
+            if (element.equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean contains(JsonArray array, String value) {
+        for (JsonElement element : array) {
+            if (element.getAsString().equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject line(String name, String description) {
+        JsonObject line = new JsonObject();
+        line.addProperty("name", name);
+        line.addProperty("description", description);
+        return line;
+    }
+
+    private static String str(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static double number(String text) {
+        try {
+            return Double.parseDouble(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static double round(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+
+    private static String money(double value) {
+        return String.format("%.2f", value);
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+}

@@ -1,0 +1,740 @@
+// Phone stand-in: a device replacement that drives the app under Robolectric. It starts the backend stand-in, points
+// the app at it through the app's own host setting (the keys ChangeHostActivity saves), opens the launcher activity
+// and plays a user's actions, one a line, keeping the activity stack as a phone would. run(line) returns what it printed.
+package phone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
+import android.widget.Button;
+import android.widget.Checkable;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.elsavia.library.utils.KeyValueCacheUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Device {
+    /** The phone's screen, as Robolectric qualifiers: tests put it in @Config(qualifiers = Device.SCREEN). */
+    public static final String SCREEN = "w360dp-h640dp-xhdpi";
+    /** How long nothing may happen before an action counts as done, and the most an action may take. */
+    public long quietMillis = 300, limitMillis = 20000;
+
+    private static final class Screen {
+        ActivityController<? extends Activity> controller;
+        Activity activity;
+        Screen caller;
+        int requestCode = -1;
+        boolean resumed, stopped;
+    }
+
+    private final List<Screen> stack = new ArrayList<>();
+    private final StringBuilder out = new StringBuilder();
+    private Application app;
+    private BackendServer backend;
+    private int port, toastsSeen;
+
+    /** Starts the backend stand-in, saves its address as the app's host and opens the launcher activity; returns what it printed. */
+    public String start() throws IOException {
+        backend = new BackendServer();
+        port = backend.start(0);
+        app = RuntimeEnvironment.getApplication();
+        KeyValueCacheUtils.INSTANCE.save("localKeyDebugProtocol", "http://");
+        KeyValueCacheUtils.INSTANCE.save("localKeyDebugHost", "127.0.0.1");
+        KeyValueCacheUtils.INSTANCE.save("localKeyDebugPort", port);
+        // The upload SDK's replacement posts to this address (stubs/qiniu).
+        System.setProperty("qiniu.upload.url", "http://127.0.0.1:" + port + "/qiniu/upload");
+        // A phone's network is validated; WorkManager's CONNECTED constraint waits for that.
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        toastsSeen = shadowOf(app).getShownToasts().size();
+        out.setLength(0);
+        say("backend on 127.0.0.1:" + port);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launcher == null) throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
+        try {
+            launch(launcher, -1);
+        } catch (Throwable t) {
+            report(t);
+        }
+        settle();
+        return out.toString();
+    }
+
+    public void stop() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            close(stack.get(i));
+        }
+        stack.clear();
+        if (backend != null) backend.stop();
+    }
+
+    public BackendServer backend() {
+        return backend;
+    }
+
+    public int port() {
+        return port;
+    }
+
+    public Activity currentActivity() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity;
+    }
+
+    /** Runs one command line and returns what it printed (without the "> command" echo). */
+    public String run(String line) {
+        out.setLength(0);
+        String cmd = line.trim();
+        if (cmd.isEmpty() || cmd.startsWith("#")) return "";
+        int sp = cmd.indexOf(' ');
+        String verb = sp < 0 ? cmd : cmd.substring(0, sp), arg = sp < 0 ? "" : cmd.substring(sp + 1).trim();
+        boolean acts = true;
+        try {
+            switch (verb) {
+                case "tap": tap(arg); break;
+                case "type": type(arg); break;
+                case "menu": menu(arg); break;
+                case "back": back(); break;
+                case "wait": advance(arg); break;
+                case "scan": scan(arg); break;
+                case "show": acts = false; show(); break;
+                case "shot": acts = false; shot(arg); break;
+                case "sms": acts = false; sms(arg); break;
+                case "activity": acts = false; printStack(); break;
+                case "quit": acts = false; break;
+                default: acts = false; say("unknown command: " + verb
+                        + " (tap, type, menu, back, wait, show, shot, scan, sms, activity, quit)");
+            }
+        } catch (Fail f) {
+            say("error: " + f.getMessage());
+        } catch (Throwable t) {
+            report(t);
+        }
+        if (acts) settle();
+        return out.toString();
+    }
+
+    // ---- actions
+
+    private void tap(String key) {
+        View v = find(topRoot(), key), list = v, row = null;
+        while (list != null && !(list instanceof RecyclerView || list instanceof AbsListView)) {
+            row = list;
+            list = parentView(list);
+        }
+        View target = v;
+        while (target != null && target != row && !target.isClickable()) target = parentView(target);
+        if (target != null && !target.isClickable()) target = null;
+        if (list instanceof AbsListView && row != null && target == null) {
+            AbsListView lv = (AbsListView) list;
+            int position = lv.getPositionForView(row);
+            lv.performItemClick(row, position, lv.getItemIdAtPosition(position));
+            say("tapped " + describe(v) + ", item " + position + " of " + describe(list));
+            return;
+        }
+        if (list instanceof RecyclerView && row != null && v.getWidth() > 0) {
+            // a finger on the row: the list's item touch listeners (GestureDetector) and the row's own clicks see it
+            int[] a = new int[2], b = new int[2];
+            v.getLocationInWindow(a);
+            list.getLocationInWindow(b);
+            float x = a[0] - b[0] + v.getWidth() / 2f, y = a[1] - b[1] + v.getHeight() / 2f;
+            long t = SystemClock.uptimeMillis();
+            MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+            MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
+            list.dispatchTouchEvent(down);
+            list.dispatchTouchEvent(up);
+            down.recycle();
+            up.recycle();
+            say("tapped " + describe(v) + " in " + describe(list));
+            return;
+        }
+        if (target == null) {
+            v.performClick();
+            say("tapped " + describe(v) + " (not clickable)");
+            return;
+        }
+        target.performClick();
+        say("tapped " + describe(target));
+    }
+
+    private void type(String arg) {
+        int sp = arg.indexOf(' ');
+        String key = sp < 0 ? arg : arg.substring(0, sp), text = sp < 0 ? "" : arg.substring(sp + 1);
+        View v = find(topRoot(), key);
+        if (!(v instanceof EditText) && v instanceof ViewGroup) v = first((ViewGroup) v, EditText.class);
+        if (!(v instanceof EditText)) throw new Fail(key + " is no text field");
+        v.requestFocus();
+        ((EditText) v).setText(text);
+        say("typed into " + describe(v));
+    }
+
+    /** The item in the action bar or a toolbar (overflow included); else, as the menu key would, the options menu. */
+    private void menu(String key) {
+        Activity a = current();
+        for (View v : views(a.getWindow().getDecorView(), true)) {
+            Menu m = toolbarMenu(v);
+            MenuItem item = m == null ? null : findItem(m, key);
+            if (item != null) {
+                say("menu " + item.getTitle());
+                m.performIdentifierAction(item.getItemId(), 0);
+                return;
+            }
+        }
+        RoboMenu menu = new RoboMenu(a);
+        a.onCreateOptionsMenu(menu);
+        a.onPrepareOptionsMenu(menu);
+        MenuItem item = findItem(menu, key);
+        if (item == null) throw new Fail("no menu item " + key);
+        say("menu " + item.getTitle());
+        a.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+    }
+
+    private static Menu toolbarMenu(View v) {
+        if (v instanceof Toolbar) return ((Toolbar) v).getMenu();
+        if (v instanceof android.widget.Toolbar) return ((android.widget.Toolbar) v).getMenu();
+        return null;
+    }
+
+    private MenuItem findItem(Menu menu, String key) {
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (key.equals(idName(item.getItemId())) || key.equals(String.valueOf(item.getTitle()))) return item;
+        }
+        return null;
+    }
+
+    private void back() {
+        List<View> overlays = overlays();
+        if (!overlays.isEmpty()) {
+            View top = overlays.get(overlays.size() - 1);
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            say("back (on the " + windowKind(top) + ")");
+            return;
+        }
+        current().onBackPressed();
+        say("back");
+    }
+
+    /** Advances the clock in steps, following what each step starts or finishes. */
+    private void advance(String arg) {
+        if (!arg.matches("\\d+")) throw new Fail("wait needs milliseconds");
+        for (long left = Long.parseLong(arg); left > 0; left -= 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+            follow();
+        }
+    }
+
+    private void scan(String text) throws ReflectiveOperationException {
+        for (View v : views(current().getWindow().getDecorView(), false)) {
+            Method m;
+            try {
+                m = v.getClass().getMethod("deliverScannedText", String.class);
+            } catch (NoSuchMethodException e) {
+                continue;
+            }
+            Object ok = m.invoke(v, text);
+            say(Boolean.TRUE.equals(ok) ? "scanned: " + text : "the scanner is not scanning; nothing read");
+            return;
+        }
+        throw new Fail("no scanner view on this screen");
+    }
+
+    private void sms(String phone) {
+        String code = backend.lastSmsCode(phone);
+        say(code == null ? "no code sent to " + phone : code);
+    }
+
+    // ---- output
+
+    private void show() {
+        Activity a = current();
+        say(a.getClass().getName() + "  title: " + a.getTitle());
+        tree(a.getWindow().getDecorView(), 1);
+        for (View r : overlays()) {
+            say(windowKind(r) + ":");
+            tree(r, 1);
+        }
+    }
+
+    private void tree(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < depth; i++) s.append("  ");
+        s.append(describe(v));
+        if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).length() == 0
+                && ((TextView) v).getHint() != null) {
+            s.append(" hint=").append(quote(((TextView) v).getHint()));
+        }
+        if (v instanceof EditText && ((EditText) v).getHint() != null) {
+            s.append(" hint=").append(quote(((EditText) v).getHint()));
+        }
+        if (v instanceof CompoundButton || v instanceof Checkable && !(v instanceof Button)) s.append(((Checkable) v).isChecked() ? " [checked]" : " [unchecked]");
+        if (v.isSelected() && !(v.getParent() instanceof View && ((View) v.getParent()).isSelected())) s.append(" [selected]");
+        if (!v.isEnabled()) s.append(" [disabled]");
+        if (v instanceof ImageView) s.append(((ImageView) v).getDrawable() != null ? " [image]" : " [no image]");
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
+            s.append(" items=").append(((RecyclerView) v).getAdapter().getItemCount());
+        }
+        Menu menu = toolbarMenu(v);
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            s.append(i == 0 ? " menu: " : ", ").append(menu.getItem(i).getTitle());
+        }
+        say(s.toString());
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) tree(g.getChildAt(i), depth + 1);
+        }
+    }
+
+    private String describe(View v) {
+        StringBuilder s = new StringBuilder(v.getClass().getSimpleName());
+        String id = idName(v.getId());
+        if (id != null) s.append(" #").append(id);
+        if (v instanceof TextView && ((TextView) v).length() > 0) s.append(' ').append(quote(((TextView) v).getText()));
+        return s.toString();
+    }
+
+    private void shot(String file) throws IOException {
+        if (file.isEmpty()) throw new Fail("shot needs a file name");
+        View base = current().getWindow().getDecorView();
+        int w = app.getResources().getDisplayMetrics().widthPixels, h = app.getResources().getDisplayMetrics().heightPixels;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        laidOut(base, w, h);
+        base.draw(canvas);
+        for (View r : overlays()) {
+            WindowManager.LayoutParams p = (WindowManager.LayoutParams) r.getLayoutParams();
+            if ((p.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (p.dimAmount * 255), 0, 0, 0));
+            }
+            laidOut(r, w, h);
+            Rect at = new Rect();
+            Gravity.apply(p.gravity == 0 ? Gravity.TOP | Gravity.LEFT : p.gravity, r.getWidth(), r.getHeight(),
+                    new Rect(0, 0, w, h), p.x, p.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            r.draw(canvas);
+            canvas.restore();
+        }
+        try (OutputStream o = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        say("wrote " + file + " (" + w + "x" + h + ")");
+    }
+
+    private static void laidOut(View v, int w, int h) {
+        if (v.getWidth() > 0 && v.getHeight() > 0) return;
+        v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
+    }
+
+    private void printStack() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen s = stack.get(i);
+            say((i == stack.size() - 1 ? "* " : "  ") + s.activity.getClass().getName()
+                    + (s.requestCode >= 0 ? " (for result " + s.requestCode + ")" : ""));
+        }
+        if (stack.isEmpty()) say("no activity: the app is closed");
+    }
+
+    // ---- the stack
+
+    /** Runs the main looper, lets background threads answer, and follows what the app started or finished. */
+    private void settle() {
+        long start = System.currentTimeMillis(), quietSince = start;
+        while (true) {
+            boolean changed = false;
+            try {
+                if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    changed = true;
+                }
+                changed |= follow();
+            } catch (Throwable t) {
+                report(t);
+                changed = true;
+            }
+            long now = System.currentTimeMillis();
+            if (changed || httpCallRunning()) quietSince = now;
+            if (now - quietSince >= quietMillis || now - start >= limitMillis) break;
+            if (!changed) sleepReal(20);
+        }
+    }
+
+    /** OkHttp names its thread after the URL while a call runs. */
+    private static boolean httpCallRunning() {
+        Thread[] threads = new Thread[Thread.activeCount() + 16];
+        int n = Thread.enumerate(threads);
+        for (int i = 0; i < n; i++) if (threads[i].getName().startsWith("OkHttp http")) return true;
+        return false;
+    }
+
+    private boolean follow() {
+        boolean changed = false;
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        while (toastsSeen < toasts.size()) {
+            say("toast: " + toastText(toasts.get(toastsSeen++)));
+            changed = true;
+        }
+        List<IntentForResult> started = new ArrayList<>();
+        for (IntentForResult r; (r = shadowOf(app).getNextStartedActivityForResult()) != null; ) started.add(0, r);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the same starts, kept in a second list
+        }
+        for (IntentForResult r : started) {
+            launch(r.intent, r.requestCode);
+            changed = true;
+        }
+        for (Screen s : new ArrayList<>(stack)) {
+            if (s.activity.isFinishing() || s.activity.isDestroyed()) {
+                finish(s);
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    private void launch(Intent intent, int requestCode) {
+        PackageManager pm = app.getPackageManager();
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()) && top() != null) {
+            // the system's permission dialog: the user allows
+            String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            shadowOf(app).grantPermissions(names);
+            say("permission asked: " + String.join(", ", names) + " -> allowed");
+            Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]);
+            shadowOf(top().activity).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode,
+                    Activity.RESULT_OK, data);
+            return;
+        }
+        ComponentName cn = intent.getComponent();
+        if (cn == null) {
+            ResolveInfo ri = pm.resolveActivity(intent, 0);
+            if (ri != null && ri.activityInfo.packageName.equals(app.getPackageName())) {
+                cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+            }
+        }
+        ActivityInfo info = null;
+        try {
+            if (cn != null) info = pm.getActivityInfo(cn, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            say("not in the manifest, not opened: " + cn.getClassName());
+            return;
+        }
+        Screen top = top();
+        if (info == null) {
+            say("no app on this phone answers " + intent + (requestCode >= 0 ? "; result: cancelled" : ""));
+            if (requestCode >= 0 && top != null) {
+                shadowOf(top.activity).internalCallDispatchActivityResult(null, requestCode, Activity.RESULT_CANCELED, null);
+            }
+            return;
+        }
+        int flags = intent.getFlags();
+        Screen same = null;
+        for (Screen s : stack) if (s.activity.getClass().getName().equals(info.name)) same = s;
+        if ((flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) dropTop();
+            top = same = null;
+        }
+        boolean singleTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        boolean single = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+        if (same != null && (single || (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)) {
+            while (top() != same) dropTop();
+            if (!single && !singleTop) {
+                dropTop();
+            } else {
+                newIntent(same, intent);
+                return;
+            }
+        } else if (same != null && same == top && singleTop) {
+            newIntent(same, intent);
+            return;
+        }
+        top = top();
+        Screen s = new Screen();
+        s.caller = top;
+        s.requestCode = requestCode;
+        if (top != null && top.resumed) {
+            top.controller.pause();
+            top.resumed = false;
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(info.name, true, app.getClassLoader()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new Fail("no class " + info.name);
+        }
+        s.controller = Robolectric.buildActivity(cls, intent);
+        s.activity = s.controller.get();
+        stack.add(s);
+        say("opened " + info.name);
+        try {
+            s.controller.setup();
+        } finally {
+            s.resumed = true;
+            if (top != null && !top.stopped) {
+                top.controller.stop();
+                top.stopped = true;
+            }
+        }
+    }
+
+    private void newIntent(Screen s, Intent intent) {
+        if (s == top() && s.resumed) s.controller.pause();
+        s.resumed = false;
+        s.controller.newIntent(intent);
+        say("new intent to " + s.activity.getClass().getName());
+        resumeTop(null, 0, null);
+    }
+
+    private void finish(Screen s) {
+        boolean wasTop = s == top();
+        stack.remove(s);
+        ShadowActivity sa = shadowOf(s.activity);
+        close(s);
+        say("closed " + s.activity.getClass().getName());
+        if (wasTop) {
+            Screen to = s.requestCode >= 0 && s.caller == top() ? s.caller : null;
+            resumeTop(to, s.requestCode, to == null ? null : new Object[] {sa.getResultCode(), sa.getResultIntent()});
+        }
+        if (stack.isEmpty()) say("no activity left: the app is closed");
+    }
+
+    private void resumeTop(Screen resultTo, int requestCode, Object[] result) {
+        Screen t = top();
+        if (t == null || t.resumed) return;
+        if (t.stopped) {
+            t.controller.restart();
+            t.stopped = false;
+        }
+        if (t == resultTo) {
+            say("result to " + t.activity.getClass().getName() + ": request " + requestCode + ", code " + result[0]);
+            shadowOf(t.activity).internalCallDispatchActivityResult(null, requestCode, (Integer) result[0], (Intent) result[1]);
+        }
+        t.controller.resume();
+        t.resumed = true;
+        say("now on " + t.activity.getClass().getName());
+    }
+
+    /** Closes the top activity for a launch that clears it away. */
+    private void dropTop() {
+        Screen s = stack.remove(stack.size() - 1);
+        close(s);
+        say("closed " + s.activity.getClass().getName());
+    }
+
+    private void close(Screen s) {
+        try {
+            if (s.activity.isDestroyed()) return;
+            if (s.resumed) s.controller.pause();
+            if (!s.stopped) s.controller.stop();
+            s.controller.destroy();
+        } catch (Throwable t) {
+            report(t);
+        } finally {
+            s.resumed = false;
+            s.stopped = true;
+        }
+    }
+
+    private Screen top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    private Activity current() {
+        Activity a = currentActivity();
+        if (a == null) throw new Fail("no activity: the app is closed");
+        return a;
+    }
+
+    // ---- windows and views
+
+    /** Shown dialogs, popups and bottom sheets of the current activity, bottom first. */
+    @SuppressWarnings("unchecked")
+    private List<View> overlays() {
+        List<View> result = new ArrayList<>();
+        Object global = WindowManagerGlobal.getInstance();
+        List<View> roots = new ArrayList<>((List<View>) ReflectionHelpers.getField(global, "mViews"));
+        Activity a = currentActivity();
+        for (View r : roots) {
+            if (!(r.getLayoutParams() instanceof WindowManager.LayoutParams)) continue;
+            int type = ((WindowManager.LayoutParams) r.getLayoutParams()).type;
+            if (type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION || r.getVisibility() != View.VISIBLE
+                    || !r.isAttachedToWindow()) {
+                continue;
+            }
+            Activity owner = activityOf(r.getContext());
+            if (owner == null || owner == a) result.add(r);
+        }
+        return result;
+    }
+
+    private View topRoot() {
+        List<View> overlays = overlays();
+        return overlays.isEmpty() ? current().getWindow().getDecorView() : overlays.get(overlays.size() - 1);
+    }
+
+    private static String windowKind(View root) {
+        String n = root.getClass().getName();
+        return n.contains("Popup") ? "popup" : "dialog";
+    }
+
+    private static Activity activityOf(Context c) {
+        while (c instanceof ContextWrapper) {
+            if (c instanceof Activity) return (Activity) c;
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+
+    private View find(View root, String key) {
+        if (key.isEmpty()) throw new Fail("which view?");
+        List<View> all = views(root, true);
+        for (View v : all) if (key.equals(idName(v.getId()))) return v;
+        for (View v : all) if (v instanceof TextView && key.equals(((TextView) v).getText().toString().trim())) return v;
+        for (View v : all) if (key.equals(String.valueOf(v.getContentDescription()))) return v;
+        for (View v : all) if (v instanceof TextView && ((TextView) v).length() == 0
+                && key.equals(String.valueOf(((TextView) v).getHint()))) return v;
+        for (View v : all) if (v instanceof TextView && ((TextView) v).getText().toString().contains(key)) return v;
+        throw new Fail("no view " + key + " on the " + (root == current().getWindow().getDecorView() ? "screen" : windowKind(root)));
+    }
+
+    private static List<View> views(View root, boolean visibleOnly) {
+        List<View> list = new ArrayList<>();
+        collect(root, visibleOnly, list);
+        return list;
+    }
+
+    private static void collect(View v, boolean visibleOnly, List<View> list) {
+        if (visibleOnly && v.getVisibility() != View.VISIBLE) return;
+        list.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), visibleOnly, list);
+        }
+    }
+
+    private static View first(ViewGroup g, Class<?> type) {
+        for (View v : views(g, true)) if (type.isInstance(v)) return v;
+        return null;
+    }
+
+    private static View parentView(View v) {
+        ViewParent p = v.getParent();
+        return p instanceof View ? (View) p : null;
+    }
+
+    private String idName(int id) {
+        if (id == View.NO_ID || (id >>> 24) == 0) return null;
+        try {
+            return app.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static String toastText(Toast toast) {
+        View v = toast.getView();
+        if (v == null) return String.valueOf((Object) ReflectionHelpers.getField(shadowOf(toast), "text"));
+        StringBuilder s = new StringBuilder();
+        for (View t : views(v, true)) if (t instanceof TextView) s.append(s.length() > 0 ? " " : "").append(((TextView) t).getText());
+        return s.toString();
+    }
+
+    private static String quote(CharSequence text) {
+        String s = text.toString().replace("\n", "\\n");
+        return "\"" + (s.length() > 80 ? s.substring(0, 80) + "..." : s) + "\"";
+    }
+
+    private void say(String line) {
+        out.append(line).append('\n');
+    }
+
+    /** Prints an app exception's stack trace, less the frames of this driver and the runner below them. */
+    private void report(Throwable t) {
+        StringWriter w = new StringWriter();
+        t.printStackTrace(new PrintWriter(w));
+        out.append("app exception: ");
+        boolean skip = false;
+        for (String line : w.toString().split("\n")) {
+            if (line.startsWith("\tat phone.")) skip = true;
+            else if (!line.startsWith("\tat ") && !line.startsWith("\t...")) skip = false;
+            if (!skip) out.append(line).append('\n');
+        }
+    }
+
+    private static void sleepReal(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** A command that cannot be carried out (no such view, no activity): printed as an error. */
+    static final class Fail extends RuntimeException {
+        Fail(String message) {
+            super(message);
+        }
+    }
+}
