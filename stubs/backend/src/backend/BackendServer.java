@@ -57,6 +57,8 @@ public final class BackendServer {
         AddressHandlers.register(this);
         CouponHandlers.register(this);
         DiscoveryHandlers.register(this);
+        CinemaHandlers.register(this);
+        MessageHandlers.register(this);
     }
 
     /** Starts on 127.0.0.1; port 0 takes any free port. Returns the bound port. */

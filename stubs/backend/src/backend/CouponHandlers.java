@@ -15,8 +15,8 @@ import java.util.Map;
 /**
  * Catalogues answer with the signed-in user's view of each coupon (taken up to its limit: "taken" or
  * "limit reached"). Taking a free coupon puts a copy in the user's coupons at once; a priced one answers
- * buyState 2 with a commitToken, a settlement kept in the seed's "settlements" (see {@link #settlement})
- * for the pay page, and stays unpaid. Market coupons taken here land in the market seed's per-user
+ * buyState 2 with a commitToken, a settlement in the seed's "settlements" that the wallet's pay pages read;
+ * it stays unpaid. Market coupons taken here land in the market seed's per-user
  * "coupons", which the market pages list.
  */
 final class CouponHandlers {
@@ -141,7 +141,7 @@ final class CouponHandlers {
             JsonArray mine = userList(seed, "userOnlineCoupons", uid);
             checkObtainable(onlineView(req, mine, coupon));
             JsonObject answer = new JsonObject();
-            double price = coupon.get("price").getAsDouble();
+            double price = coupon.get("buyPrice").getAsDouble();
             if (price > 0) {
                 answer.addProperty("buyState", 2);
                 answer.addProperty("commitToken", newSettlement(store, seed, user, coupon.get("name").getAsString(),
@@ -257,11 +257,6 @@ final class CouponHandlers {
         });
     }
 
-    /** The settlement a commitToken names (orderAmount, merchandiseInfo), or null. */
-    static JsonObject settlement(Store store, String voucher) {
-        JsonElement detail = store.seed("coupon").getAsJsonObject("settlements").get(voucher);
-        return detail == null ? null : detail.getAsJsonObject();
-    }
 
     // ---- helpers
 
@@ -420,7 +415,7 @@ final class CouponHandlers {
         mine.add("couponDiscountId", coupon.get("id"));
         mine.add("id", coupon.get("id"));
         mine.addProperty("state", 1);
-        for (String key : new String[]{"name", "img", "type", "typeName", "typeBgColor", "deductionAmount", "discountPercent",
+        for (String key : new String[]{"name", "img", "type", "typeName", "typeBgColor", "price", "deductionAmount", "discountPercent",
                 "minAmount", "discountDescription", "validityStartTime", "validityEndTime"}) {
             if (coupon.has(key)) {
                 mine.add(key, coupon.get(key));
@@ -518,7 +513,6 @@ final class CouponHandlers {
         detail.addProperty("orderAmount", price);
         detail.addProperty("uid", user.get("uid").getAsInt());
         detail.addProperty("couponKind", kind);
-        detail.addProperty("paid", false);
         detail.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         JsonArray channels = new JsonArray();
         channels.add("WECHAT");

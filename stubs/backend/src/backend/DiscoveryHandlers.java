@@ -145,12 +145,23 @@ final class DiscoveryHandlers {
             JsonObject answer = new JsonObject();
             double price = coupon.get("currentPrice").getAsDouble();
             if (price > 0) {
+                JsonObject item = new JsonObject();
+                item.add("merchandiseName", coupon.get("giftName"));
+                item.addProperty("merchandisePrice", price);
+                item.addProperty("merchandiseQuantity", 1);
+                item.addProperty("merchandiseId", coupon.get("id").getAsString());
+                item.add("merchandisePicture", coupon.get("listImage"));
+                JsonArray items = new JsonArray();
+                items.add(item);
+                JsonArray channels = new JsonArray();
+                channels.add("WECHAT");
+                channels.add("ALIPAY");
                 JsonObject detail = new JsonObject();
                 detail.addProperty("orderAmount", price);
                 detail.addProperty("uid", Integer.parseInt(uid));
                 detail.add("giftId", coupon.get("id"));
-                detail.add("merchandiseName", coupon.get("giftName"));
-                detail.addProperty("paid", false);
+                detail.add("paymentChannel", channels);
+                detail.add("merchandiseInfo", items);
                 String voucher = "GFT-" + store.randomHex(8);
                 seed.getAsJsonObject("settlements").add(voucher, detail);
                 answer.addProperty("resultType", 1);
@@ -228,11 +239,6 @@ final class DiscoveryHandlers {
         });
     }
 
-    /** The settlement a gift coupon's pay voucher names, or null. */
-    static JsonObject settlement(Store store, String voucher) {
-        JsonElement detail = store.seed("discovery").getAsJsonObject("settlements").get(voucher);
-        return detail == null ? null : detail.getAsJsonObject();
-    }
 
     // ---- helpers
 

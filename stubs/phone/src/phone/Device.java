@@ -90,6 +90,7 @@ public class Device {
 
     /** Starts the backend stand-in, saves its address as the app's host and opens the launcher activity; returns what it printed. */
     public String start() throws IOException {
+        System.setSecurityManager(EXIT_GUARD);
         backend = new BackendServer();
         port = backend.start(0);
         app = RuntimeEnvironment.getApplication();
@@ -124,6 +125,7 @@ public class Device {
         }
         stack.clear();
         if (backend != null) backend.stop();
+        if (System.getSecurityManager() == EXIT_GUARD) System.setSecurityManager(null);
     }
 
     public BackendServer backend() {
@@ -165,9 +167,13 @@ public class Device {
         } catch (Fail f) {
             say("error: " + f.getMessage());
         } catch (Throwable t) {
-            report(t);
+            if (!appExited(t)) report(t);
         }
-        if (acts) settle();
+        try {
+            if (acts) settle();
+        } catch (Throwable t) {
+            if (!appExited(t)) throw t;
+        }
         return out.toString();
     }
 
@@ -708,6 +714,37 @@ public class Device {
 
     private void say(String line) {
         out.append(line).append('\n');
+    }
+
+    /** A phone ends the app's process when the app calls System.exit; here that would end the JVM. */
+    private static final class AppExit extends SecurityException {
+        AppExit() {
+            super("the app ended its process");
+        }
+    }
+
+    private static final SecurityManager EXIT_GUARD = new SecurityManager() {
+        @Override
+        public void checkPermission(java.security.Permission permission) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            throw new AppExit();
+        }
+    };
+
+    /** If t comes from the app's System.exit, closes every screen, as the ended process would. */
+    private boolean appExited(Throwable t) {
+        for (Throwable c = t; c != null; c = c.getCause()) {
+            if (c instanceof AppExit) {
+                for (int i = stack.size() - 1; i >= 0; i--) close(stack.get(i));
+                stack.clear();
+                say("the app ended its process");
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Prints an app exception's stack trace, less the frames of this driver and the runner below them. */

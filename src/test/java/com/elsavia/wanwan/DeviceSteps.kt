@@ -10,10 +10,20 @@ import phone.Device
 fun Device.startToHome() {
     start()
     run("tap text_first_open_app_protocol_agree")
-    run("wait 5000")
-    check(currentActivity() is HomeActivity) { run("show") }
+    waitFor(HomeActivity::class.java)
     // The home page's pop-up ad.
     run("back")
+}
+
+/**
+ * Lets the phone's time pass until [screen] is in front: the splash's countdown, a page's load.
+ */
+fun Device.waitFor(screen: Class<*>, seconds: Int = 20) {
+    repeat(seconds * 2) {
+        if (screen.isInstance(currentActivity())) return
+        run("wait 500")
+    }
+    check(screen.isInstance(currentActivity())) { run("show") }
 }
 
 /**

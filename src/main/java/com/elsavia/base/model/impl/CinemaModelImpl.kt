@@ -217,6 +217,7 @@ class CinemaModelImpl : BaseModel(), CinemaModel {
         tag: String,
         responseHandler: ResponseHandler<Array<CinemaPrize>>
     ) {
+        api.requestGet("api-amuse/" + apiVersionV1_0 + "/prize/user", tag, mapOf("lastPrizeUserId" to lastPrizeId.toString(), "prizeModule" to moduleCinema), responseHandler)
     }
 
     /**

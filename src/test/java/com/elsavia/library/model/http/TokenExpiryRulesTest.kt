@@ -31,7 +31,8 @@ class TokenExpiryRulesTest {
         var completed = false
         Api.api.requestGet("api-test/v1.0/info", "test.HttpRequestTag", emptyMap(),
             ResponseHandler<JsonObject>(success = { _, _ -> }, complete = { completed = true }))
-        server.await { completed }
+        // The log-in route passes ARouter's interceptors on a worker thread first.
+        server.await { completed && shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("", Global.user.token)
         assertEquals("", KeyValueCacheUtils.read("keyLocalSaveUser", ""))
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)

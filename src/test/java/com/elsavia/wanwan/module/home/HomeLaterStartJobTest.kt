@@ -1,11 +1,7 @@
 package com.elsavia.wanwan.module.home
 
 import com.elsavia.wanwan.module.home.view.HomeActivity
-import com.elsavia.wanwan.module.home.view.LoginActivity
-import com.elsavia.wanwan.module.home.view.MallMapActivity
-import com.elsavia.wanwan.module.home.view.SplashActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,8 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import phone.Device
 import com.elsavia.library.utils.KeyValueCacheUtils
-import com.elsavia.wanwan.startToHome
-import unnamed.Global
+import com.elsavia.wanwan.waitFor
 
 /**
  * A later start: the consent a first start saved skips the protocol dialog.
@@ -37,7 +32,6 @@ class HomeLaterStartJobTest {
         device.start()
         val splash = device.run("show")
         assertTrue(splash, !splash.contains("text_first_open_app_protocol_agree"))
-        device.run("wait 5000")
-        assertTrue(device.currentActivity() is HomeActivity)
+        device.waitFor(HomeActivity::class.java)
     }
 }

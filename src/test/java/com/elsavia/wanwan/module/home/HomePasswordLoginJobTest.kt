@@ -1,9 +1,6 @@
 package com.elsavia.wanwan.module.home
 
-import com.elsavia.wanwan.module.home.view.HomeActivity
 import com.elsavia.wanwan.module.home.view.LoginActivity
-import com.elsavia.wanwan.module.home.view.MallMapActivity
-import com.elsavia.wanwan.module.home.view.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +13,8 @@ import com.elsavia.wanwan.startToHome
 import unnamed.Global
 
 /**
- * Log-in by password, reached from the home page through the login interceptor.
+ * Log-in by password (and the WeChat and QQ log-ins), reached from the home page through the login
+ * interceptor.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -37,8 +35,11 @@ class HomePasswordLoginJobTest {
 
 
     @Test
-    fun logInByPasswordRefusesAnEmptyPhone() {
+    fun logInByPasswordRefusesAnEmptyPhoneAndWeChatAndQqAreAbsent() {
         openLogin()
+        // No WeChat or QQ app on this phone: their log-ins end there.
+        assertTrue(device.run("tap img_login_auth_wechat").contains("toast: WeChat is not installed"))
+        assertTrue(device.run("tap img_login_auth_qq").contains("toast: QQ is not installed"))
         device.run("tap text_login_channel_password")
         val refused = device.run("tap fl_login_page_btn_login")
         assertTrue(refused, refused.contains("toast:"))

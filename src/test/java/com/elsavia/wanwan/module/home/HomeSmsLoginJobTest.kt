@@ -1,9 +1,6 @@
 package com.elsavia.wanwan.module.home
 
-import com.elsavia.wanwan.module.home.view.HomeActivity
 import com.elsavia.wanwan.module.home.view.LoginActivity
-import com.elsavia.wanwan.module.home.view.MallMapActivity
-import com.elsavia.wanwan.module.home.view.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

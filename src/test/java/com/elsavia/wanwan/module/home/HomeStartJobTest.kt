@@ -1,11 +1,6 @@
 package com.elsavia.wanwan.module.home
 
-import com.elsavia.wanwan.module.home.view.HomeActivity
-import com.elsavia.wanwan.module.home.view.LoginActivity
-import com.elsavia.wanwan.module.home.view.MallMapActivity
-import com.elsavia.wanwan.module.home.view.SplashActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +8,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import phone.Device
 import com.elsavia.wanwan.startToHome
-import unnamed.Global
 
 /**
  * Start: the launcher, the first-run protocol and the splash ad, then the home page.

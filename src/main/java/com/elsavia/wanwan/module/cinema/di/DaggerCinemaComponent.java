@@ -252,7 +252,7 @@ import javax.inject.Provider;
   public final void initialize(final ModelModule modelModuleParam) {
     // The home presenter takes no model, so its factory is wrapped directly and no unscoped
     // presenter field is kept for it.
-    this.homeContractProvider = DoubleCheck.provider(CinemaHomePresenter_Factory.create());
+    this.homeContractProvider = DoubleCheck.provider((Provider) CinemaHomePresenter_Factory.create());
 
     // Must come before every presenter factory below that takes cinemaModelProvider, which is most
     // of them.
@@ -263,22 +263,22 @@ import javax.inject.Provider;
     // DoubleCheck makes the first get() build the presenter and every later get() return that same
     // object. It uses double-checked locking, so concurrent first calls still yield a single
     // instance.
-    this.homePageContractProvider = DoubleCheck.provider(homePagePresenterProvider);
+    this.homePageContractProvider = DoubleCheck.provider((Provider) homePagePresenterProvider);
 
     this.depositRechargePresenterProvider =
         CinemaDepositRechargePresenter_Factory.create(cinemaModelProvider);
 
-    this.depositRechargeContractProvider = DoubleCheck.provider(depositRechargePresenterProvider);
+    this.depositRechargeContractProvider = DoubleCheck.provider((Provider) depositRechargePresenterProvider);
 
     this.depositListPresenterProvider =
         CinemaDepositListPresenter_Factory.create(cinemaModelProvider);
 
-    this.depositListContractProvider = DoubleCheck.provider(depositListPresenterProvider);
+    this.depositListContractProvider = DoubleCheck.provider((Provider) depositListPresenterProvider);
 
     this.userTicketListPresenterProvider =
         CinemaUserTicketListPresenter_Factory.create(cinemaModelProvider);
 
-    this.userTicketListContractProvider = DoubleCheck.provider(userTicketListPresenterProvider);
+    this.userTicketListContractProvider = DoubleCheck.provider((Provider) userTicketListPresenterProvider);
 
     // Needed by both the home shop list presenter just below and the shop list presenter further
     // down, so it has to stay above both.
@@ -287,24 +287,24 @@ import javax.inject.Provider;
     this.homeShopListPresenterProvider =
         CinemaHomeShopListPresenter_Factory.create(shopModelProvider, cinemaModelProvider);
 
-    this.homeShopListContractProvider = DoubleCheck.provider(homeShopListPresenterProvider);
+    this.homeShopListContractProvider = DoubleCheck.provider((Provider) homeShopListPresenterProvider);
 
     this.servicePresenterProvider =
         CinemaServicePresenter_Factory.create(cinemaModelProvider);
 
-    this.serviceContractProvider = DoubleCheck.provider(servicePresenterProvider);
+    this.serviceContractProvider = DoubleCheck.provider((Provider) servicePresenterProvider);
 
     this.feedBackPresenterProvider =
         CinemaFeedBackPresenter_Factory.create(cinemaModelProvider);
 
-    this.feedBackContractProvider = DoubleCheck.provider(feedBackPresenterProvider);
+    this.feedBackContractProvider = DoubleCheck.provider((Provider) feedBackPresenterProvider);
 
     // Order and activity list presenters, like buy-ticket-success further down, need no model and
     // are cached directly from their factories.
-    this.orderContractProvider = DoubleCheck.provider(CinemaOrderPresenter_Factory.create());
+    this.orderContractProvider = DoubleCheck.provider((Provider) CinemaOrderPresenter_Factory.create());
 
     this.activityListContractProvider =
-        DoubleCheck.provider(CinemaActivityListPresenter_Factory.create());
+        DoubleCheck.provider((Provider) CinemaActivityListPresenter_Factory.create());
 
     // The common, user and friend models must all exist before the seat selection presenter below.
     // The common model is also used later by the movie detail presenter.
@@ -321,40 +321,40 @@ import javax.inject.Provider;
         CinemaSeatSelectionPresenter_Factory.create(
             cinemaModelProvider, commonModelProvider, userModelProvider, friendModelProvider);
 
-    this.seatSelectionContractProvider = DoubleCheck.provider(seatSelectionPresenterProvider);
+    this.seatSelectionContractProvider = DoubleCheck.provider((Provider) seatSelectionPresenterProvider);
 
     this.shopListPresenterProvider =
         CinemaShopListPresenter_Factory.create(shopModelProvider);
 
-    this.shopListContractProvider = DoubleCheck.provider(shopListPresenterProvider);
+    this.shopListContractProvider = DoubleCheck.provider((Provider) shopListPresenterProvider);
 
     this.userPrizeListPresenterProvider =
         CinemaUserPrizeListPresenter_Factory.create(cinemaModelProvider);
 
-    this.userPrizeListContractProvider = DoubleCheck.provider(userPrizeListPresenterProvider);
+    this.userPrizeListContractProvider = DoubleCheck.provider((Provider) userPrizeListPresenterProvider);
 
     this.roundSelectionPresenterProvider =
         CinemaRoundSelectionPresenter_Factory.create(cinemaModelProvider);
 
-    this.roundSelectionContractProvider = DoubleCheck.provider(roundSelectionPresenterProvider);
+    this.roundSelectionContractProvider = DoubleCheck.provider((Provider) roundSelectionPresenterProvider);
 
     // Relies on commonModelProvider, which was assigned earlier for seat selection.
     this.movieDetailPresenterProvider =
         CinemaMovieDetailPresenter_Factory.create(cinemaModelProvider, commonModelProvider);
 
-    this.movieDetailContractProvider = DoubleCheck.provider(movieDetailPresenterProvider);
+    this.movieDetailContractProvider = DoubleCheck.provider((Provider) movieDetailPresenterProvider);
 
     this.buyTicketSuccessContractProvider =
-        DoubleCheck.provider(CinemaBuyTicketSuccessPresenter_Factory.create());
+        DoubleCheck.provider((Provider) CinemaBuyTicketSuccessPresenter_Factory.create());
 
     this.ticketDetailPresenterProvider =
         CinemaTicketDetailPresenter_Factory.create(cinemaModelProvider);
 
-    this.ticketDetailContractProvider = DoubleCheck.provider(ticketDetailPresenterProvider);
+    this.ticketDetailContractProvider = DoubleCheck.provider((Provider) ticketDetailPresenterProvider);
 
     this.accountPresenterProvider = CinemaAccountPresenter_Factory.create(cinemaModelProvider);
 
-    this.accountContractProvider = DoubleCheck.provider(accountPresenterProvider);
+    this.accountContractProvider = DoubleCheck.provider((Provider) accountPresenterProvider);
 
     // Assigned this late because only the deposit detail presenter just below uses it. It must
     // stay above that line.
@@ -363,12 +363,12 @@ import javax.inject.Provider;
     this.depositDetailPresenterProvider =
         CinemaDepositDetailPresenter_Factory.create(cinemaModelProvider, walletModelProvider);
 
-    this.depositDetailContractProvider = DoubleCheck.provider(depositDetailPresenterProvider);
+    this.depositDetailContractProvider = DoubleCheck.provider((Provider) depositDetailPresenterProvider);
 
     this.userDepositListPresenterProvider =
         CinemaUserDepositListPresenter_Factory.create(cinemaModelProvider);
 
-    this.userDepositListContractProvider = DoubleCheck.provider(userDepositListPresenterProvider);
+    this.userDepositListContractProvider = DoubleCheck.provider((Provider) userDepositListPresenterProvider);
   }
 
   /**

@@ -40,7 +40,7 @@ class CinemaAccountPresenter @Inject constructor() :
     fun loadCinemaDetail() {
         // A null body binds nothing, but finish still closes the load dialog.
         cinemaModel.queryCinemaDetail(tag(), ResponseHandler(CinemaDetail::class.java,
-            beforeStart = {
+            start = {
                 view.showLoadDialog()
             },
             success = { _, cinemaDetail ->
@@ -48,14 +48,14 @@ class CinemaAccountPresenter @Inject constructor() :
                     view.bindCinemaDetail(cinemaDetail)
                 }
             },
-            finish = {
+            complete = {
                 view.cancelLoadDialog()
             }))
     }
 
     fun loadUserTicketCount() {
         cinemaModel.queryUserTicketCount(1,tag(), ResponseHandler(Int::class.java,
-            beforeStart = {
+            start = {
                 view.showLoadDialog()
             },
             success = { _, ticketCount ->
@@ -63,7 +63,7 @@ class CinemaAccountPresenter @Inject constructor() :
                     view.notifyUserTicketCountChanged(ticketCount)
                 }
             },
-            finish = {
+            complete = {
                 view.cancelLoadDialog()
             }))
     }

@@ -27,6 +27,6 @@ class CinemaBuyTicketSuccessPresenter @Inject constructor() :
         }
         view.bindTicketDetail(ticketDetail)
         // Sent only after a ticket has been bound, never on the close path above.
-        postEvent(UniqueKeyEvent<Boolean>("extraCinemaTicketBuySuccess", true))
+        postEvent(UniqueKeyEvent("extraCinemaTicketBuySuccess", true))
     }
 }

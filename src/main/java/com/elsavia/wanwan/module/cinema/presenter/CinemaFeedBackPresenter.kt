@@ -25,8 +25,8 @@ class CinemaFeedBackPresenter @Inject constructor() : BasePresenter<CinemaFeedBa
     }
     private val opinions: MutableList<CinemaOpinion> = mutableListOf()
     private val layoutManager: LinearLayoutManager by lazy {
-        // Reads view.ctx on first use, so it must not be touched before the view is attached.
-        LinearLayoutManager(view.ctx, LinearLayoutManager.VERTICAL, false)
+        // Reads view.getCtx() on first use, so it must not be touched before the view is attached.
+        LinearLayoutManager(view.getCtx(), LinearLayoutManager.VERTICAL, false)
     }
     private val opinionAdapter: CinemaOpinionListAdapter by lazy {
         CinemaOpinionListAdapter(opinions)
@@ -72,17 +72,17 @@ class CinemaFeedBackPresenter @Inject constructor() : BasePresenter<CinemaFeedBa
         // On success the view closes 250 ms after the dialog shows. destroy() removes that pending
         // close so it never runs afterwards.
         model.submitCinemaFeedBack(
-            content = selfMsg,
-            detailId = id,
+            extraMsg = selfMsg,
+            resultAttrIds = id,
             tag = tag(),
-            handler = ResponseHandler(
-                dataType = String::class.java,
+            responseHandler = ResponseHandler(
+                typeClass = String::class.java,
                 start = { view.showLoadDialog() },
                 success = { _, data ->
                     view.showFeedBackSuccessDialog()
                     handler.postDelayed({ view.close() }, 250)
                 },
-                finish = { view.cancelLoadDialog() }
+                complete = { view.cancelLoadDialog() }
             )
         )
     }
@@ -95,8 +95,8 @@ class CinemaFeedBackPresenter @Inject constructor() : BasePresenter<CinemaFeedBa
     private fun loadOpinionList() {
         model.queryCinemaOpinionList(
             tag = tag(),
-            handler = ResponseHandler(
-                dataType = Array<CinemaOpinion>::class.java,
+            responseHandler = ResponseHandler(
+                typeClass = Array<CinemaOpinion>::class.java,
                 start = { view.showLoadDialog() },
                 success = { _, data ->
                     if (data.isNullOrEmpty()) return@ResponseHandler
@@ -104,7 +104,7 @@ class CinemaFeedBackPresenter @Inject constructor() : BasePresenter<CinemaFeedBa
                     opinions.addAll(data)
                     opinionAdapter.notifyItemRangeInserted(lastSize, data.size)
                 },
-                finish = { view.cancelLoadDialog() }
+                complete = { view.cancelLoadDialog() }
             )
         )
     }

@@ -47,13 +47,13 @@ class CinemaHomeShopListPresenter @Inject constructor()
 
     fun loadDeposits() {
         cinemaModel.queryCinemaDepositList(0, tag(),
-                ResponseHandler(arrayOf<CinemaDeposit>()::class.java
-                        , onBeforeRequest = {
+                ResponseHandler(Array<CinemaDeposit>::class.java
+                        , start = {
                     view.showLoadDialog()
-                }, onSuccess = { successInfo, depositArr ->
+                }, success = { successInfo, depositArr ->
                     depositArr?.run {
                         // An empty array leaves the list and adapter untouched; the empty state is
-                        // still reported in onRequestEnd.
+                        // still reported in complete.
                         if (size <= 0) {
                             return@run
                         }
@@ -66,7 +66,7 @@ class CinemaHomeShopListPresenter @Inject constructor()
                         }
                         depositAdapter.notifyDataSetChanged()
                     }
-                }, onRequestEnd = {
+                }, complete = {
                     view.finishRefreshOrLoadMore()
                     view.emptyList(deposits.isEmpty())
                     view.cancelLoadDialog()
@@ -75,13 +75,13 @@ class CinemaHomeShopListPresenter @Inject constructor()
 
     fun loadShops() {
         shopModel.loadShopList(
-                businessItemId = 106
-                , categoryId = 0
+                merchantType = 106
+                , lastId = 0
                 , tag = tag()
-                , handler = ResponseHandler(Array<ShopInfo>::class.java
-                , onBeforeRequest = {
+                , responseHandler = ResponseHandler(Array<ShopInfo>::class.java
+                , start = {
             view.showLoadDialog()
-        }, onSuccess = { successInfo, result ->
+        }, success = { successInfo, result ->
             result?.run {
                 if (size > 0) {
                     shops.addAll(this)
@@ -91,10 +91,10 @@ class CinemaHomeShopListPresenter @Inject constructor()
                     shopAdapter.notifyItemRangeInserted(shops.size - result.size, result.size)
                 }
             }
-        }, onRequestEnd = {
+        }, complete = {
             view.cancelLoadDialog()
             view.finishRefreshOrLoadMore()
-            view.emptyList(isEmpty = shops.isEmpty())
+            view.emptyList(empty = shops.isEmpty())
         }))
     }
 

@@ -117,7 +117,7 @@ class CinemaMovieDetailPresenter @Inject constructor() :
             if (tags.isNotEmpty()) {
                 for (str in tags) {
                     val attr = CinemaPosterAttribute(
-                            filmTagName = str,
+                            tagStr = str,
                             type = 0
                     )
                     attributeList.add(attr)
@@ -137,7 +137,7 @@ class CinemaMovieDetailPresenter @Inject constructor() :
                     /* 包装第一个首个尺寸，采用1级标题的样式显示 */
                     if (dimensionals.size % 2 != 0) {
                         val attr = CinemaPosterAttribute(
-                                titleLevel2 = dimensionals[0],
+                                visionEnd = dimensionals[0],
                                 type = 1
                         )
                         attributeList.add(attr)
@@ -147,7 +147,7 @@ class CinemaMovieDetailPresenter @Inject constructor() :
 
                 if (isSingleTitleLevel1) {
                     val attr = CinemaPosterAttribute(
-                            titleLevel2 = dimensionals[0],
+                            visionEnd = dimensionals[0],
                             type = 1
                     )
                     attributeList.add(attr)
@@ -159,8 +159,8 @@ class CinemaMovieDetailPresenter @Inject constructor() :
                     for (i in 0..dimensionals.lastIndex) {
                         if (i % 2 == 0) {
                             val attr = CinemaPosterAttribute(
-                                    titleLevel1 = dimensionals[i],
-                                    titleLevel2 = dimensionals[i + 1],
+                                    visionStart = dimensionals[i],
+                                    visionEnd = dimensionals[i + 1],
                                     type = 2
                             )
                             attributeList.add(attr)
@@ -208,22 +208,22 @@ class CinemaMovieDetailPresenter @Inject constructor() :
         basicList.clear()
 
         val dirBasic = CinemaMovieDetailBasic(
-                basicText = view.getCtx()
+                title = view.getCtx()
                         .resources
                         .getString(R.string.text_cinema_movie_director_desc),
-                basicContent = cinemaMovieDetail.filmDirector.replace(",", "/")
+                content = cinemaMovieDetail.filmDirector.replace(",", "/")
         )
         val swBasic = CinemaMovieDetailBasic(
-                basicText = view.getCtx()
+                title = view.getCtx()
                         .resources
                         .getString(R.string.text_cinema_movie_script_writer_desc),
-                basicContent = cinemaMovieDetail.filmScriptWriter.replace(",", "/")
+                content = cinemaMovieDetail.filmScriptWriter.replace(",", "/")
         )
         val actBasic = CinemaMovieDetailBasic(
-                basicText = view.getCtx()
+                title = view.getCtx()
                         .resources
                         .getString(R.string.text_cinema_movie_actor_desc),
-                basicContent = cinemaMovieDetail.filmActor.replace(",", "/")
+                content = cinemaMovieDetail.filmActor.replace(",", "/")
         )
 
         basicList.add(dirBasic)

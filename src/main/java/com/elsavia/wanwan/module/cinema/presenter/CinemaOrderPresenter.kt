@@ -226,7 +226,7 @@ class CinemaOrderPresenter @Inject constructor() :
                 titles.add(CinemaOrderTitle(i.toString(), 0))
 
             for (c in 0.until(6)) {
-                contents.add(CinemaOrderContent("$i$c", c.toString(), "", c, c, i))
+                contents.add(CinemaOrderContent("$i$c", c.toString(), "", c.toDouble(), c, i))
             }
         }
         titleAdapter.notifyItemRangeInserted(0, titles.size)
@@ -256,11 +256,11 @@ class CinemaOrderPresenter @Inject constructor() :
      * Resolved on first use, which needs the view to be attached.
      */
     private val largeOffset: Int by lazy {
-        view.ctx.resources.getDimensionPixelOffset(R.dimen.px104)
+        view.getCtx().resources.getDimensionPixelOffset(R.dimen.px104)
     }
 
     private val smallOffset: Int by lazy {
-        view.ctx.resources.getDimensionPixelOffset(R.dimen.px90)
+        view.getCtx().resources.getDimensionPixelOffset(R.dimen.px90)
     }
 
 }

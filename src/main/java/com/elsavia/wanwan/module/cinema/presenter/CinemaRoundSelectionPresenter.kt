@@ -47,7 +47,7 @@ class CinemaRoundSelectionPresenter @Inject constructor() : BasePresenter<Cinema
 
     //默认布局
     private val layoutManager: VirtualLayoutManager by lazy {
-        object : VirtualLayoutManager(view.ctx) {
+        object : VirtualLayoutManager(view.getCtx()) {
             override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
                 // Any exception thrown during layout is logged and swallowed here instead of
                 // propagating.
@@ -222,7 +222,7 @@ class CinemaRoundSelectionPresenter @Inject constructor() : BasePresenter<Cinema
         CinemaRoundPosterDetailAdapter(
             selectedMovies,
             dateList,
-            view.ctx,
+            view.getCtx(),
             object : TabLayoutSelectedListenerAdapter() {
 
                 override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -385,7 +385,7 @@ class CinemaRoundSelectionPresenter @Inject constructor() : BasePresenter<Cinema
                         movieDetails.forEach { cinemaMovieDetail ->
                             //方便获取每个场次的详情
                             cinemaMovieDetail.showListGroupByDate =
-                                cinemaMovieDetail.showList.groupBy { it.showDate }.mapValues { (_, value) -> value.toMutableList() }
+                                cinemaMovieDetail.showList.groupBy { it.showDate }.mapValuesTo(mutableMapOf()) { (_, value) -> value.toMutableList() }
                         }
 
                         //默认选择第一部电影

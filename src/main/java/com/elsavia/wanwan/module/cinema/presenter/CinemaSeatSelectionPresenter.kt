@@ -69,7 +69,7 @@ class CinemaSeatSelectionPresenter @Inject constructor() :
         ARouter.getInstance()
                 .build("/home/login")
                 .navigation()
-        CommonUtils.userLogout(view.ctx)
+        CommonUtils.userLogout(view.getCtx())
         userModel.clearLocalPasswordAndToken()
         postEvent(UserLoginOrLogoutEvent(false))
         RouterUtils.startGuestTokenWorker()

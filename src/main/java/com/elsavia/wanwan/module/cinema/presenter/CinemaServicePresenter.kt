@@ -50,10 +50,10 @@ class CinemaServicePresenter @Inject constructor() : BasePresenter<CinemaService
 					hallCode,
 					tag(),
 					ResponseHandler(Array<CinemaEnvironment>::class.java,
-							onStart = {
+							start = {
 								view.showLoadDialog()
 							},
-							onSuccess = { _, data ->
+							success = { _, data ->
 								if (null != data) {
 									// Old items are removed and announced before the new ones are
 									// inserted, so the adapter's counts stay consistent.
@@ -68,7 +68,7 @@ class CinemaServicePresenter @Inject constructor() : BasePresenter<CinemaService
 									}
 								}
 							},
-							onCompleted = {
+							complete = {
 								view.cancelLoadDialog()
 								startMovieProgress()
 							}
@@ -160,10 +160,10 @@ class CinemaServicePresenter @Inject constructor() : BasePresenter<CinemaService
 				tag(),
 				ResponseHandler(
 						Array<CinemaHall>::class.java,
-						onStart = {
+						start = {
 							view.showLoadDialog()
 						},
-						onSuccess = { response, data ->
+						success = { response, data ->
 							if (null != data) {
 								if (data.isNotEmpty()) {
 									val position = hallList.size
@@ -178,7 +178,7 @@ class CinemaServicePresenter @Inject constructor() : BasePresenter<CinemaService
 								}
 							}
 						},
-						onCompleted = {
+						complete = {
 							view.cancelLoadDialog()
 						}
 				)

@@ -30,10 +30,10 @@ class CinemaShopListPresenter @Inject constructor() :
 			tag(),
 			ResponseHandler(
 				Array<ShopInfo>::class.java,
-				onStart = {
+				start = {
 					view.showLoadDialog()
 				},
-				onSuccess = { response, dataList ->
+				success = { response, dataList ->
 					if (null != dataList) {
 						if (dataList.isNotEmpty()) {
 							val position = shops.size
@@ -46,7 +46,7 @@ class CinemaShopListPresenter @Inject constructor() :
 						}
 					}
 				},
-				onCompleted = {
+				complete = {
 					view.cancelLoadDialog()
 					view.finishRefreshOrLoadMore()
 					view.emptyList(shops.isEmpty())

@@ -47,15 +47,15 @@ class CinemaTicketDetailPresenter @Inject constructor() : BasePresenter<CinemaTi
 			tag(),
 			ResponseHandler(
 				CinemaTicket::class.java,
-				onStart = {
+				start = {
 					view.showLoadDialog()
 				},
-				onSuccess = { _, data ->
+				success = { _, data ->
 					if (null != data) {
 						view.bindTicketDetailData(data)
 					}
 				},
-				onCompleted = {
+				complete = {
 					view.cancelLoadDialog()
 				}
 			)
@@ -68,10 +68,10 @@ class CinemaTicketDetailPresenter @Inject constructor() : BasePresenter<CinemaTi
 			tag(),
 			ResponseHandler(
 				Any::class.java,
-				onStart = {
+				start = {
 					view.showLoadDialog()
 				},
-				onSuccess = { _, _ ->
+				success = { _, _ ->
 					view.showTicketDeleteSuccessDialog()
 					postEvent(UniqueKeyEvent(view.obtainUniqueKey(), true))
 					handler.postDelayed({
@@ -80,7 +80,7 @@ class CinemaTicketDetailPresenter @Inject constructor() : BasePresenter<CinemaTi
 						view.close()
 					}, 210)
 				},
-				onCompleted = {
+				complete = {
 					view.cancelLoadDialog()
 				}
 			)

@@ -66,8 +66,8 @@ class CinemaUserDepositListPresenter @Inject constructor()
 
     private fun loadDeposits() {
         model.queryCinemaUserDepositList(lastDepositId, tag(), ResponseHandler(Array<CinemaDeposit>::class.java,
-            onFetchStart = { view.showLoadDialog() },
-            onNext = {
+            start = { view.showLoadDialog() },
+            success = {
                 _: SuccessInfo<Array<CinemaDeposit>>, data: Array<CinemaDeposit>? ->
                 if ((data?.size ?: 0) > 0) {
                     // Null or empty pages skip this block, leaving the rows and cursor unchanged.
@@ -80,7 +80,7 @@ class CinemaUserDepositListPresenter @Inject constructor()
                     lastDepositId = deposits[deposits.lastIndex].depositId
                 }
             },
-            onFetchEnd = {
+            complete = {
                 view.finishRefreshOrLoadMore()
                 view.emptyList(deposits.isEmpty())
                 view.cancelLoadDialog()

@@ -55,8 +55,8 @@ class CinemaUserPrizeListPresenter @Inject constructor()
 
     private fun loadPrizes() {
         model.queryCinemaUserPrizeList(lastPrizeId, tag(), ResponseHandler(Array<CinemaPrize>::class.java,
-            onFetchStart = { view.showLoadDialog() },
-            onNext = {
+            start = { view.showLoadDialog() },
+            success = {
                 _: SuccessInfo<Array<CinemaPrize>>, data: Array<CinemaPrize>? ->
                 if ((data?.size ?: 0) > 0) {
                     // New rows go after the existing ones, e.g. 10 rows plus a page of 5 inserts
@@ -69,7 +69,7 @@ class CinemaUserPrizeListPresenter @Inject constructor()
                     lastPrizeId = prizes[prizes.lastIndex].id
                 }
             },
-            onFetchEnd = {
+            complete = {
                 view.cancelLoadDialog()
                 view.finishRefreshOrLoadMore()
                 view.emptyList(prizes.isEmpty())

@@ -47,7 +47,7 @@ class CinemaUserTicketListPresenter @Inject constructor()
             return
         }
         // The state is set on the adapter before binding, so the rows are drawn for that state.
-        adapter.setState(ticketState)
+        adapter.state = ticketState
         view.bindUserTicketListAdapter(adapter)
         loadTickets()
     }
@@ -87,8 +87,8 @@ class CinemaUserTicketListPresenter @Inject constructor()
         // Every page query sends the same ticketState, so the list only holds tickets of one
         // state.
         model.queryCinemaUserTicketList(ticketState, lastTicketUserId, tag(), ResponseHandler(Array<CinemaTicket>::class.java,
-            onFetchStart = { view.showLoadDialog() },
-            onNext = {
+            start = { view.showLoadDialog() },
+            success = {
                 _: SuccessInfo<Array<CinemaTicket>>, data: Array<CinemaTicket>? ->
                 if ((data?.size ?: 0) > 0) {
                     val posStart = tickets.size
@@ -99,7 +99,7 @@ class CinemaUserTicketListPresenter @Inject constructor()
                     lastTicketUserId = tickets[tickets.lastIndex].ticketUserId
                 }
             },
-            onFetchEnd = {
+            complete = {
                 view.cancelLoadDialog()
                 view.finishRefreshOrLoadMore()
                 view.emptyList(tickets.isEmpty())

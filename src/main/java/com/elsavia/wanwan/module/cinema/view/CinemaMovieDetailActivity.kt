@@ -245,7 +245,7 @@ class CinemaMovieDetailActivity : BaseActivity<ActivityCinemaMovieDetailBinding>
         binding.rvMovieDetailBasic.adapter = movieBasicAdapter
     }
 
-    override fun notifyMovieDetailBannerDataChanged(bannerList: MutableList<CinemaMovieDetailBanner>) {
+    override fun notifyMovieDetailBannerDataChanged(bannerList: List<CinemaMovieDetailBanner>) {
         if (bannerList.isNotEmpty()) {
             // Dots, auto-scroll and looping are set up only for two or more banners, so
             // getChildAt(0) always has a child. A single banner is just refreshed, and an empty
@@ -300,14 +300,7 @@ class CinemaMovieDetailActivity : BaseActivity<ActivityCinemaMovieDetailBinding>
         } ?: ""
         val firstShowDesc = getString(R.string.text_cinema_movie_detail_first_show, firstShowTime, detail.filmFirstShowRegion)
         binding.textMovieDetailDesc.text = getString(R.string.text_cinema_movie_detail_desc, duration, detail.filmNation, firstShowDesc)
-        with(binding.textMovieDetailPlot) {
-            initWidth(Resources.getSystem().displayMetrics.widthPixels - getResources().getDimensionPixelOffset(R.dimen.px50))
-            maxLines = 4
-            setOpenSuffixColor(ContextCompat.getColor(this@CinemaMovieDetailActivity, R.color.color_C9A063))
-            setCloseSuffixColor(ContextCompat.getColor(this@CinemaMovieDetailActivity, R.color.color_C9A063))
-            setCloseInNewLine(true)
-            setOriginalText(detail.filmPlotSummary)
-        }
+        binding.textMovieDetailPlot.setContent(detail.filmPlotSummary)
         binding.textMovieDetailComment.text = detail.cinemaEvaluate
     }
 

@@ -86,7 +86,7 @@ class CinemaRoundSelectionActivity : BaseActivity<ActivityCinemaRoundSelectionBi
     }
 
     override fun bindCinemaRoundSelectionLayoutManagerAndAdapter(layoutManager: VirtualLayoutManager, pageAdapter: DelegateAdapter) {
-        binding.rvCinemaRoundSelectionContent.init(pageAdapter, layoutManager = layoutManager)
+        binding.rvCinemaRoundSelectionContent.init(pageAdapter, manager = layoutManager)
     }
 
     /**

@@ -418,6 +418,7 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>(),
             activity.phoneNumber = phone
             activity.phoneNumberContentView.findViewById<TextView>(R.id.text_market_order_detail_merchant_phone_number).apply {
                 text = "拨打电话：${activity.phoneNumber}"
+                setTag(R.id.tag_holder_obj, activity.phoneNumber)
             }
             if (!activity.phoneNumberDialog.isShowing) {
                 activity.phoneNumberDialog.show()

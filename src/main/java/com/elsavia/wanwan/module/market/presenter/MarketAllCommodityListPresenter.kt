@@ -277,9 +277,9 @@ class MarketAllCommodityListPresenter @Inject constructor() :
                             )
                         }
                     }
-                    // The whole list is notified as inserted from 0, which matches only when
-                    // commodities was empty before this response.
-                    commodityAdapter.notifyItemRangeInserted(0, commodities.size)
+                    // The whole list, footer included, is notified as inserted from 0, which
+                    // matches only when commodities was empty before this response.
+                    commodityAdapter.notifyItemRangeInserted(0, commodityAdapter.itemCount)
                 }, {
                     view.cancelLoadDialog()
                     view.emptyList(commodities.isEmpty())
@@ -573,7 +573,7 @@ class MarketAllCommodityListPresenter @Inject constructor() :
             secondCategoryExpandAdapter.notifyItemRangeRemoved(0, oldSecondSize)
 
             commodityListsByCategory.clear()
-            val oldCommoditySize = commodities.size
+            val oldCommoditySize = commodityAdapter.itemCount
             commodities.clear()
             commodityAdapter.notifyItemRangeRemoved(0, oldCommoditySize)
 
@@ -744,9 +744,9 @@ class MarketAllCommodityListPresenter @Inject constructor() :
         }
         // 先移除商品列表
         if (commodities.isNotEmpty()) {
-            // The list is emptied with a removal notice first, so a later insert-from-0 notice
-            // stays consistent.
-            val oldSize = commodities.size
+            // The list is emptied with a removal notice (footer included) first, so a later
+            // insert-from-0 notice stays consistent.
+            val oldSize = commodityAdapter.itemCount
             commodities.clear()
             commodityAdapter.notifyItemRangeRemoved(0, oldSize)
         }

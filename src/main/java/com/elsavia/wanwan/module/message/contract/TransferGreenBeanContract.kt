@@ -75,6 +75,11 @@ interface TransferGreenBeanContract {
          * 显示支付确认框
          */
         fun showPayCheckDialog(data: Array<Double>, nickName: String?)
+
+        /**
+         * 提示目标用户的uid错误
+         */
+        fun hintUserTargetUidError()
     }
 
     /**

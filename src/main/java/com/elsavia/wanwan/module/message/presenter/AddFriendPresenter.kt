@@ -25,7 +25,7 @@ class AddFriendPresenter @Inject constructor() : BasePresenter<AddFriendContract
         }
         // Arguments are the result type, the show-loading callback, the success callback and then
         // the dismiss-loading callback. Reordering the two loading lambdas would swap their roles.
-        friendModel.findFriend(content, tag(), ResponseHandler(Friend::class.java, { view.showLoadDialog() }, successCustomCallback = {
+        friendModel.findFriend(content, tag(), ResponseHandler(Friend::class.java, { view.showLoadDialog() }, {
             successInfo: SuccessInfo<Friend>, friend: Friend? ->
             if (friend != null) {
                 view.showFriendDetail(friend)

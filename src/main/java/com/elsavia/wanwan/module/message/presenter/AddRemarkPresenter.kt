@@ -32,7 +32,7 @@ class AddRemarkPresenter @Inject constructor() : BasePresenter<AddRemarkContract
             // The response body is not used. The locally typed remark is what gets handed back to
             // the view on success.
             friendModel.markFriendRemark(friend.uid.toString(), remark, tag(),
-                    ResponseHandler(showLoading = { view.showLoadDialog() }, dismissLoading = { view.cancelLoadDialog() }, successCustomCallback = {
+                    ResponseHandler(start = { view.showLoadDialog() }, complete = { view.cancelLoadDialog() }, success = {
                         successInfo: SuccessInfo<JsonObject>, jsonObject: JsonObject? ->
                         //添加备注没有服务端信息;
                         view.hintUserAddRemarkSuccess()

@@ -63,7 +63,7 @@ class DiscussionDetailPresenter @Inject constructor() : BasePresenter<Discussion
         ARouter.getInstance()
                .build("/message/selectFriendList")
                .withInt("extraDiscussionActionType", -1)
-               .withString("extraDiscussionActionId", getView().loadDiscussionIdFromIntent())
+               .withString("extraDiscussionActionId", view.loadDiscussionIdFromIntent())
                .withParcelableArrayList("extraDiscussionRemoveUserList", newList)
                .navigation()
     }
@@ -77,7 +77,7 @@ class DiscussionDetailPresenter @Inject constructor() : BasePresenter<Discussion
             ARouter.getInstance()
                    .build("/message/selectFriendList")
                    .withInt("extraDiscussionActionType", -2)
-                   .withString("extraDiscussionActionId", getView().loadDiscussionIdFromIntent())
+                   .withString("extraDiscussionActionId", view.loadDiscussionIdFromIntent())
                    .withParcelableArrayList("extraDiscussionRemoveUserList", it)
                    .navigation()
         }
@@ -106,14 +106,14 @@ class DiscussionDetailPresenter @Inject constructor() : BasePresenter<Discussion
             requestDiscussionDetail()
         }
         if (discussionStateChangedEvent.discussionName.isNotEmpty()) {
-            getView().notifyDiscussionName(discussionStateChangedEvent.discussionName)
+            view.notifyDiscussionName(discussionStateChangedEvent.discussionName)
         }
     }
 
     override fun start() {
         // The adapter holds the same friendList instance, so later changes plus
         // notifyDataSetChanged show up without rebinding.
-        getView().bindAdapter(getAdapter())
+        view.bindAdapter(getAdapter())
         initData()
     }
 
@@ -126,9 +126,9 @@ class DiscussionDetailPresenter @Inject constructor() : BasePresenter<Discussion
      */
     fun requestDiscussionDetail() {
         friendModel.loadDiscussionDetail(
-            getView().loadDiscussionIdFromIntent(),
+            view.loadDiscussionIdFromIntent(),
             tag(),
-            ResponseHandler(DiscussionInfo::class.java, { getView().showLoadDialog() }, { _, t ->
+            ResponseHandler(DiscussionInfo::class.java, { view.showLoadDialog() }, { _, t ->
                 if (t != null) {
                     // Clearing first makes a repeated request replace the member list instead of
                     // appending duplicates and extra action tiles.
@@ -148,12 +148,12 @@ class DiscussionDetailPresenter @Inject constructor() : BasePresenter<Discussion
                             friendList.add(Friend(false, 0, -1, R.drawable.ic_discussion_add_user))
                         }
                         // Non-owners never see the open option, whatever showAddButton is.
-                        getView().goneDiscussionIsOpenOption()
+                        view.goneDiscussionIsOpenOption()
                     }
                     getAdapter().notifyDataSetChanged()
                 }
-            }, { getView().cancelLoadDialog() }, {
-                getView().hintDiscussionNonentityOrNotInTheDiscussionAndClosePage()
+            }, { view.cancelLoadDialog() }, {
+                view.hintDiscussionNonentityOrNotInTheDiscussionAndClosePage()
                 true
             })
         )

@@ -15,12 +15,12 @@ class EditDiscussionNamePresenter @Inject constructor() : BasePresenter<EditDisc
         when {
             // Empty or whitespace-only names are rejected with a hint.
             nickName.isEmpty() || nickName.isBlank() ->
-                getView().hintDisNameEmpty()
+                view.hintDisNameEmpty()
 
             // A name equal to the user's nickname reports status 1. Any other name returns without
             // action.
             Global.user.nickname == nickName ->
-                getView().hintDisNameModifyStatus(1)
+                view.hintDisNameModifyStatus(1)
 
             else ->
                 return

@@ -33,10 +33,10 @@ class FansPresenter @Inject constructor() : BasePresenter<FansContract.View>(),
                 getAdapter().selectIndexList.add(position)
             }
             getAdapter().notifyItemChanged(position)
-            getView().changeCurrentSelectCount(getAdapter().selectIndexList.size)
+            view.changeCurrentSelectCount(getAdapter().selectIndexList.size)
         } else {
             //进入粉丝详情页面
-            getView().openFriendDetailPage(getFriends()[position])
+            view.openFriendDetailPage(getFriends()[position])
         }
     }
 
@@ -57,7 +57,7 @@ class FansPresenter @Inject constructor() : BasePresenter<FansContract.View>(),
         model.tryToRemoveFansList(
             uidListParam,
             tag(),
-            ResponseHandler<JsonObject>(null, { getView().showLoadDialog() }, { _, _ ->
+            ResponseHandler<JsonObject>(JsonObject::class.java, { view.showLoadDialog() }, { _, _ ->
                 //请求成功后，需要将当前信息移除掉
                 getFriends().removeAll(willBeRemove)
 
@@ -67,9 +67,9 @@ class FansPresenter @Inject constructor() : BasePresenter<FansContract.View>(),
                 //清除更新内容
                 getAdapter().selectIndexList.clear()
                 // The selection was just cleared, so this always reports 0.
-                getView().changeCurrentSelectCount(getAdapter().selectIndexList.size)
+                view.changeCurrentSelectCount(getAdapter().selectIndexList.size)
 
-            }, { getView().cancelLoadDialog() })
+            }, { view.cancelLoadDialog() })
 
         )
     }
@@ -103,7 +103,7 @@ class FansPresenter @Inject constructor() : BasePresenter<FansContract.View>(),
     }
 
     override fun start() {
-        getView().initFansList(getAdapter())
+        view.initFansList(getAdapter())
         loadFans()
     }
 
@@ -115,12 +115,12 @@ class FansPresenter @Inject constructor() : BasePresenter<FansContract.View>(),
      * 加载粉丝列表
      */
     fun loadFans() {
-        model.loadFansList(tag(), ResponseHandler(Array<Friend>::class.java, { getView().showLoadDialog() }, { _, t ->
+        model.loadFansList(tag(), ResponseHandler(Array<Friend>::class.java, { view.showLoadDialog() }, { _, t ->
 
             if (t != null && t.isNotEmpty()) {
                 t.forEach {
                     // Every loaded fan gets friend = 0 before display.
-                    it.friend = 0
+                    it.isFriend = 0
                 }
 
                 // Appends to whatever is already listed. An empty or null result leaves the list
@@ -129,7 +129,7 @@ class FansPresenter @Inject constructor() : BasePresenter<FansContract.View>(),
                 //更新listView
                 getAdapter().notifyDataSetChanged()
             }
-        }, { getView().cancelLoadDialog() }))
+        }, { view.cancelLoadDialog() }))
     }
 
     override fun handleEnterEditModeAction(editMode: Boolean) {

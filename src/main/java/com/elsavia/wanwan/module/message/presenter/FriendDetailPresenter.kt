@@ -175,7 +175,7 @@ class FriendDetailPresenter @Inject constructor() : BasePresenter<FriendDetailCo
             return
         }
         friendModel.followUser(friend.uid.toString(), view.loadTypeFromIntent(),
-                tag(), ResponseHandler<JsonObject>(null, {
+                tag(), ResponseHandler<JsonObject>(JsonObject::class.java, {
             view.showLoadDialog()
         }, { _, _ ->
             requestSent = true
@@ -193,7 +193,7 @@ class FriendDetailPresenter @Inject constructor() : BasePresenter<FriendDetailCo
         // Callers pass currentFriend, so setting isFriend = 0 on success makes the next toggle
         // follow again.
         friendModel.repulseAndDeleteFriendRequest(friend.uid.toString(), "2",
-                tag(), ResponseHandler<JsonObject>(null, {
+                tag(), ResponseHandler<JsonObject>(JsonObject::class.java, {
             view.showLoadDialog()
         }, { _, _ ->
             friend.isFriend = 0
@@ -207,11 +207,11 @@ class FriendDetailPresenter @Inject constructor() : BasePresenter<FriendDetailCo
     }
 
     private fun loadTransferBeanConfig() {
-        friendModel.loadGreenBeanConfig(tag(), ResponseHandler<JsonObject>(JsonObject::class.java, null,
+        friendModel.loadGreenBeanConfig(tag(), ResponseHandler<JsonObject>(JsonObject::class.java, {},
                 { _, data: JsonObject? ->
             if (null != data) {
                 // isOpenBeanTransfer:是否开启绿豆转赠功能
-                val openTransferBean = getInt(data, "isOpenBeanTransfer", 0)
+                val openTransferBean = data.getInt("isOpenBeanTransfer", 0)
                 // Only 1 enables transfer; a missing key defaults to 0 and hides the button.
                 if (openTransferBean == 1) {
                     // Even when transfer is enabled, the button shows only for a followed friend.
@@ -220,7 +220,7 @@ class FriendDetailPresenter @Inject constructor() : BasePresenter<FriendDetailCo
                     view.showOrHideTransferBeanButton(false)
                 }
             }
-        }, null, {
+        }, {}, {
             false
         }))
     }

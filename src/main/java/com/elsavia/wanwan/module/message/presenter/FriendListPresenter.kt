@@ -37,15 +37,15 @@ class FriendListPresenter @Inject constructor(
         var requestCount = 0
         friendModel.queryFriendRequestNumber(
             tag(), ResponseHandler(Int::class.java,
-                preConsumer = {
+                start = {
                     if (!silent) {
                         view.showLoadDialog()
                     }
                 },
-                successConsumer = { _, item ->
+                success = { _, item ->
                     requestCount = item ?: 0
                 },
-                completeConsumer = {
+                complete = {
                     // the friend request entry is a placeholder row with uid -1
                     val index = friendList.indexOfFirst { friend ->
                         friend.uid == -1 && friend.avatar == "friendRequest"
@@ -58,8 +58,8 @@ class FriendListPresenter @Inject constructor(
                         val f = Friend(
                             age = requestCount,
                             uid = -1,
-                            nickName = view.ctx.resources.getString(R.string.text_friend_list_title_request),
-                            sign = view.ctx.resources.getString(R.string.text_friend_list_title_request_desc),
+                            nickName = view.getCtx().resources.getString(R.string.text_friend_list_title_request),
+                            signature = view.getCtx().resources.getString(R.string.text_friend_list_title_request_desc),
                             avatar = "friendRequest"
                         )
                         // The request row is kept at index 0 so that friends loaded later are
@@ -74,7 +74,7 @@ class FriendListPresenter @Inject constructor(
                         loadFriendList()
                     }
                 },
-                errorConsumer = {
+                fail = {
                     true
                 }
             )
@@ -89,13 +89,13 @@ class FriendListPresenter @Inject constructor(
         // The friend is captured before the request, so the success event still has it after the
         // row is removed locally.
         friendModel.removeFans(clickFriend.uid.toString(), tag(), ResponseHandler<JsonObject>(
-            preConsumer = {
+            start = {
                 view.showLoadDialog()
             },
-            successConsumer = { _, _ ->
+            success = { _, _ ->
                 postEvent(FriendActionEvent(4, clickFriend))
             },
-            completeConsumer = {
+            complete = {
                 view.cancelLoadDialog()
             }
         ))
@@ -151,10 +151,10 @@ class FriendListPresenter @Inject constructor(
         friendList.clear()
         adapter.notifyItemRangeRemoved(0, size)
         friendModel.findFriend(friendId, tag(), ResponseHandler(Friend::class.java,
-            preConsumer = {
+            start = {
                 view.showLoadDialog()
             },
-            successConsumer = { _, item ->
+            success = { _, item ->
                 item?.let {
                     friendList.add(it)
                     // The list was cleared before the search, so the single result lands at index
@@ -162,7 +162,7 @@ class FriendListPresenter @Inject constructor(
                     adapter.notifyItemInserted(0)
                 }
             },
-            completeConsumer = {
+            complete = {
                 view.cancelLoadDialog()
             }
         ))
@@ -222,15 +222,15 @@ class FriendListPresenter @Inject constructor(
     private fun loadFriendList() {
         friendModel.loadUserFriendList(
             tag(), ResponseHandler(Array<Friend>::class.java,
-                preConsumer = {
+                start = {
                     view.showLoadDialog()
                 },
-                successConsumer = { _, list ->
+                success = { _, list ->
                     list?.let {
                         // An empty result adds nothing and sends no notification.
                         if (it.isNotEmpty()) {
                             it.forEach { item ->
-                                item.friend = 1
+                                item.isFriend = 1
                             }
                             // The start of the insert is the old size; e.g. 1 request row plus 5
                             // friends gives an insert at 1 with count 5.
@@ -240,7 +240,7 @@ class FriendListPresenter @Inject constructor(
                         }
                     }
                 },
-                completeConsumer = {
+                complete = {
                     view.cancelLoadDialog()
                     view.finishRefreshOrLoadMore()
                 }

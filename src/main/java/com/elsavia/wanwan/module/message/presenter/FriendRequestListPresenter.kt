@@ -81,22 +81,22 @@ class FriendRequestListPresenter @Inject constructor() : BasePresenter<FriendReq
      */
     override fun acceptFriendRequest(friend: Friend) {
         model.acceptFriendRequest(
-            uid = friend.uid.toString(),
+            friendUid = friend.uid.toString(),
             source = friend.source,
             tag = tag(),
-            callback = ResponseHandler(
-                startCallback = {
+            responseHandler = ResponseHandler(
+                start = {
                     view.showLoadDialog()
                 },
-                successCallback = { _, _ ->
-                    friend.friend = 1
+                success = { _, _ ->
+                    friend.isFriend = 1
                     view.showAcceptFriendSuccess()
                     // 修改请求状态
                     requestList.value[position].addState = 3
                     adapter.notifyItemChanged(position)
                     postEvent(FriendChangedEvent(2, friend))
                 },
-                failCallback = {
+                complete = {
                     view.cancelLoadDialog()
                 }
             )
@@ -106,9 +106,9 @@ class FriendRequestListPresenter @Inject constructor() : BasePresenter<FriendReq
     private fun loadFriendRequests() {
         model.loadFriendRequestList(
             tag = tag(),
-            callback = ResponseHandler(
-                clazz = Array<Friend>::class.java,
-                successCallback = { _, t ->
+            responseHandler = ResponseHandler(
+                typeClass = Array<Friend>::class.java,
+                success = { _, t ->
                     if (t != null) {
                         // Results are appended, not replaced; a refresh clears the list first. A
                         // null result leaves the list unchanged.
@@ -116,7 +116,7 @@ class FriendRequestListPresenter @Inject constructor() : BasePresenter<FriendReq
                         adapter.notifyDataSetChanged()
                     }
                 },
-                failCallback = {
+                complete = {
                     view.cancelLoadDialog()
                     view.finishRefreshOrLoadMore()
                     view.emptyList(requestList.value.isEmpty())
@@ -130,14 +130,14 @@ class FriendRequestListPresenter @Inject constructor() : BasePresenter<FriendReq
      */
     override fun deleteFriendRequest(friend: Friend) {
         model.repulseAndDeleteFriendRequest(
-            uid = friend.uid.toString(),
-            isRefuse = "1",
+            friendUid = friend.uid.toString(),
+            friendType = "1",
             tag = tag(),
-            callback = ResponseHandler(
-                startCallback = {
+            responseHandler = ResponseHandler(
+                start = {
                     view.showLoadDialog()
                 },
-                successCallback = {  _, _ ->
+                success = {  _, _ ->
                     if (requestList.value[position].addState == 1) {
                         // The change event with type 3 is posted only for requests still at
                         // addState 1.
@@ -145,7 +145,7 @@ class FriendRequestListPresenter @Inject constructor() : BasePresenter<FriendReq
                     }
                     handleFriendRequestRefreshEvent()
                 },
-                failCallback = {
+                complete = {
                     view.cancelLoadDialog()
                 }
             )

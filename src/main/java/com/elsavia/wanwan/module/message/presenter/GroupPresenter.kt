@@ -44,18 +44,18 @@ class GroupPresenter @Inject constructor() : BasePresenter<GroupContract.View>()
     }
 
     private fun loadDiscussions() {
-        friendModel.loadDiscussionList(tag(), ResponseHandler(clazz = Array<DiscussionInfo>::class.java,
-            startCallback = {
+        friendModel.loadDiscussionList(tag(), ResponseHandler(typeClass = Array<DiscussionInfo>::class.java,
+            start = {
                 view.showLoadDialog()
             },
-            successCallback = { _, t ->
+            success = { _, t ->
                 if (t != null && t.isNotEmpty()) {
                     discussionList.clear()
                     discussionList.addAll(t)
                     adapter.notifyDataSetChanged()
                 }
             },
-            failCallback = {
+            complete = {
                 view.cancelLoadDialog()
                 view.finishRefreshOrLoadMore()
             }))

@@ -97,9 +97,9 @@ class TransferGreenBeanPresenter @Inject constructor() : BasePresenter<TransferG
     override fun submitPostTransferGreenBean(sum: String, msg: String) {
         greenBeanModel.postTransferGreenBeanToFriend(targetFriend?.uid.toString(), sum, msg, tag(),
                 ResponseHandler(TransferGreenBeanOrderId::class.java,
-                        onPreRequest = { view.showLoadDialog() },
-                        onPostFinishRequest = { view.cancelLoadDialog() },
-                        onRequestSuccess = { _, orderId ->
+                        start = { view.showLoadDialog() },
+                        complete = { view.cancelLoadDialog() },
+                        success = { _, orderId ->
                             orderId?.also { notUnLet -> navigateToSuccessDetail(notUnLet) }
                         })
         )
@@ -108,13 +108,13 @@ class TransferGreenBeanPresenter @Inject constructor() : BasePresenter<TransferG
     private fun loadFriend(targetUid: Int) {
         friendModel.findFriend(targetUid.toString(), tag(),
                 ResponseHandler(Friend::class.java,
-                        onPreRequest = { view.showLoadDialog() },
-                        onPostFinishRequest = { view.cancelLoadDialog() },
-                        onNeedHandleErrorCode = {
+                        start = { view.showLoadDialog() },
+                        complete = { view.cancelLoadDialog() },
+                        fail = {
                             view.close()
                             false
                         },
-                        onRequestSuccess = { _, friend ->
+                        success = { _, friend ->
                             friend?.also { notUnLetFriend ->
                                 if (notUnLetFriend.isFriend == 0) {
                                     // isFriend of 0 means not a friend. targetFriend is set only
@@ -132,12 +132,12 @@ class TransferGreenBeanPresenter @Inject constructor() : BasePresenter<TransferG
     private fun loadTransferConfig() {
         greenBeanModel.loadTransferGreenBeanConfig(tag(),
                 ResponseHandler(TransferGreenBeanConfig::class.java,
-                        onPreRequest = { view.showLoadDialog() },
-                        onPostFinishRequest = { view.cancelLoadDialog() },
-                        onNeedHandleErrorCode = {
+                        start = { view.showLoadDialog() },
+                        complete = { view.cancelLoadDialog() },
+                        fail = {
                             view.close()
                             false
-                        }, onRequestSuccess = { _, config ->
+                        }, success = { _, config ->
                     config?.also {
                         serviceChargeRate = it.serviceChargeRate
                         minTransferAmount = it.minTransferAmount
@@ -158,12 +158,12 @@ class TransferGreenBeanPresenter @Inject constructor() : BasePresenter<TransferG
     private fun loadUserGreenBeanCount() {
         greenBeanModel.queryUserGreenBeanCount(tag(),
                 ResponseHandler(GreenBeanInfo::class.java,
-                        onPreRequest = { view.showLoadDialog() },
-                        onPostFinishRequest = { view.cancelLoadDialog() },
-                        onNeedHandleErrorCode = {
+                        start = { view.showLoadDialog() },
+                        complete = { view.cancelLoadDialog() },
+                        fail = {
                             view.close()
                             false
-                        }, onRequestSuccess = { _, greenBeanInfo ->
+                        }, success = { _, greenBeanInfo ->
                     greenBeanInfo?.also {
                         view.changeUserGreenBeanCount(it)
                         // The spendable balance excludes bindBalance. For example, 500 with 120

@@ -39,9 +39,9 @@ class TransferGreenBeanSuccessOrderDetailPresenter @Inject constructor() : BaseP
             val currentWalletOrderId = if (view.obtainPayerId() == Global.user.uid.toString()) notUnLet.payerWalletOrderId else notUnLet.payeeWalletOrderId
             greenBeanModel.loadTransferGreenBeanOrderDetail(currentWalletOrderId, tag(),
                     ResponseHandler(OrderPayResultDetail::class.java,
-                            onPreRequest = { view.showLoadDialog() },
-                            onPostFinishRequest = { view.cancelLoadDialog() },
-                            onRequestSuccess = { _, detail ->
+                            start = { view.showLoadDialog() },
+                            complete = { view.cancelLoadDialog() },
+                            success = { _, detail ->
                                 detail?.also { notUnLetDetail ->
                                     itemList.clear()
                                     // Each success replaces the list contents with the returned

@@ -126,7 +126,7 @@ class FriendDetailActivity : BaseActivity<ActivityFriendDetailBinding>(),
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         // The more menu shows only when viewing someone else. Until fillFriendInfo sets friendUid,
         // the check runs against -1.
-        menu?.findItem(R.id.menu_more).isVisible = (friendUid != Global.user.uid)
+        menu?.findItem(R.id.menu_more)?.isVisible = (friendUid != Global.user.uid)
         return super.onPrepareOptionsMenu(menu)
     }
 

@@ -31,7 +31,7 @@ class CinemaRoundPurchaseCardAdapter(
      */
     override fun getItemCount(): Int =
         if (depositGeneralizeInfoList.isEmpty()) 0
-        else if (depositGeneralizeInfoList.first().isDepositGeneralize() == 1) 1
+        else if (depositGeneralizeInfoList.first().isDepositGeneralize == 1) 1
         else 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -24,24 +24,22 @@ internal class SeatViewAdapter(val row: Int, val column: Int, private val contex
         return LayoutInflater.from(parent.context).inflate(R.layout.layout_seat_table_number_item, parent, false)
     }
 
-    override fun getSeatColumnCount(): Int {
-        return column
-    }
+    override val seatColumnCount: Int
+        get() = column
 
-    override fun getSeatRowCount(): Int {
-        return row
-    }
+    override val seatRowCount: Int
+        get() = row
 
     override fun getHeaderScreenView(parent: ViewGroup): View {
         return LayoutInflater.from(parent.context).inflate(R.layout.layout_seat_table_screen, parent, false)
     }
 
     override fun getHorizontalSpacing(column: Int): Int {
-        return dimen(context, R.dimen.px21)
+        return context.dimen(R.dimen.px21)
     }
 
     override fun getVerticalSpacing(row: Int): Int {
-        return dimen(context, R.dimen.px21)
+        return context.dimen(R.dimen.px21)
     }
 
     override fun bindSeatView(parent: ViewGroup, view: View, row: Int, column: Int) {
@@ -61,14 +59,14 @@ internal class SeatViewAdapter(val row: Int, val column: Int, private val contex
     }
 
     override fun getBestAreaLineOffset(): Int {
-        return dimen(context, R.dimen.px10)
+        return context.dimen(R.dimen.px10)
     }
 
-    override fun getBestAreaSeatCornerSeat(): IntArray {
+    override val bestAreaSeatCornerSeat: IntArray get() {
         // With fewer than four entries the base class corners are used. Entries after the fourth
         // are ignored.
         if (bestAreaList.size < 4) {
-            return super.getBestAreaSeatCornerSeat()
+            return super.bestAreaSeatCornerSeat
         }
         return intArrayOf(bestAreaList[0], bestAreaList[1], bestAreaList[2], bestAreaList[3])
     }

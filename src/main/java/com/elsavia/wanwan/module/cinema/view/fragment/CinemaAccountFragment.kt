@@ -29,7 +29,7 @@ class CinemaAccountFragment : BaseFragment<FragmentCinemaAccountBinding>(), Cine
      */
     override fun injectPresenter(): BaseContract.Presenter<*>? {
         DaggerCinemaComponent.builder()
-                .modelModule(obtainModelModule(fragment = this))
+                .modelModule(obtainModelModule())
                 .build()
                 .inject(fragment = this)
         return presenter

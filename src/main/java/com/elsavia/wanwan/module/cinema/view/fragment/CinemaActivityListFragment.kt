@@ -33,7 +33,7 @@ class CinemaActivityListFragment : BaseFragment<LayoutCinemaActivityListBinding>
      */
     override fun injectPresenter(): BaseContract.Presenter<*>? {
         DaggerCinemaComponent.builder()
-                .modelModule(obtainModelModule(fragment = this))
+                .modelModule(obtainModelModule())
                 .build()
                 .inject(fragment = this)
         return presenter

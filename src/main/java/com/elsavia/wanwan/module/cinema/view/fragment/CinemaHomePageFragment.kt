@@ -99,16 +99,16 @@ class CinemaHomePageFragment: BaseFragment<FragmentCinemaHomeBinding>(), CinemaH
         // exactly one screen wide.
         adjustPosterParentWidth()
         // 设置上下两个影讯的tab
-        binding.clCinemaHomePagePosterTab.setOnTabSelectedListener(object: CinemaHomePagePosterTabView.OnTabSelectedListener {
+        binding.clCinemaHomePagePosterTab.setOnTabSelectedListener(object: CinemaHomePagePosterTabView.OnTabSelectedListener() {
             override fun selected(index: Int) {
                 switchPage(index)
-                binding.clCinemaHomePagePosterViscosityTab.selected = index
+                binding.clCinemaHomePagePosterViscosityTab.setSelected(index)
             }
         })
-        binding.clCinemaHomePagePosterViscosityTab.setOnTabSelectedListener(object: CinemaHomePagePosterTabView.OnTabSelectedListener {
+        binding.clCinemaHomePagePosterViscosityTab.setOnTabSelectedListener(object: CinemaHomePagePosterTabView.OnTabSelectedListener() {
             override fun selected(index: Int) {
                 switchPage(index)
-                binding.clCinemaHomePagePosterTab.selected = index
+                binding.clCinemaHomePagePosterTab.setSelected(index)
             }
         })
         // 禁用下拉刷新

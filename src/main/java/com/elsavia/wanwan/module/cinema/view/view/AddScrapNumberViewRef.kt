@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class AddScrapNumberViewRef(receiver: Any) :
     FunctionReferenceImpl(1, receiver, CinemaSeatSelectionView.RecyclerBin::class.java, "addScarpNumberView", "addScarpNumberView(Landroid/view/View;)V", 0),
-    Function1<View, Unit> {
+    Function1<View, Any?> {
     override fun invoke(p1: View) {
         (this.receiver as CinemaSeatSelectionView.RecyclerBin).addScarpNumberView(p1)
     }

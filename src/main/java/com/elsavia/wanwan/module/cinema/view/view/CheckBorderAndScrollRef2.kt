@@ -6,10 +6,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Same bound reference as CheckBorderAndScrollRef. The receiver must be a CinemaSeatSelectionView.
  */
 class CheckBorderAndScrollRef2(receiver: Any) :
-    FunctionReferenceImpl(0, receiver, CinemaSeatSelectionView::class.java, "checkBorderAndScroll", "checkBorderAndScroll()V", 0),
-    Function0<Unit> {
+    FunctionReferenceImpl(0, receiver, CinemaSeatSelectionView::class.java, "scrollBackIntoBounds", "scrollBackIntoBounds()V", 0),
+    Function0<Any?> {
 
     override fun invoke() {
-        (this.receiver as CinemaSeatSelectionView).checkBorderAndScroll()
+        (this.receiver as CinemaSeatSelectionView).scrollBackIntoBounds()
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Same bound reference again. Casting a receiver of any other type fails.
  */
 class CheckBorderAndScrollRef3(receiver: Any) :
-    FunctionReferenceImpl(0, receiver, CinemaSeatSelectionView::class.java, "checkBorderAndScroll", "checkBorderAndScroll()V", 0),
-    Function0<Unit> {
+    FunctionReferenceImpl(0, receiver, CinemaSeatSelectionView::class.java, "scrollBackIntoBounds", "scrollBackIntoBounds()V", 0),
+    Function0<Any?> {
 
     override fun invoke() {
-        (this.receiver as CinemaSeatSelectionView).checkBorderAndScroll()
+        (this.receiver as CinemaSeatSelectionView).scrollBackIntoBounds()
     }
 }

@@ -476,7 +476,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         }
 
         fun getNumberView(): View {
-            val adapter = Objects.requireNonNull(this@CinemaSeatSelectionView.adapter, "获取View时Adapter不能为空!")
+            val adapter = Objects.requireNonNull<SeatTableAdapter>(this@CinemaSeatSelectionView.adapter, "获取View时Adapter不能为空!")
             val view: View
 
             if (!scrapNumberViews.isEmpty()) {
@@ -494,7 +494,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         }
 
         fun getView(row: Int, column: Int): View {
-            val adapter = Objects.requireNonNull(this@CinemaSeatSelectionView.adapter, "获取View时Adapter不能为空!")
+            val adapter = Objects.requireNonNull<SeatTableAdapter>(this@CinemaSeatSelectionView.adapter, "获取View时Adapter不能为空!")
             val view: View
 
             if (!scrapViews.isEmpty()) {
@@ -512,7 +512,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         }
 
         fun newViewWithMeasured(row: Int, column: Int): View {
-            val adapter = Objects.requireNonNull(this@CinemaSeatSelectionView.adapter, "获取View时Adapter不能为空!")
+            val adapter = Objects.requireNonNull<SeatTableAdapter>(this@CinemaSeatSelectionView.adapter, "获取View时Adapter不能为空!")
             var parent = this@CinemaSeatSelectionView.parent as ViewGroup
             val view = adapter.getSeatView(parent, row, column)
             adapter.bindSeatView(parent, view, row, column)

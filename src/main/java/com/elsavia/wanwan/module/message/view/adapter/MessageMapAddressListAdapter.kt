@@ -19,7 +19,7 @@ class MessageMapAddressListAdapter(
     override fun onBindViewHolder(
         context: Context,
         binding: LayoutCustomLocationMapSearchPoisItemBinding,
-        item: Any?,
+        item: Any,
         position: Int
     ) {
         // INVISIBLE keeps the mark's space, so a row's layout does not shift when it becomes
