@@ -101,6 +101,7 @@ class UserOfflineCouponListPresenter @Inject constructor() : BasePresenter<UserO
     private fun onGiveAwayClick(position: Int) {
         if (position !in coupons.indices) return
         val coupon: Coupon = coupons[position]
+        currentCoupon = coupon
         couponModel.queryTransferId(2, coupon.id, tag(), ResponseHandler(JsonObject::class.java, {
             view.showLoadDialog()
         }, { _, payload ->

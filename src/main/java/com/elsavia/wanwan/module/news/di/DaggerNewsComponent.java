@@ -116,22 +116,22 @@ public final class DaggerNewsComponent implements NewsComponent {
     // DoubleCheck builds the presenter on its first get() and then returns that same instance. For
     // example, injecting two NewsListActivity objects from one component gives both the same
     // presenter.
-    this.newsListContractPresenterProvider = DoubleCheck.provider(newsListPresenterProvider);
+    this.newsListContractPresenterProvider = DoubleCheck.provider((Provider) newsListPresenterProvider);
     this.propertyNoticeListPresenterProvider = PropertyNoticeListPresenter_Factory.create(newsModelProvider);
-    this.propertyNoticeListContractPresenterProvider = DoubleCheck.provider(propertyNoticeListPresenterProvider);
+    this.propertyNoticeListContractPresenterProvider = DoubleCheck.provider((Provider) propertyNoticeListPresenterProvider);
     this.commonModelProvider = ModelModule_ProvideCommonModelFactory.create(modelModuleParam);
     this.propertyNoticeDetailPresenterProvider = PropertyNoticeDetailPresenter_Factory.create(commonModelProvider);
-    this.propertyNoticeDetailContractPresenterProvider = DoubleCheck.provider(propertyNoticeDetailPresenterProvider);
+    this.propertyNoticeDetailContractPresenterProvider = DoubleCheck.provider((Provider) propertyNoticeDetailPresenterProvider);
     this.notificationListPresenterProvider = NotificationListPresenter_Factory.create(newsModelProvider);
-    this.notificationListContractPresenterProvider = DoubleCheck.provider(notificationListPresenterProvider);
+    this.notificationListContractPresenterProvider = DoubleCheck.provider((Provider) notificationListPresenterProvider);
     // Only the news detail presenter needs both models. The arguments follow the factory's
     // parameter order: news model first, common model second.
     this.newsDetailPresenterProvider = NewsDetailPresenter_Factory.create(newsModelProvider, commonModelProvider);
-    this.newsDetailContractPresenterProvider = DoubleCheck.provider(newsDetailPresenterProvider);
+    this.newsDetailContractPresenterProvider = DoubleCheck.provider((Provider) newsDetailPresenterProvider);
     this.magazineListPresenterProvider = MagazineListPresenter_Factory.create(newsModelProvider);
-    this.magazineListContractPresenterProvider = DoubleCheck.provider(magazineListPresenterProvider);
+    this.magazineListContractPresenterProvider = DoubleCheck.provider((Provider) magazineListPresenterProvider);
     this.magazineDetailPresenterProvider = MagazineDetailPresenter_Factory.create(newsModelProvider);
-    this.magazineDetailContractPresenterProvider = DoubleCheck.provider(magazineDetailPresenterProvider);
+    this.magazineDetailContractPresenterProvider = DoubleCheck.provider((Provider) magazineDetailPresenterProvider);
   }
 
   @Override

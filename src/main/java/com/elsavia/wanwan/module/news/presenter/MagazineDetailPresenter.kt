@@ -155,7 +155,7 @@ class MagazineDetailPresenter @Inject constructor() : BasePresenter<MagazineDeta
         magazineInfo = view.obtainMagazineInfo()
         magazineInfo?.run {
             // 配置封面
-            detailList.add(MagazineDetailInfo(type = 1, imgViewRes = coverImage, desc = ""))
+            detailList.add(MagazineDetailInfo(cover = 1, image = coverImage, imageDescribe = ""))
             detailAdapter.notifyDataSetChanged()
         }
         // A missing magazine closes the screen before any adapter is bound or any load starts.

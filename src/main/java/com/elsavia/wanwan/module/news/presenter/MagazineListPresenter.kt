@@ -58,10 +58,10 @@ class MagazineListPresenter @Inject constructor() :
         newsModel.loadMagazineList(lastId, tag(),
             ResponseHandler(
                 Array<MagazineItemInfo>::class.java,
-                onStart = {
+                start = {
                     view.showLoadDialog()
                 },
-                onSuccess = { _, data ->
+                success = { _, data ->
                     if (data != null && data.isNotEmpty()) {
                         // New rows follow the existing ones: with 20 held and 10 received, rows
                         // 20..29 are inserted.
@@ -72,7 +72,7 @@ class MagazineListPresenter @Inject constructor() :
                         lastId = data.last().id
                     }
                 },
-                onCompleted = {
+                complete = {
                     view.cancelLoadDialog()
                     view.finishRefreshOrLoadMore()
                     view.emptyList(magazineItems.isEmpty())

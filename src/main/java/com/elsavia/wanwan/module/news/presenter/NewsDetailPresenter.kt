@@ -48,17 +48,17 @@ class NewsDetailPresenter @Inject constructor() :
         newsModel.queryNewsDetailById(newsId, tag(),
             ResponseHandler(
                 NewsItemInfo::class.java,
-                onStart = {
+                start = {
                     view.showLoadDialog()
                 },
-                onSuccess = { _, data ->
+                success = { _, data ->
                     data?.run {
                         // Kept for share(); sharing does nothing until this arrives.
                         newsInfo = this
                         view.refreshPageInfo(canShare, newsId)
                     }
                 },
-                onCompleted = {
+                complete = {
                     view.cancelLoadDialog()
                 }
             ))
@@ -68,17 +68,17 @@ class NewsDetailPresenter @Inject constructor() :
         commonModel.loadAllWebPageTargetUrl(tag(),
             ResponseHandler(
                 WebUrlInfo::class.java,
-                onStart = {
+                start = {
                     view.showLoadDialog()
                 },
-                onCompleted = {
+                complete = {
                     view.cancelLoadDialog()
                 },
-                onSuccess = { _, data ->
+                success = { _, data ->
                     data?.let {
                         // The page URL comes from a separate request, so the page can load before
                         // or after the detail.
-                        view.loadNewsDetailUrl(url = it.informationDetailUrl, pageId = newsId)
+                        view.loadNewsDetailUrl(informationDetailUrl = it.informationDetailUrl, newsDetailId = newsId)
                     }
                 }
             ))
@@ -88,16 +88,16 @@ class NewsDetailPresenter @Inject constructor() :
         LogUtils.d("news share success!!!")
         newsModel.postShareSuccess(view.obtainNewsId(), tag(),
             ResponseHandler(
-                onStart = {
+                start = {
                     view.showLoadDialog()
                 },
-                onSuccess = { _, _ ->
+                success = { _, _ ->
                     postEvent(NewbieTaskCompletedEvent(true))
                 },
-                onCompleted = {
+                complete = {
                     view.cancelLoadDialog()
                 },
-                onErrorBefore = { true }
+                fail = { true }
             )
         )
     }

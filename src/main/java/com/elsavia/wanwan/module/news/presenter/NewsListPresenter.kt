@@ -56,10 +56,10 @@ class NewsListPresenter @Inject constructor() :
         newsModel.loadNewsList(lastId, tag(),
             ResponseHandler(
                 Array<NewsItemInfo>::class.java,
-                onStart = {
+                start = {
                     view.showLoadDialog()
                 },
-                onSuccess = { _, data ->
+                success = { _, data ->
                     if (data != null && data.isNotEmpty()) {
                         // With 10 items held, new rows start at adapter position 11.
                         val offset = newsItems.size + 1
@@ -69,7 +69,7 @@ class NewsListPresenter @Inject constructor() :
                         lastId = newsItems.last().pageId
                     }
                 },
-                onCompleted = {
+                complete = {
                     view.finishRefreshOrLoadMore()
                     view.cancelLoadDialog()
                     view.emptyList(newsItems.isEmpty())

@@ -143,7 +143,7 @@ class MagazineDetailActivity : BaseActivity<ActivityMagazineDetailBinding>(),
     /**
      * Injection fills the presenter field, and that field is what gets returned.
      */
-    override fun injectPresenter(): BaseContract.Presenter<out BaseContract.Model>? {
+    override fun injectPresenter(): BaseContract.Presenter<*>? {
         return DaggerNewsComponent.builder().modelModule(obtainModelModule(this))
             .build().inject(this).let { presenter }
     }

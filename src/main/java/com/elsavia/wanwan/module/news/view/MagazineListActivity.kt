@@ -73,7 +73,7 @@ class MagazineListActivity : BaseActivity<ActivityMagazineListBinding>(),
         binding.smlMagazineList.finishLoadMore()
     }
 
-    override fun injectPresenter(): BaseContract.Presenter<out BaseContract.Model>? {
+    override fun injectPresenter(): BaseContract.Presenter<*>? {
         return DaggerNewsComponent.builder().modelModule(obtainModelModule(this))
             .build().inject(this).let { presenter }
     }

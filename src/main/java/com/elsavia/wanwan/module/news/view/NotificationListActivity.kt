@@ -42,7 +42,7 @@ class NotificationListActivity: BaseActivity<ActivityNotificationListBinding>(),
                 // The first five rows slide up from a full screen height below, each starting 50
                 // ms after the previous one. For example, position 3 starts after 150 ms. Later
                 // rows scale from 0.8 to 1 instead.
-                override fun getAnimators(view: View, position: Int): Array<out Animator?> {
+                override fun getAnimators(view: View, position: Int): Array<Animator> {
                     if (isScrollingUp)
                         return arrayOf()
                     else {
@@ -77,7 +77,7 @@ class NotificationListActivity: BaseActivity<ActivityNotificationListBinding>(),
                 // Sets each row's starting state with 1 ms animators. Rows in the first five then
                 // stay hidden off-screen during their startDelay instead of showing in their final
                 // place.
-                override fun prepareAnim(view: View, position: Int): Array<out Animator?> {
+                override fun prepareAnim(view: View, position: Int): Array<Animator> {
                     // No animation runs while scrolling up, so properties left by earlier
                     // animations on a recycled view are reset to defaults.
                     if (isScrollingUp) {

@@ -96,7 +96,7 @@ class PropertyNoticeDetailActivity: BaseActivity<ActivityPropertyNoticeDetailBin
     }
 
     override fun obtainPropertyNoticeId(): Int {
-        return getIntParams(intent, "extraPropertyNoticeId")
+        return intent.getIntParams("extraPropertyNoticeId")
     }
 
     override fun showPropertyDetail(detailUrl: String, propertyNoticeId: Int) {
@@ -128,7 +128,7 @@ class PropertyNoticeDetailActivity: BaseActivity<ActivityPropertyNoticeDetailBin
 
     fun saveBitmapToDownloads(bitmap: Bitmap) {
         BitmapUtils.saveBitmapToDir(this,
-            FileUtils.CacheDir.getDownloadDir().absolutePath,
+            FileUtils.CacheDir.downloadDir.absolutePath,
             "ww",
             bitmap,
             true,

@@ -57,7 +57,7 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
      * Created with the initial 3 spans; later changes are applied through layoutManager.spanCount,
      * not by recreating it.
      */
-    private val layoutManager by lazy { GridLayoutManager(view.ctx, spanCount, RecyclerView.VERTICAL, false) }
+    private val layoutManager by lazy { GridLayoutManager(view.getCtx(), spanCount, RecyclerView.VERTICAL, false) }
     private val quickMenuAdapter by lazy { TaiyaHomePageQuickMenuAdapter(quickMenuList) }
 
     private val levelTwoList by lazy { mutableListOf<Advertising>() }
@@ -90,12 +90,12 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
         // The response is ignored; only logged-in users make the call.
         taiyaModel.dailyLoginAutoPoint(
             tag(),
-            handler = ResponseHandler(
+            responseHandler = ResponseHandler(
                 Any::class.java,
-                onApiStartBlock = {},
-                onApiSuccessBlock = { _, _ -> },
-                onCompletedBlock = {},
-                onApiErrorBlock = { true }
+                start = {},
+                success = { _, _ -> },
+                complete = {},
+                fail = { true }
             )
         )
     }
@@ -181,15 +181,15 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
         }
 
         newsModel.queryUnreadNotificationCount(
-            tag(), handler = ResponseHandler(
-                clz = Int::class.java,
-                onApiSuccessBlock = { _, data ->
+            tag(), responseHandler = ResponseHandler(
+                typeClass = Int::class.java,
+                success = { _, data ->
                     data?.let {
                         // A null count leaves the unread state unchanged.
                         view.refreshUnreadNotificationState(it > 0)
                     }
                 },
-                onApiErrorBlock = { true }
+                fail = { true }
             )
         )
     }
@@ -211,11 +211,11 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
     private fun loadAdvertisingList2(){
         newsModel.loadAdvertisingList(
             tag = tag(),
-            handler = ResponseHandler(
+            responseHandler = ResponseHandler(
                 Array<Advertising>::class.java,
-                onApiStartBlock = {
+                start = {
                     view.showLoadDialog()
-                }, onApiSuccessBlock = { _, dataList ->
+                }, success = { _, dataList ->
                     dataList?.let {
                         bannerList.clear()
                         filterAndSortData(it, bannerList, bannerLocationId)
@@ -248,7 +248,7 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
                         view.emptyNewsList(newsList.isEmpty())
                         richActivityAdapter.notifyDataSetChanged()
                     }
-                }, onCompletedBlock = {
+                }, complete = {
                     view.cancelLoadDialog()
                     view.finishRefreshOrLoadMore()
                 })
@@ -263,11 +263,11 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
     private fun loadQuickMenuList4(){
         userModel.loadQuickMenuList(
             tag = tag(),
-            handler = ResponseHandler(
+            responseHandler = ResponseHandler(
                 QuickMenuData::class.java,
-                onApiStartBlock = {
+                start = {
                     view.showLoadDialog()
-                }, onApiSuccessBlock = { _, dataMsg ->
+                }, success = { _, dataMsg ->
                     dataMsg?.let {
                         if (it.locationMsg.isNotEmpty()){
                             val list = mutableListOf<QuickMenuConfig>()
@@ -301,7 +301,7 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
 
                         quickMenuAdapter.notifyDataSetChanged()
                     }
-                }, onCompletedBlock = {
+                }, complete = {
                     view.cancelLoadDialog()
                     loadAdvertisingList2()
                 }

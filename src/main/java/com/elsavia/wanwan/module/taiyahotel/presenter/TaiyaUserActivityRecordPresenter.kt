@@ -88,28 +88,28 @@ class TaiyaUserActivityRecordPresenter @Inject constructor() :
             this.tag(),
             ResponseHandler(
                 Array<Activity>::class.java,
-                onPreLoad = {
+                start = {
                     view.showLoadDialog()
                 },
-                onSelfLogic = { _, activities ->
+                success = { _, activities ->
                     if (activities != null) {
                         for (activity in activities) {
                             // Activity fields are copied into TaiyaActivityRecord so entries from
                             // every source share gameStartTime for sorting.
                             val record = TaiyaActivityRecord(
                                 gameId = activity.activityId,
-                                activityPoster = activity.activityCover,
-                                activityName = activity.activityTitle,
+                                gameCover = activity.activityCover,
+                                gameName = activity.activityTitle,
                                 gameStartTime = activity.activityStartTime,
                                 gameEndTime = activity.activityEndTime,
-                                activityAddress = activity.activityPlace,
-                                enrollTime = activity.enrollTime
+                                gameAddress = activity.activityPlace,
+                                userSignUpTime = activity.enrollTime
                             )
                             records.add(record)
                         }
                     }
                 },
-                onAfterLogic = {
+                complete = {
                     view.finishRefreshOrLoadMore()
                     view.cancelLoadDialog()
                     refreshActivityList()
@@ -126,26 +126,26 @@ class TaiyaUserActivityRecordPresenter @Inject constructor() :
             this.tag(),
             ResponseHandler(
                 Array<TaiyaTrainingActivity>::class.java,
-                onPreLoad = {
+                start = {
                     view.showLoadDialog()
                 },
-                onSelfLogic = { _, activities ->
+                success = { _, activities ->
                     if (!activities.isNullOrEmpty()) {
                         for (activity in activities) {
                             val record = TaiyaActivityRecord(
                                 gameId = activity.id,
-                                activityPoster = activity.listImage,
-                                activityName = activity.activityName,
+                                gameCover = activity.listImage,
+                                gameName = activity.activityName,
                                 gameStartTime = activity.activityStartTime,
                                 gameEndTime = activity.activityEndTime,
-                                activityAddress = activity.activityAddress,
-                                enrollTime = activity.enrollTime
+                                gameAddress = activity.activityAddress,
+                                userSignUpTime = activity.enrollTime
                             )
                             records.add(record)
                         }
                     }
                 },
-                onAfterLogic = {
+                complete = {
                     view.cancelLoadDialog()
                     loadUserActivities()
                 }
@@ -164,15 +164,15 @@ class TaiyaUserActivityRecordPresenter @Inject constructor() :
             this.tag(),
             ResponseHandler(
                 Array<TaiyaActivityRecord>::class.java,
-                onPreLoad = {
+                start = {
                     view.showLoadDialog()
                 },
-                onSelfLogic = { _, activities ->
+                success = { _, activities ->
                     if (!activities.isNullOrEmpty()) {
                         records.addAll(activities)
                     }
                 },
-                onAfterLogic = {
+                complete = {
                     view.cancelLoadDialog()
                     loadTrainingActivities()
                 }

@@ -87,7 +87,7 @@ class TaiyaTrainingActivity : BaseActivity<ActivityTaiyaTrainingBinding>(), Taiy
 
     //region Private Methods
     private fun getTrainingDetailId(): String =
-        getStringParams(intent, "extraTaiyaTrainingDetailId", "")
+        intent.getStringParams("extraTaiyaTrainingDetailId", "")
 
     private fun isTrainingPageUrl(url: String?): Boolean {
         val host = trainingPageHost ?: return false

@@ -28,11 +28,11 @@ class TaiyaUserEntryRecordActivity : BaseActivity<ActivityTaiyaUserEntryRecordBi
     override fun bindSearchHistoryListAdapter(historyListAdapter: TaiyaUserEntryRecordAdapter) {
         binding.rvTaiyaUserEntryRecordHistoryContent.init(
             historyListAdapter,
-            onItemTouchListener = object : RecyclerOnItemTouchListener.OnTouchListener{
+            itemClick = object : RecyclerOnItemTouchListener.OnTouchListener{
                 override fun onItemClick(view: View, position: Int) {
                     presenter.processSearchHistoryItemClickAction(position)
                 }
-            }, layoutManager = LinearLayoutManager(this)
+            }, manager = LinearLayoutManager(this)
         )
     }
 
@@ -42,8 +42,8 @@ class TaiyaUserEntryRecordActivity : BaseActivity<ActivityTaiyaUserEntryRecordBi
     }
 
     override fun start(savedInstanceState: Bundle?) {
-        layoutStatusBar(status_bar_visible = false)
-        drawSystemBarColor(color_id = com.elsavia.wanwan.module.taiyahotel.R.color.transparent)
+        layoutStatusBar(statusBarDarkFont = false)
+        drawSystemBarColor(color = com.elsavia.wanwan.module.taiyahotel.R.color.transparent)
         val statusBarHeight = StatusBarUtils.measureStatusBarHeight(activity = this)
         (binding.clTaiyaUserEntryRecordTitleParent.layoutParams as? ConstraintLayout.LayoutParams)?.let {
             it.topMargin = statusBarHeight
@@ -78,7 +78,7 @@ class TaiyaUserEntryRecordActivity : BaseActivity<ActivityTaiyaUserEntryRecordBi
         = (binding.editTaiyaUserEntryRecordNumberInput.text?.toString() ?: "").replace(" ", "")
 
     override fun showGameImage(imageUrl: String) {
-        ImageLoader.get().loadFull(context = this, url = imageUrl, view = binding.imgTaiyaUserEntryRecordPicture)
+        ImageLoader.get().loadFull(context = this, url = imageUrl, imageView = binding.imgTaiyaUserEntryRecordPicture)
     }
 
     override fun showGameResultEmpty() {

@@ -35,8 +35,8 @@ class TaiyaUserGameResultActivity : BaseActivity<ActivityTaiyaUserGameResultBind
     }
 
     override fun start(savedInstanceState: Bundle?) {
-        layoutStatusBar(status_bar_visible = false)
-        drawSystemBarColor(color_id = R.color.transparent)
+        layoutStatusBar(statusBarDarkFont = false)
+        drawSystemBarColor(color = R.color.transparent)
         findTitleText()?.setTextColor(Color.WHITE)
         findToolbar()?.setBackgroundColor(ContextCompat.getColor(this, R.color.color_2B2F44))
         findToolbar()?.setNavigationIcon(R.drawable.ic_action_back_white)
@@ -45,10 +45,10 @@ class TaiyaUserGameResultActivity : BaseActivity<ActivityTaiyaUserGameResultBind
     override fun injectViewBinding(): ActivityTaiyaUserGameResultBinding = ActivityTaiyaUserGameResultBinding.inflate(layoutInflater)
 
     override fun bindGameResultAdapter(gameResultDetailAdapter: TaiyaUserGameResultDetailAdapter) {
-        binding.rvTaiyaGameResultContent.init(gameResultDetailAdapter, onItemTouchListener = null, layoutManager = LinearLayoutManager(this))
+        binding.rvTaiyaGameResultContent.init(gameResultDetailAdapter, itemClick = null, manager = LinearLayoutManager(this))
     }
 
-    override fun obtainGameResult(): String = getStringParams(intent, "extraTaiyaUserGameResult")
+    override fun obtainGameResult(): String = intent.getStringParams("extraTaiyaUserGameResult")
 
     override fun showGameName(detailTitle: String) {
         binding.textTaiyaGameName.text = detailTitle

@@ -54,8 +54,8 @@ class TaiyaWarriorsActivity : BaseActivity<ActivityTaiyaWarriorsBinding>(),
     }
 
     override fun start(savedInstanceState: Bundle?) {
-        layoutStatusBar(status_bar_visible = false)
-        drawSystemBarColor(color_id = R.color.transparent)
+        layoutStatusBar(statusBarDarkFont = false)
+        drawSystemBarColor(color = R.color.transparent)
         val statusBarHeight = StatusBarUtils.measureStatusBarHeight(activity = this)
         (binding.imgTaiyaWarriorsBack.layoutParams as? ConstraintLayout.LayoutParams)?.let {
             it.topMargin = statusBarHeight
@@ -73,7 +73,7 @@ class TaiyaWarriorsActivity : BaseActivity<ActivityTaiyaWarriorsBinding>(),
     }
 
     private val detailId: String
-        get() = getStringParams(intent, "extraTaiyaWarriorsDetailId", "")
+        get() = intent.getStringParams("extraTaiyaWarriorsDetailId", "")
 
     override fun notifyWarriorsUserSingUpSuccess() {
         binding.wvTaiyaWarriorsContent.loadUrl("javascript:warriorEventEnrollCompletion()")
@@ -124,7 +124,7 @@ class TaiyaWarriorsActivity : BaseActivity<ActivityTaiyaWarriorsBinding>(),
         }
 
         private fun showBirthdayPicker() {
-            if (!birthdaySelectDialog.isShowing)
+            if (!birthdaySelectDialog.isShowing())
                 birthdaySelectDialog.show()
         }
     }

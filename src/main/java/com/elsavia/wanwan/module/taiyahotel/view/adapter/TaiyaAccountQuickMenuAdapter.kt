@@ -25,7 +25,7 @@ class TaiyaAccountQuickMenuAdapter(
         ImageLoader.get().loadFull(
             context = context,
             url = item.btnImage,
-            view = binding.imgMenuPicture
+            imageView = binding.imgMenuPicture
         )
     }
 

@@ -33,8 +33,8 @@ class TaiyaHomePageBannerAdapter(
         ImageLoader.get().loadFull(
             context = holder.itemView.context,
             url = data.adImg,
-            view = holder.itemView.findViewById<View>(R.id.img_taiya_home_page_banner_item_picture) as ImageView,
-            placeholderRes = R.drawable.ic_placeholder_rectangle
+            imageView = holder.itemView.findViewById<View>(R.id.img_taiya_home_page_banner_item_picture) as ImageView,
+            placeHolder = R.drawable.ic_placeholder_rectangle
         )
         // The bound Advertising is stored under R.id.tag_holder_obj so the single shared listener
         // can tell which banner was tapped.

@@ -25,7 +25,7 @@ class TaiyaHomePageQuickMenuAdapter(
         ImageLoader.get().load(
             context = context,
             url = item.btnImage,
-            view = binding.imgTaiyaHomePageQuickMenuPicture
+            imageView = binding.imgTaiyaHomePageQuickMenuPicture
         )
         // The title is rewritten on every bind, so a recycled cell never keeps the previous item's
         // name.

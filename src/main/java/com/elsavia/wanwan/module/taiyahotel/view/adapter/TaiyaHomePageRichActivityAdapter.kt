@@ -25,8 +25,8 @@ class TaiyaHomePageRichActivityAdapter(
         ImageLoader.get().loadFull(
             context = context,
             url = item.adImg,
-            view = binding.imgTaiyaHomePageNewsItemPicture,
-            placeholderRes = R.drawable.ic_placeholder_rectangle
+            imageView = binding.imgTaiyaHomePageNewsItemPicture,
+            placeHolder = R.drawable.ic_placeholder_rectangle
         )
         binding.textTaiyaHomePageNewsItemTitle.text   = item.adTitle
         // The time view receives adSubTitle as given, with no date parsing or formatting.

@@ -52,7 +52,7 @@ class TaiyaRichActivityListAdapter(
     ) {
         ImageLoader.get().loadCenterCrop(
             context = context,
-            view = binding.imgRichActivityPicture,
+            imageView = binding.imgRichActivityPicture,
             url = item.listImage,
         )
         binding.textRichActivityTitle.text = item.advertName

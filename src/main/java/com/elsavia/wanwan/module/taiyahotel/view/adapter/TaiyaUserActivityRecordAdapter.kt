@@ -22,8 +22,8 @@ class TaiyaUserActivityRecordAdapter(
         ImageLoader.get().loadFull(
             context = context,
             url = item.gameCover,
-            view = binding.imgTaiyaUserActivityRecordItemPicture,
-            placeholderRes = R.drawable.ic_placeholder_rectangle
+            imageView = binding.imgTaiyaUserActivityRecordItemPicture,
+            placeHolder = R.drawable.ic_placeholder_rectangle
         )
         // Uses gameName alone when subGameName is null or empty; otherwise joins them with a
         // hyphen, e.g. "A" and "B" give "A-B".

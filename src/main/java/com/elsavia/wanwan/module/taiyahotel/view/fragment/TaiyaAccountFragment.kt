@@ -48,10 +48,10 @@ class TaiyaAccountFragment : BaseFragment<LayoutTaiyaAccountPageBinding>(), Taiy
      * the inflated layout.
      */
     private val courageDescDialog: Dialog by lazy {
-        Dialog(activity).apply {
+        Dialog(requireActivity()).apply {
             setContentView(courageDescContentView)
             window?.attributes?.apply {
-                width = dimen(activity, R.dimen.px618)
+                width = requireActivity().dimen(R.dimen.px618)
             }
             // Changing the returned attributes in place does not update the window; assigning them
             // back applies the new width.
@@ -79,7 +79,7 @@ class TaiyaAccountFragment : BaseFragment<LayoutTaiyaAccountPageBinding>(), Taiy
     }
 
     private val upgradeHintDialog: AlertDialog by lazy {
-        AlertDialog.Builder(activity)
+        AlertDialog.Builder(requireActivity())
                 .setMessage(R.string.text_app_current_version_not_support_feature)
                 .setPositiveButton(R.string.text_upgrade_check_now) { dialog, _ ->
                     BugReportUtils.checkUpgrade(true, false)
@@ -157,11 +157,11 @@ class TaiyaAccountFragment : BaseFragment<LayoutTaiyaAccountPageBinding>(), Taiy
             }
             //用户头像
             if (!user.avatar.isNullOrEmpty())
-                ImageLoader.get().loadAvatar(activity, user.avatar, binding.imgTaiyaAccountAvatar)
+                ImageLoader.get().loadAvatar(requireActivity(), user.avatar, binding.imgTaiyaAccountAvatar)
             //用户等级图标
             if (!user.gradeIconShadeName.isNullOrEmpty()) {
                 binding.imgTaiyaAccountLevel.visibility = View.VISIBLE
-                ImageLoader.get().loadFitCenter(activity, user.gradeIconShadeName, binding.imgTaiyaAccountLevel)
+                ImageLoader.get().loadFitCenter(requireActivity(), user.gradeIconShadeName, binding.imgTaiyaAccountLevel)
             }
         }
     }

@@ -62,7 +62,7 @@ class TaiyaHomePageFragment: BaseFragment<LayoutTaiyaHomePageBinding>(), TaiyaHo
      * Built once on first use and reused, so isShowing checks below refer to the same dialog.
      */
     private val upgradeDialog by lazy {
-        AlertDialog.Builder(activity)
+        AlertDialog.Builder(requireActivity())
                 .setMessage(R.string.text_app_current_version_not_support_feature)
                 .setPositiveButton(R.string.text_upgrade_check_now) { di: DialogInterface, i: Int ->
                     BugReportUtils.checkUpgrade(true, false)
