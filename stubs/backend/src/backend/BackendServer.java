@@ -59,6 +59,8 @@ public final class BackendServer {
         DiscoveryHandlers.register(this);
         CinemaHandlers.register(this);
         MessageHandlers.register(this);
+        NewsHandlers.register(this);
+        TaiyaHandlers.register(this);
     }
 
     /** Starts on 127.0.0.1; port 0 takes any free port. Returns the bound port. */

@@ -125,13 +125,13 @@ final class CouponHandlers {
             for (JsonElement element : seed.getAsJsonArray("onlineCoupons")) {
                 JsonObject coupon = element.getAsJsonObject();
                 if (recommend ? coupon.get("isRecommend").getAsInt() == 1 : coupon.get("categoryId").getAsInt() == categoryId) {
-                    matching.add(onlineView(req, userList(seed, "userOnlineCoupons", uid(req)), coupon));
+                    matching.add(onlineView(req, held(req, seed), coupon));
                 }
             }
             return page(matching, "id", req.intParam("lastId", 0));
         });
 
-        server.get(C + "v1.0/coupon/discount/detail", req -> onlineView(req, userList(seed, "userOnlineCoupons", uid(req)),
+        server.get(C + "v1.0/coupon/discount/detail", req -> onlineView(req, held(req, seed),
                 catalogued(seed, "onlineCoupons", req.intParam("couponDiscountId", -1))));
 
         server.post(C + "v1.0/coupon/discount/user/buy", req -> {
@@ -268,6 +268,12 @@ final class CouponHandlers {
     private static String uidOrGuest(BackendServer.Req req) {
         Integer uid = req.store.tokens.get(req.header("token"));
         return uid == null ? "" : String.valueOf(uid);
+    }
+
+    /** The signed-in user's discount coupons; none for a guest. */
+    private static JsonArray held(BackendServer.Req req, JsonObject seed) {
+        String uid = uidOrGuest(req);
+        return uid.isEmpty() ? new JsonArray() : userList(seed, "userOnlineCoupons", uid);
     }
 
     private static JsonArray userList(JsonObject seed, String key, String uid) {

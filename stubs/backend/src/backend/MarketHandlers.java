@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -43,7 +44,19 @@ final class MarketHandlers {
             if (detail == null) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "No such merchant");
             }
-            return detail;
+            // Pick-up times: 10:00 to 18:00 on each of the next three days.
+            JsonObject answer = detail.getAsJsonObject().deepCopy();
+            JsonArray times = new JsonArray();
+            LocalDate day = LocalDate.now();
+            for (int i = 1; i <= 3; i++) {
+                JsonObject time = new JsonObject();
+                time.addProperty("id", i);
+                time.addProperty("startTime", day.plusDays(i) + " 10:00:00");
+                time.addProperty("endTime", day.plusDays(i) + " 18:00:00");
+                times.add(time);
+            }
+            answer.add("takeDeliveryTime", times);
+            return answer;
         });
 
         server.get(V + "e/home/merchandise/type/first/list", req -> {

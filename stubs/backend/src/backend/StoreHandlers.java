@@ -189,7 +189,10 @@ final class StoreHandlers {
         server.post(V + "e/order/cancel/update", req -> {
             JsonObject order = order(req, seed, req.param("orderId"));
             int state = order.get("state").getAsInt();
-            if (state != NOT_PAY && state != IN_GROUP_BUY) {
+            if (state == IN_GROUP_BUY) {
+                throw new BackendServer.ApiError(NOT_ALLOWED, "A group buy in progress can't be cancelled; it closes by itself if the group doesn't fill up");
+            }
+            if (state != NOT_PAY) {
                 throw new BackendServer.ApiError(NOT_ALLOWED, "This order can no longer be cancelled");
             }
             order.addProperty("state", USER_CANCEL);

@@ -1,0 +1,36 @@
+package com.elsavia.wanwan.module.account;
+
+
+import static com.elsavia.wanwan.module.account.UserSteps.has;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import phone.Device;
+
+/** Job 9: newbie tasks: claim an award, go to a task's page. On the phone stand-in, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = Device.SCREEN)
+public class NewbieTasksTest {
+
+    private final UserSteps user = new UserSteps();
+
+    @After
+    public void stop() {
+        user.stop();
+    }
+
+    @Test
+    public void newbieTasks() throws Exception {
+        user.startOnAccountTab();
+        user.signIn("13800000001", "123456");
+        String out = user.run("tap img_account_user_newbie_task_icon", "wait 500", "tap Claim", "wait 500", "show");
+        has(out, "#btn_newbie_task_submit \"Claimed\"", "#text_newbie_task_award \"30 green beans\"",
+                "#text_newbie_task_get_award_success");
+        out = user.run("back", "tap Go", "wait 300");
+        has(out, "opened com.elsavia.wanwan.module.account.view.UserInfoActivity");
+    }
+}

@@ -1,0 +1,313 @@
+package com.elsavia.wanwan.module.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alipay.sdk.app.PayTask;
+import com.elsavia.wanwan.module.wallet.view.DepositHelpActivity;
+import com.elsavia.wanwan.module.wallet.view.FixMoneyPayNoMerchantAvatarActivity;
+import com.elsavia.wanwan.module.wallet.view.FixedlyMoneyPayActivity;
+import com.elsavia.wanwan.module.wallet.view.MarketMoneyPayActivity;
+import com.elsavia.wanwan.module.wallet.view.PayActivity;
+import com.elsavia.wanwan.module.wallet.view.PayCodeActivity;
+import com.elsavia.wanwan.module.wallet.view.PayResultActivity;
+import com.elsavia.wanwan.module.wallet.view.ShopMoneyPayActivity;
+import com.elsavia.wanwan.module.wallet.view.UserBillActivity;
+import com.elsavia.wanwan.module.wallet.view.UserBillDetailActivity;
+import com.elsavia.wanwan.module.wallet.view.view.BarCodeTextView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import com.elsavia.library.model.bean.User;
+import com.elsavia.library.utils.ActivityStack;
+import com.elsavia.library.utils.KeyValueCacheUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import backend.WalletHandlers;
+import kotlin.Lazy;
+import phone.Device;
+import unnamed.Global;
+
+/** The wallet's jobs, each from the app's start as a user reaches it, on the phone stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = Device.SCREEN)
+public class WalletJobsTest {
+
+    private static final String MERCHANT_QR = "{\"QRType\":2,\"data\":\"M1001\"}";
+
+    private final Device device = new Device();
+
+    /** The app's process state is static: each test starts as a fresh process would. */
+    @Before
+    @SuppressWarnings("unchecked")
+    public void freshProcess() throws ClassNotFoundException {
+        Global.INSTANCE.setUser(new User());
+        KeyValueCacheUtils.INSTANCE.remove("keyLocalSaveUser");
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(router, "debuggable", false);
+        for (String list : new String[]{"activityList", "routePathList"}) {
+            ((Lazy<List<?>>) ReflectionHelpers.getField(ActivityStack.Companion.get(), list)).getValue().clear();
+        }
+    }
+
+    @After
+    public void stop() {
+        device.stop();
+    }
+
+    @Test
+    public void payCodeShowsBothCodesAndRefreshesOnItsTimer() throws IOException {
+        signIn();
+        assertTrue(device.currentActivity() instanceof PayCodeActivity);
+        run("tap text_pay_and_user_qr_code_pay");
+        BarCodeTextView bar = device.currentActivity().findViewById(R.id.text_pay_code_bar_content);
+        String code = bar.getBarCode();
+        assertTrue(code, code.matches("2810001\\d{12}"));
+        assertEquals("Silver", text(R.id.text_pay_code_user_level_name));
+        run("wait 31000");
+        assertNotEquals(code, bar.getBarCode());
+        run("tap text_pay_and_user_qr_code_user");
+        assertEquals("Member code", text(R.id.text_title_in_toolbar));
+    }
+
+    @Test
+    public void scanAMerchantAndPayATypedAmountLeavesTheOrderUnpaid() throws IOException {
+        signIn();
+        scanMerchant(MERCHANT_QR);
+        assertTrue(device.currentActivity() instanceof FixedlyMoneyPayActivity);
+        assertEquals("Blue Harbour Coffee", text(R.id.text_scan_code_fixedly_merchant_name));
+        run("type text_offline_money_pay_initiative_amount 36", "wait 1000",
+                "tap sc_scan_code_fixedly_deduction", "wait 500", "tap sc_scan_code_fixedly_deduction", "wait 500");
+        // Beans pay at most half: 18 of 36.
+        assertEquals("18", ((TextView) device.currentActivity().findViewById(R.id.edit_scan_code_fixedly_deduction_amount)).getText().toString());
+        String out = run("tap Alipay", "tap text_offline_money_pay_post_order", "wait 500", "tap text_shop_money_pay_post_order", "wait 1000");
+        assertTrue(out, out.contains("OrderOfflineDetailActivity"));
+        assertTrue(run("show").contains("Awaiting payment"));
+    }
+
+    @Test
+    public void aMerchantScanningThePayCodeOpensThePayPageWithItsAmount() throws Exception {
+        signIn();
+        JsonObject event = post("api-commerce/v1.1/merchant/qr/analysis", "qrData=M1001").getAsJsonObject("result");
+        event.addProperty("orderAmount", 42.5);
+        PayCodeActivity payCode = (PayCodeActivity) device.currentActivity();
+        // What the pay code's web page hands over when a merchant has scanned the code.
+        payCode.new PayCodeCallbackInterface().payInfoCallback(event.toString());
+        run("wait 1000");
+        assertTrue(device.currentActivity() instanceof FixedlyMoneyPayActivity);
+        // 42.50 less the beans the merchant takes (half).
+        assertEquals("¥21.25", text(R.id.text_scan_code_fixedly_total_amount));
+    }
+
+    @Test
+    public void aFixedPricePurchaseAsksForWeChatAndStaysUnpaidWithAlipay() throws Exception {
+        signIn();
+        JsonObject purchase = post("api-commerce/v1.2/coupon/purchase", "couponId=5001").getAsJsonObject("result");
+        // The activity module opens this page with the pay token of an enrolment.
+        ARouter.getInstance().build("/wallet/fixMoneyPayNoMerchantAvatar")
+                .withString("extraPayToken", purchase.get("commitToken").getAsString())
+                .withInt("extraActivityEnrolCount", 1).navigation();
+        run("wait 1000");
+        assertTrue(device.currentActivity() instanceof FixMoneyPayNoMerchantAvatarActivity);
+        assertTrue(run("show").contains("20 off at Green Bowl"));
+        // WeChat comes first; its app is not on the phone.
+        assertTrue(run("tap text_fixed_money_pay_no_avatar_confirm").contains("WeChat is not installed"));
+        int asked = PayTask.CALLS.size();
+        run("tap Alipay", "tap text_fixed_money_pay_no_avatar_confirm", "wait 1000");
+        // Alipay was asked for the order's 9.90 and cancelled: the page stays for another try.
+        assertTrue(PayTask.CALLS.get(asked).endsWith("total_amount=9.90"));
+        assertTrue(device.currentActivity() instanceof FixMoneyPayNoMerchantAvatarActivity);
+    }
+
+    @Test
+    public void theCashierPaysAnOrderOfTheOrderListAndTheOrderStaysUnpaid() throws IOException {
+        signIn();
+        run("back", "back", "tap All orders", "wait 1000", "tap Pay now", "wait 1000");
+        assertTrue(device.currentActivity() instanceof PayActivity);
+        assertEquals("¥61", text(R.id.text_pay_amount));
+        String out = run("tap Alipay", "tap text_pay_submit", "wait 1000");
+        assertTrue(out, out.contains("opened com.elsavia.wanwan.module.store.view.OrderDetailActivity"));
+        assertTrue(get("api-commerce/v1.0/e/order/list", "orderState=1").toString().contains("E20240518006"));
+    }
+
+    @Test
+    public void theMarketCheckoutTakesTheCartsVoucher() throws Exception {
+        signIn();
+        String voucher = post("api-commerce/v1.0/e/home/merchandise/purchase/settlement",
+                "merchandiseInfo=" + URLEncoder.encode(marketItem(), "UTF-8")).get("result").getAsString();
+        // As the market's shopping cart opens it.
+        ARouter.getInstance().build("/wallet/MarketMoneyPay")
+                .withString("extraUniqueKey", "test")
+                .withString("extraMerchantJson", "{\"merchantId\":1,\"merchantName\":\"Weekend Market\"}")
+                .withString("extraShopMoneyPayPaymentVoucher", voucher).navigation();
+        run("wait 1500");
+        assertTrue(device.currentActivity() instanceof MarketMoneyPayActivity);
+        assertEquals("Green apples", text(R.id.text_market_money_pay_single_merchandise_detail_name));
+        assertEquals("¥8.5", text(R.id.text_scan_code_fixedly_total_amount));
+        // Delivery needs an address first.
+        String out = run("tap text_shop_money_pay_submit");
+        assertTrue(out, out.contains("Please choose a delivery address"));
+    }
+
+    @Test
+    public void theShopCheckoutOfABeanTopUpMakesAnUnpaidOrder() throws IOException {
+        signIn();
+        openBeanTopUpCheckout();
+        assertTrue(device.currentActivity() instanceof ShopMoneyPayActivity);
+        assertTrue(run("show").contains("Green beans top-up"));
+        String out = run("tap text_shop_money_pay_submit", "wait 1000");
+        assertTrue(out, out.contains("opened com.elsavia.wanwan.module.wallet.view.PayActivity"));
+        assertTrue(get("api-commerce/v1.0/e/order/list", "orderState=1").toString().contains("Green beans top-up"));
+    }
+
+    @Test
+    public void theShopCheckoutsBeanFieldKeepsTwoDecimalsAndTheBalance() throws IOException {
+        signIn();
+        openBeanTopUpCheckout();
+        run("tap sc_scan_code_fixedly_deduction", "type edit_shop_money_pay_user_deduction_green_bean_count 3.456");
+        assertEquals("3.45", text(R.id.edit_shop_money_pay_user_deduction_green_bean_count));
+        run("type edit_shop_money_pay_user_deduction_green_bean_count 99999");
+        assertEquals("1280", text(R.id.edit_shop_money_pay_user_deduction_green_bean_count));
+    }
+
+    @Test
+    public void aPaidOrdersResultShowsItsRewards() throws IOException {
+        signIn();
+        WalletHandlers.markPaid(device.backend(), "E20240518006");
+        ARouter.getInstance().build("/wallet/payResult").withString("extraOrderId", "E20240518006")
+                .withInt("extraOrderTarget", 3).withBoolean("extraPayResultFromPageTypeIsOrder", true)
+                .withBoolean("extraPayResultNeedLoading", false).navigation();
+        run("wait 1000");
+        assertTrue(device.currentActivity() instanceof PayResultActivity);
+        assertEquals("Payment successful", text(R.id.text_title_in_toolbar));
+        assertTrue(run("show").contains("Green beans x10"));
+        assertTrue(run("tap text_pay_result_activity_content_action").contains("GreenBeanActivity"));
+    }
+
+    @Test
+    public void anUnpaidOrdersResultSaysSo() throws IOException {
+        signIn();
+        ARouter.getInstance().build("/wallet/payResult").withString("extraOrderId", "E20240518006")
+                .withInt("extraOrderTarget", 3).withBoolean("extraPayResultFromPageTypeIsOrder", true)
+                .withBoolean("extraPayResultNeedLoading", false).navigation();
+        run("wait 1000");
+        assertEquals("Payment failed", text(R.id.text_title_in_toolbar));
+        assertEquals("The order has not been paid", text(R.id.text_wallet_pay_success_label_for_order));
+    }
+
+    @Test
+    public void myBillsFilteredByChannelAndABillsDetail() throws IOException {
+        signIn();
+        run("back", "back", "tap Bills", "wait 1000");
+        assertTrue(device.currentActivity() instanceof UserBillActivity);
+        String list = run("menu Filter", "tap Alipay", "wait 500", "show");
+        assertTrue(list, list.contains("items=1") && list.contains("Weekend Market: Honey Farm"));
+        run("tap Weekend Market: Honey Farm", "wait 1000");
+        assertTrue(device.currentActivity() instanceof UserBillDetailActivity);
+        assertEquals("Paid", text(R.id.text_my_bill_detail_merchant_status));
+        assertTrue(run("show").contains("Paid with Alipay"));
+    }
+
+    @Test
+    public void theDepositHelpPageOpensFromTheCardChoice() throws IOException {
+        signIn();
+        scanMerchant(MERCHANT_QR);
+        run("type text_offline_money_pay_initiative_amount 36", "wait 1000", "tap 储值卡", "wait 500",
+                "tap text_select_user_deposit_card_help", "wait 500");
+        assertTrue(device.currentActivity() instanceof DepositHelpActivity);
+    }
+
+    @Test
+    public void anUnknownMerchantCodeIsRefused() throws IOException {
+        signIn();
+        String out = scanMerchant("{\"QRType\":2,\"data\":\"NOPE\"}");
+        assertTrue(out, out.contains("This code cannot be used for payment"));
+        assertTrue(!(device.currentActivity() instanceof FixedlyMoneyPayActivity));
+    }
+
+    // ---- the user's steps
+
+    /** From the app's start: agree, close the advert, sign in through the Me tab's member code (the pay code opens). */
+    private void signIn() throws IOException {
+        device.start();
+        run("wait 1000", "tap text_first_open_app_protocol_agree", "wait 6000", "back", "tap Me", "wait 1000",
+                "tap cv_account_menu_loc_member_code", "wait 500", "tap text_login_channel_password",
+                "type edit_login_password_phone 13800000001", "type edit_login_password 123456",
+                "tap cb_login_user_protocol", "tap fl_login_page_btn_login", "wait 2000");
+    }
+
+    private String scanMerchant(String qr) {
+        return run("back", "back", "tap Home", "wait 500", "tap img_home_page_menu_scan", "wait 500", "scan " + qr, "wait 1500");
+    }
+
+    private void openBeanTopUpCheckout() {
+        run("back", "back", "tap text_account_green_bean_recharge", "wait 1000",
+                "type text_green_bean_recharge_other_money 50", "tap text_green_bean_recharge_submit", "wait 1500");
+    }
+
+    private String run(String... lines) {
+        StringBuilder out = new StringBuilder();
+        for (String line : lines) {
+            out.append(device.run(line));
+        }
+        return out.toString();
+    }
+
+    private String text(int id) {
+        Activity activity = device.currentActivity();
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String marketItem() {
+        return "[{\"merchandiseNumber\":\"M1002\",\"merchandiseQuantity\":1}]";
+    }
+
+    // ---- the backend, as the signed-in user
+
+    private JsonObject post(String path, String form) throws IOException {
+        return call("POST", path, form);
+    }
+
+    private JsonObject get(String path, String query) throws IOException {
+        return call("GET", path + "?" + query, null);
+    }
+
+    private JsonObject call(String method, String path, String form) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + device.port() + "/" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("token", Global.INSTANCE.user().getToken());
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+}
