@@ -58,9 +58,14 @@ public final class BackendServer {
         CouponHandlers.register(this);
         DiscoveryHandlers.register(this);
         CinemaHandlers.register(this);
+        GardenHandlers.register(this);
         MessageHandlers.register(this);
         NewsHandlers.register(this);
         TaiyaHandlers.register(this);
+        GymHandlers.register(this);
+        ParkingHandlers.register(this);
+        ActivityHandlers.register(this);
+        VoteHandlers.register(this);
     }
 
     /** Starts on 127.0.0.1; port 0 takes any free port. Returns the bound port. */

@@ -192,10 +192,13 @@ final class CinemaHandlers {
         server.get("api-amuse/v1.0/prize/user", req -> {
             int uid = req.user().get("uid").getAsInt();
             JsonArray prizes = new JsonArray();
-            if (!MODULE.equals(req.param("prizeModule")) || req.intParam("lastPrizeUserId", 0) > 0) {
+            // The garden asks the same path with its own prizeModule.
+            JsonObject prizeSeed = GardenHandlers.MODULE.equals(req.param("prizeModule"))
+                    ? server.store.seed("garden") : seed;
+            if (prizeSeed == seed && !MODULE.equals(req.param("prizeModule")) || req.intParam("lastPrizeUserId", 0) > 0) {
                 return prizes;
             }
-            for (JsonElement element : seed.getAsJsonArray("prizes")) {
+            for (JsonElement element : prizeSeed.getAsJsonArray("prizes")) {
                 if (element.getAsJsonObject().get("uid").getAsInt() == uid) {
                     prizes.add(element);
                 }

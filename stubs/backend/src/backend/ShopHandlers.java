@@ -57,6 +57,40 @@ final class ShopHandlers {
             return result;
         });
 
+        // The checkout's lines: merchandiseNumbers (comma-separated SKUs), at the group-buy price for
+        // merchandiseMode 1; from the cart (isFromShoppingCart 1) with the cart's quantities.
+        server.get(V + "merchandise/detail/order", req -> {
+            boolean group = req.intParam("merchandiseMode", 0) == 1;
+            boolean fromCart = req.intParam("isFromShoppingCart", 0) == 1;
+            JsonArray lines = new JsonArray();
+            for (String number : req.param("merchandiseNumbers").split(",")) {
+                JsonObject merchandise = merchandiseOfNumber(seed, number);
+                JsonObject sku = sku(merchandise, number);
+                JsonObject cartLine = fromCart ? line(cart(req, seed), number) : null;
+                int rest = merchandise.get("restQuantity").getAsInt();
+                JsonObject item = new JsonObject();
+                item.addProperty("merchandiseId", merchandise.get("id").getAsString());
+                item.addProperty("merchandiseNumber", number);
+                item.add("merchandisePrice", sku.get(group ? "merchandiseCollagePrice" : "merchandiseCurrentPrice"));
+                item.add("merchandiseName", merchandise.get("merchandiseName"));
+                item.add("merchandiseImage", sku.get("merchandiseImage"));
+                item.add("merchandisePicture", sku.get("merchandiseImage"));
+                item.addProperty("merchandiseQuantity", cartLine == null ? 1 : cartLine.get("merchandiseQuantity").getAsInt());
+                JsonArray values = new JsonArray();
+                for (JsonElement value : sku.getAsJsonArray("merchandisePropertyList")) {
+                    values.add(value.getAsJsonObject().get("propertyValue"));
+                }
+                item.add("merchandiseProperty", values);
+                item.addProperty("merchandiseMaxQuantity", rest > 0 ? Math.min(rest, sku.get("stockQuantity").getAsInt())
+                        : sku.get("stockQuantity").getAsInt());
+                item.addProperty("merchandiseMinQuantity", 1);
+                item.addProperty("merchantName", "City Life Shop");
+                item.addProperty("merchandiseFreight", 0.0);
+                lines.add(item);
+            }
+            return lines;
+        });
+
         // Scanning a merchandise's QR code gives no reward here.
         server.post(V + "merchandise/detail/qr/scan", req -> {
             req.user();

@@ -33,8 +33,8 @@ class FoodCityModelImpl : BaseModel(), FoodCityModel {
         responseHandler: ResponseHandler<PayCodeScanEvent>
     ) {
         api.requestGet(
-            "",
-            tag, mapOf("amountId" to amountId.toString()),
+            "api-commerce/$apiVersionV1_0/deposit/user/top/up/params",
+            tag, mapOf("amountId" to amountId.toString(), depositModuleName to moduleFoodCity),
             responseHandler
         )
     }
@@ -53,8 +53,8 @@ class FoodCityModelImpl : BaseModel(), FoodCityModel {
         responseHandler: ResponseHandler<Array<FoodCityVipServiceProtocol>>
     ) {
         api.requestGet(
-            "",
-            tag,
+            "api-commerce/$apiVersionV1_0/deposit/protocol",
+            tag, mapOf(depositModuleName to moduleFoodCity),
             responseHandler
         )
     }

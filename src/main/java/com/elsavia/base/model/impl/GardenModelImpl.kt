@@ -22,10 +22,10 @@ import com.google.gson.JsonObject
  */
 class GardenModelImpl : BaseModel(), GardenModel {
     override fun checkUserHasBindIdCard(tag: String, responseHandler: ResponseHandler<Int>) =
-        throw NotImplementedError("checkUserHasBindIdCard Not Implemented !!!")
+        api.requestGet("api-commerce/" + apiVersionV1_0 + "/garden/user/idCard/state", tag, responseHandler)
 
     override fun queryPrizeDetail(prizeId: Int, tag: String, responseHandler: ResponseHandler<GardenUserPrize>) =
-        throw NotImplementedError("queryPrizeDetail Not Implemented !!!")
+        api.requestGet("api-amuse/" + apiVersionV1_0 + "/prize/user/detail", tag, mapOf("prizeUserId" to prizeId.toString(), "prizeModule" to moduleGarden), responseHandler)
 
     /**
      * This detail call uses apiVersionV1_2 while the merchant info call below uses V1_0. Each

@@ -106,8 +106,8 @@ class GymModelImpl : BaseModel(), GymModel {
     }
 
     override fun queryVipCardDetail(vipCardId: String, tag: String, responseHandler: ResponseHandler<GymVipCard>) {
-        val params = mapOf("cardId" to vipCardId)
-        api.requestGet("", tag, params, responseHandler)
+        val params = mapOf("vipCardId" to vipCardId)
+        api.requestGet("api-commerce/$apiVersionV1_0/gym/vip/card/detail", tag, params, responseHandler)
     }
 
     override fun queryPrivateClassList(

@@ -33,11 +33,11 @@ class ParkingModelImpl : BaseModel(), ParkingModel {
                 responseHandler)
     }
 
-    /**
-     * responseHandler is never called, so a caller waiting on it gets no callback.
-     */
     override fun submitAllCarCertificationInfo(plate: String, username: String, frameNumber: String, engineNumber: String, brand: String, tag: String, responseHandler: ResponseHandler<JsonObject>) {
-        // Intentionally sends no request.
+        api.requestPost("api-user/$apiVersionV1_0/park/car/user/auth/confirm",
+                tag, mapOf("plateNumber" to plate, "username" to username, "frameNumber" to frameNumber,
+                "engineNumber" to engineNumber, "brand" to brand),
+                responseHandler)
     }
 
     override fun loadUserParkingCarList(tag: String, responseHandler: ResponseHandler<Array<ParkingLocation>>) {

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 import phone.Device;
 
-/** Job 1: the account tab, signed out and then signed in. On the phone stand-in, from the app's start. */
+/** Job 1: the account tab, signed out and then signed in (a staff user, whose icon opens the staff card). On the phone stand-in, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = Device.SCREEN)
 public class AccountTabShowsTheSignedInUserTest {
@@ -28,9 +28,13 @@ public class AccountTabShowsTheSignedInUserTest {
         String out = user.startOnAccountTab();
         out += user.run("show");
         has(out, "\"Sign in, please\"", "\"Settings\"", "\"--\"");
-        out = user.signIn("13800000001", "123456") + user.run("show");
-        has(out, "#text_account_user_info_nickname \"Lin Xiaoyu\"", "#text_account_user_green_bean_count \"1280\"",
-                "#text_account_task_medal_count \"2 to claim\"", "#img_account_user_info_level_icon [image]",
-                "#img_account_user_info_enterprise_icon", "#img_account_user_newbie_task_icon", "\"Report a problem\"");
+        out = user.signIn("13800000002", "abc12345") + user.run("show");
+        has(out, "#text_account_user_info_nickname \"Chen Hao\"", "#text_account_user_green_bean_count \"300\"",
+                "#text_account_task_medal_count \"1 to claim\"", "#img_account_user_info_level_icon [image]",
+                "#img_account_user_info_enterprise_icon", "\"Report a problem\"");
+        // This user is staff: the type icon opens the staff card.
+        out = user.run("tap img_account_user_info_enterprise_icon", "wait 500", "show");
+        has(out, "opened com.elsavia.wanwan.module.account.view.StaffCardActivity", "\"Staff no.: S-0342\"",
+                "\"Department: Customer Service\"");
     }
 }

@@ -77,7 +77,10 @@ public class GiftCampaignJobTest {
                 ReflectionHelpers.ClassParameter.from(GiftPackageDetailActivity.class, device.currentActivity()));
         ReflectionHelpers.callInstanceMethod(bridge, "handleAction",
                 ReflectionHelpers.ClassParameter.from(String.class, "{\"actionType\":9,\"activityId\":12,\"actionId\":21}"));
-        device.run("wait 1000");
+        // The code is drawn off the main thread.
+        for (int i = 0; i < 10 && !device.run("show").contains("img_task_qr_code [image]"); i++) {
+            device.run("wait 500");
+        }
         screen = device.run("show");
         assertTrue(screen, screen.contains("img_task_qr_code [image]"));
     }

@@ -187,7 +187,7 @@ class ActivityDetailPresenter @Inject constructor() : BasePresenter<ActivityDeta
                     .withString("extraPayToken", activity.payToken)
                     .navigation()
         } else {
-            walletModel.deleteOrder(activity.payToken, tag(), ResponseHandler<JsonObject>(null, {
+            walletModel.deleteOrder(activity.payToken, tag(), ResponseHandler<JsonObject>(JsonObject::class.java, {
                 view.showLoadDialog()
             }, { _, _ ->
             }, {

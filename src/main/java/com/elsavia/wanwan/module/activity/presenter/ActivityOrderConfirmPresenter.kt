@@ -72,7 +72,7 @@ class ActivityOrderConfirmPresenter @Inject constructor() : BasePresenter<Activi
                 }
             }))
         }else{
-            if (method == "WECHAT" && !AppUtils.wxExist(view.ctx.packageManager)) {
+            if (method == "WECHAT" && !AppUtils.wxExist(view.getCtx().packageManager)) {
                 view.hintUserWeChatNotExist()
                 return
             }
@@ -98,11 +98,11 @@ class ActivityOrderConfirmPresenter @Inject constructor() : BasePresenter<Activi
                         // a PayWXNotifyEvent.
                         ThreadPool.execute {
                             if ("ALIPAY".equals(method, true)) {
-                                PayUtils.startAlipay(view.ctx as android.app.Activity, payParams){
+                                PayUtils.startAlipay(view.getCtx() as android.app.Activity, payParams){
                                     handleFinishAction()
                                 }
                             } else {
-                                PayUtils.startWeChatPay(view.ctx, payParams)
+                                PayUtils.startWeChatPay(view.getCtx(), payParams)
                             }
                         }
                     } else {
@@ -142,7 +142,7 @@ class ActivityOrderConfirmPresenter @Inject constructor() : BasePresenter<Activi
     }
 
     override fun handleGiveUpOrderAction(showLoad: Boolean) {
-        walletModel.deleteOrder(payToken, tag(), ResponseHandler<JsonObject>(null, {
+        walletModel.deleteOrder(payToken, tag(), ResponseHandler<JsonObject>(JsonObject::class.java, {
             if (showLoad) {
                 view.showLoadDialog()
             }
@@ -187,7 +187,7 @@ class ActivityOrderConfirmPresenter @Inject constructor() : BasePresenter<Activi
     }
 
     fun finishOrder(payResult: Boolean){
-        AnalyticsUtils.countEvent(view.ctx, "activity_apply_event", mapOf("orderId" to walletOrderId))
+        AnalyticsUtils.countEvent(view.getCtx(), "activity_apply_event", mapOf("orderId" to walletOrderId))
         postEvent(PayStatusChangeEvent(payResult))
         view.close()
     }

@@ -17,8 +17,8 @@ class CommonFeatureWebPresenter @Inject constructor() :
     private fun loadWebPageUrl() {
         commonModel.loadAllWebPageTargetUrl(tag(), ResponseHandler(
             WebUrlInfo::class.java,
-            onStart = { view.showLoadDialog() },
-            onSuccess = { _, item ->
+            start = { view.showLoadDialog() },
+            success = { _, item ->
                 if (item != null) {
                     // In debug builds the fixed test page is bound instead of the server URL, but
                     // only when the response item is non-null.
@@ -29,7 +29,7 @@ class CommonFeatureWebPresenter @Inject constructor() :
                     }
                 }
             },
-            onComplete = { view.cancelLoadDialog() }
+            complete = { view.cancelLoadDialog() }
         ))
     }
 

@@ -64,19 +64,19 @@ class FragmentCollectionPresenter @Inject constructor() :
 
     private fun finishShareTask() {
         activityModel.finishFragmentCollectionShareTask(activityId.toString(), tag(), ResponseHandler(
-            successClazz = Any::class.java,
-            onSuccess = { _, _ ->
+            typeClass = Any::class.java,
+            success = { _, _ ->
                 view.loadWebPage(detailUrl)
             },
-            onFailed = { true }
+            fail = { true }
         ))
     }
 
     private fun loadDetail() {
         activityModel.queryFragmentCollectionDetail(activityCode, tag(), ResponseHandler(
-            successClazz = JsonObject::class.java,
-            onStart = { view.showLoadDialog() },
-            onSuccess = { _, heart ->
+            typeClass = JsonObject::class.java,
+            start = { view.showLoadDialog() },
+            success = { _, heart ->
                 heart?.let {
                     // A response without "id" leaves activityId at -1, which the URL and share
                     // calls then send as is.
@@ -84,15 +84,15 @@ class FragmentCollectionPresenter @Inject constructor() :
                     loadWebPageUrl()
                 }
             },
-            onComplete = { view.cancelLoadDialog() }
+            complete = { view.cancelLoadDialog() }
         ))
     }
 
     private fun loadWebPageUrl() {
         commonModel.loadAllWebPageTargetUrl(tag(), ResponseHandler(
             WebUrlInfo::class.java,
-            onStart = { view.showLoadDialog() },
-            onSuccess = { _, item ->
+            start = { view.showLoadDialog() },
+            success = { _, item ->
                 item?.let {
                     // Kept so a finished share task can reload the same page, e.g.
                     // "<detail>?activityId=12&userToken=abc".
@@ -105,7 +105,7 @@ class FragmentCollectionPresenter @Inject constructor() :
                     shareToMiniUrl = it.fragmentCollectionShareToMiniUrl
                 }
             },
-            onComplete = {
+            complete = {
                 view.cancelLoadDialog()
                 loadShareInfo()
             }
@@ -115,13 +115,13 @@ class FragmentCollectionPresenter @Inject constructor() :
     private fun loadShareInfo() {
         activityModel.queryActivityShareInfo(activityId.toString(), tag(), ResponseHandler(
             ShareInfo::class.java,
-            onStart = { view.showLoadDialog() },
-            onSuccess = { _, info ->
+            start = { view.showLoadDialog() },
+            success = { _, info ->
                 if (info != null) {
                     shareInfo = info
                 }
             },
-            onComplete = { view.cancelLoadDialog() }
+            complete = { view.cancelLoadDialog() }
         ))
     }
 }

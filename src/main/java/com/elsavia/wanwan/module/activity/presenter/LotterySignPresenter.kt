@@ -24,15 +24,15 @@ class LotterySignPresenter @Inject constructor() :
         }
         // sign.
         activityModel.lotterySign(Global.getUser().uid.toString(), qrCode, tag(), ResponseHandler<JsonObject>(
-            onStart = { view.showLoadDialog() },
-            onSuccess = { _, _ ->
+            start = { view.showLoadDialog() },
+            success = { _, _ ->
                 view.hintUserSignStatus(true, "")
             },
-            onFailed = { info ->
+            fail = { info ->
                 view.hintUserSignStatus(false, info.errorMessage)
                 true
             },
-            onComplete = { view.cancelLoadDialog() }
+            complete = { view.cancelLoadDialog() }
         ))
     }
 }

@@ -26,7 +26,7 @@ class UserActivityPresenter @Inject constructor() : BasePresenter<UserActivityCo
 
     private val diffCalculator: DiffCalculator<Activity> by lazy {
         object :
-            DiffCalculator<Activity>(activityList, adapter, { data -> getView().emptyList(data) }) {
+            DiffCalculator<Activity>(activityList, adapter, { data -> view.emptyList(data) }) {
             override fun areItemsTheSame(oldItem: Activity, newItem: Activity): Boolean {
                 // Rows are matched by activityId, so a re-fetched activity counts as the same
                 // item.
@@ -58,7 +58,7 @@ class UserActivityPresenter @Inject constructor() : BasePresenter<UserActivityCo
         // Positions outside the current list are ignored instead of throwing.
         if (position in 0..activityList.lastIndex) {
             val activity = activityList[position]
-            getView().openActivityDetailPage(activity)
+            view.openActivityDetailPage(activity)
         }
     }
 
@@ -72,15 +72,15 @@ class UserActivityPresenter @Inject constructor() : BasePresenter<UserActivityCo
 
     override fun start() {
         // This is read before the first load because every request sends the merchant type.
-        merchantType = getView().obtainMerchantType()
-        getView().bindAdapter(adapter)
+        merchantType = view.obtainMerchantType()
+        view.bindAdapter(adapter)
         loadActivities()
     }
 
     private fun loadActivities() {
         model.loadUserActivityList(merchantType, lastActivityId,
             filterType, tag(), ResponseHandler(Array<Activity>::class.java,
-                { getView().showLoadDialog() }, doAfterSuccess = { _, t ->
+                { view.showLoadDialog() }, success = { _, t ->
                     if (t != null) {
                         if (t.isEmpty()) {
                             if (lastActivityId >= 1) {
@@ -93,11 +93,11 @@ class UserActivityPresenter @Inject constructor() : BasePresenter<UserActivityCo
                             lastActivityId = activityList.last().activityId
                         }
                     }
-                }, doFinally = {
-                    getView().finishRefreshOrLoadMore()
-                    getView().cancelLoadDialog()
-                }, doError = {
-                    getView().hintUserRequestActivityListFailed()
+                }, complete = {
+                    view.finishRefreshOrLoadMore()
+                    view.cancelLoadDialog()
+                }, fail = {
+                    view.hintUserRequestActivityListFailed()
                     if (lastActivityId >= 1) {
                         lastActivityId -= 1
                     }

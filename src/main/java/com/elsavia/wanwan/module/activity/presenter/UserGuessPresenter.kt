@@ -28,7 +28,7 @@ class UserGuessPresenter @Inject constructor() : BasePresenter<UserGuessContract
 
     private val guessDiffCalculator by lazy {
         object : DiffCalculator<UserGuess>(guessList, guessAdapter,
-            { data -> getView().emptyList(data) }) {
+            { data -> view.emptyList(data) }) {
             override fun areItemsTheSame(oldItem: UserGuess, newItem: UserGuess): Boolean {
                 // Rows are matched by guessId, so a re-fetched guess counts as the same item.
                 return oldItem.guessId == newItem.guessId
@@ -77,13 +77,13 @@ class UserGuessPresenter @Inject constructor() : BasePresenter<UserGuessContract
     }
 
     override fun start() {
-        getView().bindGuessAdapter(guessAdapter)
+        view.bindGuessAdapter(guessAdapter)
         loadUserGuessList()
     }
 
     override fun loadUserGuessList() {
         model.loadUserGuessList(page, filterType, tag(), ResponseHandler(Array<UserGuess>::class.java,
-                { getView().showLoadDialog() }, doAfterSuccess = { _, t ->
+                { view.showLoadDialog() }, success = { _, t ->
                     if (t != null) {
                         if (t.isEmpty()) {
                             if (page >= 2) {
@@ -94,9 +94,9 @@ class UserGuessPresenter @Inject constructor() : BasePresenter<UserGuessContract
                             guessDiffCalculator.dispatchAddUpdate(t)
                         }
                     }
-                }, doFinally = {
-                    getView().cancelLoadDialog()
-                }, doError = {
+                }, complete = {
+                    view.cancelLoadDialog()
+                }, fail = {
                     if (page >= 2) {
                         page -= 1
                     }

@@ -14,24 +14,24 @@ class YachtRacePresenter @Inject constructor() : BasePresenter<YachtRaceContract
     lateinit var commonModel: CommonModel
 
     private fun handleUrlError() {
-        getView().hintYachtRacePageUrlError()
-        getView().close()
+        view.hintYachtRacePageUrlError()
+        view.close()
     }
 
     private fun loadYachtRaceUrl() {
         commonModel.loadAllWebPageTargetUrl(tag(), ResponseHandler(WebUrlInfo::class.java,
-                { getView().showLoadDialog() }, doAfterSuccess = { _, t ->
+                { view.showLoadDialog() }, success = { _, t ->
             if (t != null) {
                 // A null or empty address leaves nothing to show, so the user is told and the page
                 // closes.
                 if (t.yachtingRaceUrl.isNullOrEmpty()) {
                     handleUrlError()
                 } else {
-                    getView().loadYachtRacePage(t.yachtingRaceUrl)
+                    view.loadYachtRacePage(t.yachtingRaceUrl)
                 }
             }
-        }, doFinally = {
-            getView().cancelLoadDialog()
+        }, complete = {
+            view.cancelLoadDialog()
         }))
     }
 

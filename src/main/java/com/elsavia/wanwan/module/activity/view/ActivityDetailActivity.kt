@@ -60,7 +60,7 @@ class ActivityDetailActivity : BaseActivity<ActivityDetailBinding>(), ActivityDe
             setContentView(extraListContentView)
             window?.apply {
                 attributes = this.attributes.apply {
-                    width = dimen(activity, R.dimen.px600)
+                    width = activity.dimen(R.dimen.px600)
                 }
             }
             extraListContentView.findViewById<View>(R.id.img_activity_extra_dialog_close)
@@ -412,7 +412,7 @@ class ActivityDetailActivity : BaseActivity<ActivityDetailBinding>(), ActivityDe
     private fun saveBitmapToGallery(bitmap: Bitmap) {
         BitmapUtils.saveBitmapToDir(
             this,
-            FileUtils.CacheDir.getDownloadDir().absolutePath,
+            FileUtils.CacheDir.downloadDir.absolutePath,
             "ww",
             bitmap,
             true,

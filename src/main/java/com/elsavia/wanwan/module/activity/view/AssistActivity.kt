@@ -38,8 +38,8 @@ class AssistActivity : BaseActivity<ActivityAssistBinding>(), AssistContract.Vie
     lateinit var presenter: AssistContract.Presenter
 
     val shareDialog by lazy {
-        val dialog = BottomSheetDialog(getActivity())
-        val sheetView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_mini_program_share, null)
+        val dialog = BottomSheetDialog(this@AssistActivity)
+        val sheetView = LayoutInflater.from(this@AssistActivity).inflate(R.layout.layout_mini_program_share, null)
         dialog.setContentView(sheetView)
         sheetView.findViewById<View>(R.id.item_share_wechat).setOnClickListener {
             presenter.startShare(Wechat.Name)
@@ -133,11 +133,11 @@ class AssistActivity : BaseActivity<ActivityAssistBinding>(), AssistContract.Vie
 
     override fun obtainActivityId(): Int {
         // Returns -1 when the intent has no activity id.
-        return getIntParams(intent, "extraWebActivityId", -1)
+        return intent.getIntParams("extraWebActivityId", -1)
     }
 
     override fun obtainActivityTitle(): String {
-        return getStringParams(intent, "extraWebActivityTitle", "")
+        return intent.getStringParams("extraWebActivityTitle", "")
     }
 
     override fun share(
@@ -188,14 +188,14 @@ class AssistActivity : BaseActivity<ActivityAssistBinding>(), AssistContract.Vie
         // 因为分享接口，需要提供bitmap的方式，所以这里需要加载bitmap
         var bitmap: Bitmap? = null
         try {
-            bitmap = Glide.with(getActivity()).asBitmap()
+            bitmap = Glide.with(this@AssistActivity).asBitmap()
                 .load(shareImageUrl)
                 .submit(360, 480).get()
         } catch (e: Exception) {
             LogUtils.d("分享图片加载失败 >> 默认：ic_launcher")
             // If the share image fails to load, the launcher icon is shared instead at the same
             // 360x480 target size.
-            bitmap = Glide.with(getActivity()).asBitmap()
+            bitmap = Glide.with(this@AssistActivity).asBitmap()
                 .load(R.mipmap.ic_launcher)
                 .submit(360, 480).get()
         }

@@ -41,8 +41,8 @@ class NewYearActivity : BaseActivity<ActivityNewYearBinding>(), NewYearContract.
     /** 分享栏 **/
     private val shareDialog by lazy {
         // Built on first use, so the sheet is inflated only when sharing is first requested.
-        BottomSheetDialog(getActivity()).apply {
-            val itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_mini_program_share, null)
+        BottomSheetDialog(this@NewYearActivity).apply {
+            val itemView = LayoutInflater.from(this@NewYearActivity).inflate(R.layout.layout_mini_program_share, null)
             setContentView(itemView)
             itemView.findViewById<View>(R.id.item_share_wechat).setOnClickListener { onShareWechatClick(this) }
         }
@@ -113,10 +113,10 @@ class NewYearActivity : BaseActivity<ActivityNewYearBinding>(), NewYearContract.
                 val bitmap = try {
                     // submit().get() blocks until the bitmap is ready, which is why this runs on
                     // the thread pool rather than the UI thread.
-                    Glide.with(getActivity()).asBitmap().load(shareImageUrl).submit(sharePageWidth, sharePageHeight).get()
+                    Glide.with(this@NewYearActivity).asBitmap().load(shareImageUrl).submit(sharePageWidth, sharePageHeight).get()
                 } catch (e: Exception) {
                     LogUtils.d("分享图片加载失败 >> 默认：ic_launcher")
-                    Glide.with(getActivity()).asBitmap().load(R.mipmap.ic_launcher).submit(sharePageWidth, sharePageHeight).get()
+                    Glide.with(this@NewYearActivity).asBitmap().load(R.mipmap.ic_launcher).submit(sharePageWidth, sharePageHeight).get()
                 }
                 // 执行分享
                 binding.wvNewYearContent.post {

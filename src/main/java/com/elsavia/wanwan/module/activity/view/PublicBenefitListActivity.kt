@@ -52,8 +52,8 @@ class PublicBenefitListActivity : BaseActivity<ActivityPublicBenefitListBinding>
     ) {
         binding.rvPublicBenefitListContent.init(
             adapter = adapter,
-            rvLayoutManager = LinearLayoutManager(this),
-            onTouchListener = object : RecyclerOnItemTouchListener.OnTouchListener() {
+            manager = LinearLayoutManager(this),
+            itemClick = object : RecyclerOnItemTouchListener.OnTouchListener {
                 override fun onItemClick(view: View, position: Int) {
                     presenter.processPublicBenefitItemClickAction(position)
                 }
@@ -61,8 +61,8 @@ class PublicBenefitListActivity : BaseActivity<ActivityPublicBenefitListBinding>
         )
         binding.rvPublicBenefitFilterContent.init(
             adapter = filterMenuListAdapter,
-            rvLayoutManager = LinearLayoutManager(this),
-            onTouchListener = object : RecyclerOnItemTouchListener.OnTouchListener() {
+            manager = LinearLayoutManager(this),
+            itemClick = object : RecyclerOnItemTouchListener.OnTouchListener {
                 override fun onItemClick(view: View, position: Int) {
                     // Forcing the flag to false makes the next call always shrink the panel,
                     // whatever its state, before the presenter handles the chosen filter.

@@ -18,7 +18,7 @@ import javax.inject.Inject
 @Route(
     path = "/activity/richActivityList"
 )
-internal class RichActivityListActivity : BaseActivity<ActivityRichActivityBinding>(),
+class RichActivityListActivity : BaseActivity<ActivityRichActivityBinding>(),
     RichActivityListContract.View {
 
     @Inject
@@ -27,8 +27,8 @@ internal class RichActivityListActivity : BaseActivity<ActivityRichActivityBindi
     override fun bindRichActivityListAdapter(richActivityListAdapter: RichActivityListAdapter) {
         binding.rvRichActivityListContent.init(
             adapter = richActivityListAdapter,
-            rvLayoutManager = LinearLayoutManager(this),
-            onTouchListener = object : RecyclerOnItemTouchListener.OnTouchListener() {
+            manager = LinearLayoutManager(this),
+            itemClick = object : RecyclerOnItemTouchListener.OnTouchListener {
                 override fun onItemClick(view: View, position: Int) {
                     // Only the adapter position is passed; the presenter resolves it to an item.
                     presenter.processRichActivityItemClickAction(
@@ -73,13 +73,13 @@ internal class RichActivityListActivity : BaseActivity<ActivityRichActivityBindi
         // true asks the presenter to reload from the start, false to append the next page.
         binding.srlRichActivityListContent.setOnRefreshListener {
             presenter.processRefreshOrLoadMoreAction(
-                refreshOrLoadMore = true
+                refresh = true
             )
         }
         // Load-more shares the same presenter entry point and differs only in the flag.
         binding.srlRichActivityListContent.setOnLoadMoreListener {
             presenter.processRefreshOrLoadMoreAction(
-                refreshOrLoadMore = false
+                refresh = false
             )
         }
     }

@@ -18,7 +18,7 @@ import javax.inject.Inject
     path = "/activity/themeGame",
     extras = 1
 )
-internal class ThemeGameActivity : BaseActivity<ActivityThemeGameBinding>(),
+class ThemeGameActivity : BaseActivity<ActivityThemeGameBinding>(),
     ThemeGameContract.View {
 
     inner class ThemeGameInterface {

@@ -41,7 +41,7 @@ class UserActivityActivity : BaseActivity<ActivityMyActivityBinding>(), UserActi
         binding.rvMyActivityList.addOnItemTouchListener(
             RecyclerOnItemTouchListener(
                 binding.rvMyActivityList,
-                object : RecyclerOnItemTouchListener.OnTouchListener() {
+                object : RecyclerOnItemTouchListener.OnTouchListener {
                     override fun onItemClick(view: View, position: Int) {
                         presenter.handleItemClickEvent(position)
                     }
@@ -108,11 +108,11 @@ class UserActivityActivity : BaseActivity<ActivityMyActivityBinding>(), UserActi
     }
 
     private fun refreshActivityList(activity: UserActivityActivity) {
-        activity.presenter.handleRefreshOrLoadMoreAction(isRefresh = true)
+        activity.presenter.handleRefreshOrLoadMoreAction(refresh = true)
     }
 
     private fun loadMoreActivityList(activity: UserActivityActivity) {
-        activity.presenter.handleRefreshOrLoadMoreAction(isRefresh = false)
+        activity.presenter.handleRefreshOrLoadMoreAction(refresh = false)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -125,21 +125,21 @@ class UserActivityActivity : BaseActivity<ActivityMyActivityBinding>(), UserActi
             // Item order here fixes the positions decoded in the click listener below.
             setMenu(
                 FilterMenuItem(
-                    iconRes = R.drawable.ic_filter_menu_all,
-                    titleStrRes = R.string.text_my_activity_filter_menu_all
+                    icon = R.drawable.ic_filter_menu_all,
+                    title = R.string.text_my_activity_filter_menu_all
                 ),
                 FilterMenuItem(
-                    iconRes = R.drawable.ic_filter_menu_progress,
-                    titleStrRes = R.string.text_my_activity_filter_menu_progress
+                    icon = R.drawable.ic_filter_menu_progress,
+                    title = R.string.text_my_activity_filter_menu_progress
                 ),
                 FilterMenuItem(
-                    iconRes = R.drawable.ic_filter_menu_finish,
-                    titleStrRes = R.string.text_my_activity_filter_menu_finish
+                    icon = R.drawable.ic_filter_menu_finish,
+                    title = R.string.text_my_activity_filter_menu_finish
                 )
             )
 
             setMenuClickListener(
-                listener = object : RecyclerOnItemTouchListener.OnTouchListener() {
+                listener = object : RecyclerOnItemTouchListener.OnTouchListener {
                     override fun onItemClick(view: View, position: Int) {
                         // Position follows the setMenu order above (all, in progress, finished),
                         // so reordering the items changes the code sent. The mapping is 0 -> 3, 1

@@ -33,7 +33,7 @@ class UserGuessActivity : BaseActivity<ActivityMyGuessBinding>(), UserGuessContr
         binding.rvMyGuess.addOnItemTouchListener(
             RecyclerOnItemTouchListener(
                 binding.rvMyGuess,
-                object : RecyclerOnItemTouchListener.OnTouchListener() {
+                object : RecyclerOnItemTouchListener.OnTouchListener {
                     override fun onItemClick(view: View, position: Int) {
                         presenter.handleItemClickEvent(position)
                     }
@@ -101,25 +101,25 @@ class UserGuessActivity : BaseActivity<ActivityMyGuessBinding>(), UserGuessContr
             // Item order here fixes the positions decoded in the click listener below.
             setMenu(
                 FilterMenuItem(
-                    iconRes = R.drawable.ic_filter_menu_all,
-                    titleStrRes = R.string.text_my_guess_filter_menu_all
+                    icon = R.drawable.ic_filter_menu_all,
+                    title = R.string.text_my_guess_filter_menu_all
                 ),
                 FilterMenuItem(
-                    iconRes = R.drawable.ic_filter_menu_wait,
-                    titleStrRes = R.string.text_my_guess_filter_menu_wait
+                    icon = R.drawable.ic_filter_menu_wait,
+                    title = R.string.text_my_guess_filter_menu_wait
                 ),
                 FilterMenuItem(
-                    iconRes = R.drawable.ic_filter_menu_win,
-                    titleStrRes = R.string.text_my_guess_filter_menu_win
+                    icon = R.drawable.ic_filter_menu_win,
+                    title = R.string.text_my_guess_filter_menu_win
                 ),
                 FilterMenuItem(
-                    iconRes = R.drawable.ic_filter_menu_miss,
-                    titleStrRes = R.string.text_my_guess_filter_menu_miss
+                    icon = R.drawable.ic_filter_menu_miss,
+                    title = R.string.text_my_guess_filter_menu_miss
                 )
             )
 
             setMenuClickListener(
-                listener = object : RecyclerOnItemTouchListener.OnTouchListener() {
+                listener = object : RecyclerOnItemTouchListener.OnTouchListener {
                     override fun onItemClick(view: View, position: Int) {
                         // Position follows the setMenu order (all, waiting, won, missed), and the
                         // codes run the opposite way: 0 -> 3, 1 -> 2, 2 -> 1, 3 -> 0. Any other

@@ -123,7 +123,7 @@ class BindAffectionPhonePresenter @Inject constructor()
         return System.currentTimeMillis() - verificationCodeTime
     }
 
-    fun requestBindAffectionPhone(name: String?, phone: String?, verificationCode: String?) {
+    fun requestBindAffectionPhone(name: String, phone: String, verificationCode: String) {
         communityModel.bindAffectionPhone(name, phone, verificationCode, tag(), ResponseHandler(JsonObject::class.java, {
             view.showLoadDialog()
         }, { _, _ ->

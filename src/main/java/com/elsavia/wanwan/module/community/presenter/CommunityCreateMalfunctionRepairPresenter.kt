@@ -165,7 +165,7 @@ class CommunityCreateMalfunctionRepairPresenter @Inject constructor() : BasePres
     }
 
     override fun handleCancelRepairAction() {
-        communityModel.cancelMalfunctionRepair(repairId, tag(), ResponseHandler<JsonObject>(null,
+        communityModel.cancelMalfunctionRepair(repairId, tag(), ResponseHandler<JsonObject>(JsonObject::class.java,
             { view.showLoadDialog() }, { _, _ ->
                 loadRepairDetail(repairId)
                 // false with the real id reports a status change of this repair, unlike the true,

@@ -17,7 +17,7 @@ class CommunityCreateNewAuthorizationPresenter @Inject constructor()
 
     private var authorizationUserName: String = ""
 
-    fun createVisitorAuthorization(startTime: String?, endTime: String?, visitorName: String?) {
+    fun createVisitorAuthorization(startTime: String, endTime: String, visitorName: String) {
         communityModel.createNewVisitorAuthorization(startTime, endTime, visitorName, tag(), ResponseHandler(String::class.java, {
             view.showLoadDialog()
         }, { _, _ ->

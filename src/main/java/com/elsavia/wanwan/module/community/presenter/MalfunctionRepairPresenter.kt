@@ -27,8 +27,8 @@ class MalfunctionRepairPresenter @Inject constructor() : BasePresenter<Malfuncti
 
     private val adapter by lazy {
         MalfunctionRepairListAdapter(
-            items = itemList,
-            osc = { onItemClick(it) }
+            malfunctionList = itemList,
+            click = { onItemClick(it) }
         )
     }
 
@@ -75,7 +75,7 @@ class MalfunctionRepairPresenter @Inject constructor() : BasePresenter<Malfuncti
 
     private fun deleteRepair(repair: CommunityMalfunctionRepair) {
         communityModel.deleteMalfunctionRepairItem(
-            repairId = repair.id,
+            id = repair.id,
             tag = tag(),
             responseHandler = ResponseHandler<JsonObject>(
                 start = {
@@ -105,7 +105,7 @@ class MalfunctionRepairPresenter @Inject constructor() : BasePresenter<Malfuncti
 
     private fun loadRepairs() {
         communityModel.loadMalfunctionRepairList(
-            lastId = lastId,
+            lastRepairItemId = lastId,
             tag = tag(),
             responseHandler = ResponseHandler<Array<CommunityMalfunctionRepair>>(
                 Array<CommunityMalfunctionRepair>::class.java,

@@ -101,7 +101,7 @@ class VisitorAuthorizationListPresenter @Inject constructor() : BasePresenter<Vi
      */
     fun deleteAuthorization(authorization: CommunityVisitorAuthorization) {
         communityModel.deleteVisitorAuthorization(authorization.id, tag(), ResponseHandler<JsonObject>(
-                null, { view.showLoadDialog() }, { _, _ ->
+                JsonObject::class.java, { view.showLoadDialog() }, { _, _ ->
             val index = authorizations.indexOfFirst {
                 it.id == authorization.id
             }

@@ -56,7 +56,7 @@ class BindAffectionPhoneActivity : BaseActivity<ActivityBindAffectionPhoneBindin
 	 * The layout is inflated with no parent, so its root layout params are dropped. The dialog
 	 * size comes from the window attributes set below.
 	 */
-	@SuppressLint("InflateParams")
+	@delegate:SuppressLint("InflateParams")
 	private val confirmDialog: Dialog by lazy {
 		Dialog(this, R.style.FloatDialog).also { dialog ->
 			val dialogContainer = LayoutInflater.from(this).inflate(

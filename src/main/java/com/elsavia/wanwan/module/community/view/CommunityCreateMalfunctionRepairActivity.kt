@@ -85,9 +85,9 @@ class CommunityCreateMalfunctionRepairActivity :
             val panel = LayoutInflater.from(activity)
                 .inflate(R.layout.layout_create_malfunction_repair_time_dialog, null, false)
             dialog.setContentView(panel)
-            makeSelfShowFromBottom(
-                dialog, Resources.getSystem().displayMetrics.widthPixels,
-                dimen(this, R.dimen.px829)
+            dialog.makeSelfShowFromBottom(
+                Resources.getSystem().displayMetrics.widthPixels,
+                this.dimen(R.dimen.px829)
             )
             panel.findViewById<AppCompatImageView>(R.id.img_create_malfunction_repair_time_select_close)
                 .setOnClickListener {
@@ -102,7 +102,7 @@ class CommunityCreateMalfunctionRepairActivity :
                     recyclerView.addOnItemTouchListener(
                         RecyclerOnItemTouchListener(
                             recyclerView,
-                            object : RecyclerOnItemTouchListener.OnTouchListener() {
+                            object : RecyclerOnItemTouchListener.OnTouchListener {
                                 override fun onItemClick(view: View, position: Int) {
                                     // Tapping the already selected date does nothing, so the time
                                     // selection is not reset.
@@ -131,7 +131,7 @@ class CommunityCreateMalfunctionRepairActivity :
                     recyclerView.addOnItemTouchListener(
                         RecyclerOnItemTouchListener(
                             recyclerView,
-                            object : RecyclerOnItemTouchListener.OnTouchListener() {
+                            object : RecyclerOnItemTouchListener.OnTouchListener {
                                 override fun onItemClick(view: View, position: Int) {
                                     //将选择的时间段存储
                                     timeRangeAdapter.selectIndex = position
@@ -165,7 +165,7 @@ class CommunityCreateMalfunctionRepairActivity :
         binding.rvCommunityMalfunctionRepairPicture.addOnItemTouchListener(
             RecyclerOnItemTouchListener(
                 binding.rvCommunityMalfunctionRepairPicture,
-                object : RecyclerOnItemTouchListener.OnTouchListener() {
+                object : RecyclerOnItemTouchListener.OnTouchListener {
                     override fun onItemClick(view: View, position: Int) {
                         presenter.handleMalfunctionRepairPictureAction(position)
                     }
@@ -316,7 +316,7 @@ class CommunityCreateMalfunctionRepairActivity :
      * This leaves timeRangeList empty until prepareDates refills it from availableTimeRanges. No
      * adapter is notified here.
      */
-    override fun fillRepairServiceTimeRange(repairServiceTimeRangeList: MutableList<CommunityMalfunctionRepairTimeRange>) {
+    override fun fillRepairServiceTimeRange(repairServiceTimeRangeList: List<CommunityMalfunctionRepairTimeRange>) {
         //先重置部分数据
         timeRangeList.clear()
         availableTimeRanges.clear()
@@ -446,7 +446,7 @@ class CommunityCreateMalfunctionRepairActivity :
     }
 
     override fun reCalcPictureContainerHeight(pictureCount: Int) {
-        val pictureHeight: Int = dimen(this, R.dimen.px225)
+        val pictureHeight: Int = this.dimen(R.dimen.px225)
         // Rounds the row count up for three columns. 4 pictures give 2 rows, so height is 2 ×
         // px225 + 2 × px6. 0 pictures leave only the px6 padding.
         var row = pictureCount / 3
@@ -454,7 +454,7 @@ class CommunityCreateMalfunctionRepairActivity :
         if (yu != 0) {
             row += 1
         }
-        val totalHeight: Int = pictureHeight * row + dimen(this, R.dimen.px6) * 2
+        val totalHeight: Int = pictureHeight * row + this.dimen(R.dimen.px6) * 2
         var layoutParams = binding.rvCommunityMalfunctionRepairPicture.layoutParams
         layoutParams.height = totalHeight
         binding.rvCommunityMalfunctionRepairPicture.layoutParams = layoutParams
@@ -564,7 +564,7 @@ class CommunityCreateMalfunctionRepairActivity :
             })
     }
 
-    override fun startUploadMalfunctionRepairPhoto(toUploadList: MutableList<MediaToUpload>) {
+    override fun startUploadMalfunctionRepairPhoto(toUploadList: List<MediaToUpload>) {
         //启动服务，后台完成图片上传操作
         startService(Intent(this, UploadService::class.java).also { service ->
             service.putParcelableArrayListExtra(
@@ -658,7 +658,7 @@ class CommunityCreateMalfunctionRepairActivity :
 
     override fun obtainRepairId(): Int {
         // Returns -1 when the intent has no such extra.
-        return getIntParams(intent, "extraCommunityMalfunctionRepairId", -1)
+        return intent.getIntParams("extraCommunityMalfunctionRepairId", -1)
     }
 
     override fun showSelectPhoto(index: Int) {

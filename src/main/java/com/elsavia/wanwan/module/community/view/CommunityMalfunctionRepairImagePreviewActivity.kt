@@ -12,7 +12,7 @@ import com.elsavia.library.utils.ImageLoader
 import com.elsavia.wanwan.module.community.R
 import com.elsavia.wanwan.module.community.databinding.ActivityCommunityMalfunctionRepairDetailImagePreviewBinding
 import com.github.chrisbanes.photoview.PhotoView
-import util.addAll
+
 
 @Route(path = "/community/communityMalfunctionRepairImagePreview")
 class CommunityMalfunctionRepairImagePreviewActivity : BaseActivity<ActivityCommunityMalfunctionRepairDetailImagePreviewBinding>() {
@@ -70,7 +70,7 @@ class CommunityMalfunctionRepairImagePreviewActivity : BaseActivity<ActivityComm
 
         // A null list leaves imageList empty, which ends in finish() below.
         intent.getStringArrayListExtra("extraCommunityMalfunctionRepairImagePreviewList")?.also {
-            imageList addAll it
+            imageList.addAll(it)
         }
 
         if (imageList.isNotEmpty()) {
@@ -85,7 +85,7 @@ class CommunityMalfunctionRepairImagePreviewActivity : BaseActivity<ActivityComm
             })
             // The listener is attached before this line, so a non-zero start index also updates
             // the title. The default start index is 0.
-            binding.vpCommunityMalfunctionRepairDetailImage.currentItem = intent.getIntExtra("extraCommunityMalfunctionRepairImagePreviewListIndex", 0)
+            binding.vpCommunityMalfunctionRepairDetailImage.viewPager.currentItem = intent.getIntExtra("extraCommunityMalfunctionRepairImagePreviewListIndex", 0)
         } else {
             finish()
         }

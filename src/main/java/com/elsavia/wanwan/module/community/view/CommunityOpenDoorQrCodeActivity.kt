@@ -37,7 +37,7 @@ class CommunityOpenDoorQrCodeActivity : BaseActivity<ActivityCommunityOpenDoorQr
         // touched on the main thread.
         ThreadPool.execute {
             // The same dimension is used for width and height, so the QR bitmap is square.
-            val cxtl = dimen(this, com.elsavia.wanwan.module.community.R.dimen.px331)
+            val cxtl = this.dimen(com.elsavia.wanwan.module.community.R.dimen.px331)
             val qrCode = QRCodeUtils.encodeBitmap(qr, cxtl, cxtl)
             binding.imgCommunityOpenDoorQr.post {
                 if (null != qrCode) {

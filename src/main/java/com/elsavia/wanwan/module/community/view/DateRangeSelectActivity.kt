@@ -20,12 +20,12 @@ import java.util.Date
 abstract class DateRangeSelectActivity<VB : ViewBinding> : BaseActivity<VB>() {
 
     private val dateDialog: Dialog by lazy {
-        val dialog = Dialog(getActivity(), R.style.FloatDialog)
+        val dialog = Dialog(this@DateRangeSelectActivity, R.style.FloatDialog)
         dialog.makeSelfShowFromBottom(
             Resources.getSystem().displayMetrics.widthPixels,
             dimen(R.dimen.px1177)
         )
-        val root = LayoutInflater.from(getActivity())
+        val root = LayoutInflater.from(this@DateRangeSelectActivity)
             .inflate(R.layout.layout_community_create_new_authorization_date_dialog, null, false)
         dialog.setContentView(root)
         val wpYear = root.findViewById<WheelPicker>(R.id.wp_community_create_authorization_year)

@@ -44,9 +44,9 @@ class MalfunctionRepairActivity :
     }
 
     override fun bindMalfunctionRepairAdapter(adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>) {
-        getBinding().rvMalfunctionRepairList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        getBinding().rvMalfunctionRepairList.itemAnimator = AnimUtils.obtainRecyclerAnim()
-        getBinding().rvMalfunctionRepairList.adapter = adapter
+        binding.rvMalfunctionRepairList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        binding.rvMalfunctionRepairList.itemAnimator = AnimUtils.obtainRecyclerAnim()
+        binding.rvMalfunctionRepairList.adapter = adapter
     }
 
     /**
@@ -54,13 +54,13 @@ class MalfunctionRepairActivity :
      * active.
      */
     override fun finishRefreshOrLoadMore() {
-        getBinding().smlMalfunctionRepairList.finishRefresh()
-        getBinding().smlMalfunctionRepairList.finishLoadMore()
+        binding.smlMalfunctionRepairList.finishRefresh()
+        binding.smlMalfunctionRepairList.finishLoadMore()
     }
 
     override fun start(savedInstanceState: Bundle?) {
-        getBinding().smlMalfunctionRepairList.setOnRefreshListener(this::onRefresh)
-        getBinding().smlMalfunctionRepairList.setOnLoadMoreListener(this::onLoadMore)
+        binding.smlMalfunctionRepairList.setOnRefreshListener(this::onRefresh)
+        binding.smlMalfunctionRepairList.setOnLoadMoreListener(this::onLoadMore)
     }
 
     private fun onRefresh(layout: RefreshLayout) {

@@ -42,20 +42,20 @@ class VisitorAuthorizationListActivity : BaseActivity<ActivityVisitorAuthorizati
     }
 
     override fun start(savedInstanceState: Bundle?) {
-        getBinding().smlVisitorAuthorization.setOnRefreshListener {
+        binding.smlVisitorAuthorization.setOnRefreshListener {
             // true asks the presenter for a refresh, false for the next page.
             presenter.handleRefreshOrLoadMoreAction(true)
         }
-        getBinding().smlVisitorAuthorization.setOnLoadMoreListener {
+        binding.smlVisitorAuthorization.setOnLoadMoreListener {
             presenter.handleRefreshOrLoadMoreAction(false)
         }
-        getBinding().llCommunityVisitorAuthorizationCreateNew.setOnClickListener {
+        binding.llCommunityVisitorAuthorizationCreateNew.setOnClickListener {
             presenter.handleCreateNewVisitorAuthorizationAction()
         }
     }
 
     override fun bindVisitorAuthorizationAdapter(adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>) {
-        with(getBinding().rvVisitorAuthorization) {
+        with(binding.rvVisitorAuthorization) {
             // The layout manager and animator are set before the adapter so the first layout uses
             // them.
             layoutManager = LinearLayoutManager(this@VisitorAuthorizationListActivity)
@@ -69,8 +69,8 @@ class VisitorAuthorizationListActivity : BaseActivity<ActivityVisitorAuthorizati
      * was running.
      */
     override fun finishRefreshOrLoadMore() {
-        getBinding().smlVisitorAuthorization.finishRefresh()
-        getBinding().smlVisitorAuthorization.finishLoadMore()
+        binding.smlVisitorAuthorization.finishRefresh()
+        binding.smlVisitorAuthorization.finishLoadMore()
     }
 
 }

@@ -127,21 +127,21 @@ public final class DaggerFoodCityComponent implements FoodCityComponent {
     // DoubleCheck keeps the first presenter for as long as this component lives. For example,
     // injecting two FoodCityHomeActivity instances from one component gives both the same
     // presenter, along with any state it kept.
-    this.homeContractPresenterProvider = DoubleCheck.provider(homePresenterProvider);
+    this.homeContractPresenterProvider = DoubleCheck.provider((Provider) homePresenterProvider);
     this.userInfoPresenterProvider = FoodCityUserInfoPresenter_Factory.create(foodCityModelProvider);
-    this.userInfoContractPresenterProvider = DoubleCheck.provider(userInfoPresenterProvider);
+    this.userInfoContractPresenterProvider = DoubleCheck.provider((Provider) userInfoPresenterProvider);
     this.userVipCodePresenterProvider = FoodCityUserVipCodePresenter_Factory.create(foodCityModelProvider);
-    this.userVipCodeContractPresenterProvider = DoubleCheck.provider(userVipCodePresenterProvider);
+    this.userVipCodeContractPresenterProvider = DoubleCheck.provider((Provider) userVipCodePresenterProvider);
     this.vipPaymentRecordPresenterProvider = FoodCityVipPaymentRecordPresenter_Factory.create(foodCityModelProvider);
-    this.vipPaymentRecordContractPresenterProvider = DoubleCheck.provider(vipPaymentRecordPresenterProvider);
+    this.vipPaymentRecordContractPresenterProvider = DoubleCheck.provider((Provider) vipPaymentRecordPresenterProvider);
     this.vipRechargePresenterProvider = FoodCityVipRechargePresenter_Factory.create(foodCityModelProvider);
-    this.vipRechargeContractPresenterProvider = DoubleCheck.provider(vipRechargePresenterProvider);
+    this.vipRechargeContractPresenterProvider = DoubleCheck.provider((Provider) vipRechargePresenterProvider);
     this.vipRechargePayPresenterProvider = FoodCityVipRechargePayPresenter_Factory.create(foodCityModelProvider);
-    this.vipRechargePayContractPresenterProvider = DoubleCheck.provider(vipRechargePayPresenterProvider);
+    this.vipRechargePayContractPresenterProvider = DoubleCheck.provider((Provider) vipRechargePayPresenterProvider);
     this.vipRechargeRecordPresenterProvider = FoodCityVipRechargeRecordPresenter_Factory.create(foodCityModelProvider);
-    this.vipRechargeRecordContractPresenterProvider = DoubleCheck.provider(vipRechargeRecordPresenterProvider);
+    this.vipRechargeRecordContractPresenterProvider = DoubleCheck.provider((Provider) vipRechargeRecordPresenterProvider);
     this.vipServiceProtocolPresenterProvider = FoodCityVipServiceProtocolPresenter_Factory.create(foodCityModelProvider);
-    this.vipServiceProtocolContractPresenterProvider = DoubleCheck.provider(vipServiceProtocolPresenterProvider);
+    this.vipServiceProtocolContractPresenterProvider = DoubleCheck.provider((Provider) vipServiceProtocolPresenterProvider);
   }
 
   @Override

@@ -43,10 +43,10 @@ constructor() : BasePresenter<FoodCityUserInfoContract.View>(), FoodCityUserInfo
             .queryUserDepositDetail(depositUserId,
                 tag(),
                 ResponseHandler(DepositDetail::class.java,
-                    doOnStart = {
+                    start = {
                         view.showLoadDialog()
                     },
-                    onSuccess = { code, depositDetail ->
+                    success = { code, depositDetail ->
 
                         if (null != depositDetail) {
 
@@ -60,7 +60,7 @@ constructor() : BasePresenter<FoodCityUserInfoContract.View>(), FoodCityUserInfo
                             }
                         }
                     },
-                    doOnDestroy = {
+                    complete = {
                         view.cancelLoadDialog()
                     }))
     }

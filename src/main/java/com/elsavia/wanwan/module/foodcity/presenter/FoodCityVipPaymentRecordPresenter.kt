@@ -52,10 +52,10 @@ constructor() : BasePresenter<FoodCityVipPaymentRecordContract.View>(), FoodCity
             .loadVipPaymentRecordList(lastRecordId,
                 tag(),
                 ResponseHandler(Array<BillDetailGroup>::class.java,
-                    doOnStart = {
+                    start = {
                         view.showLoadDialog()
                     },
-                    onSuccess = { code, billDetailGroups ->
+                    success = { code, billDetailGroups ->
 
                         billDetailGroups?.takeIf {
                             // A null or empty response leaves the bills and the cursor untouched.
@@ -82,7 +82,7 @@ constructor() : BasePresenter<FoodCityVipPaymentRecordContract.View>(), FoodCity
                             lastRecordId = bills.last().id
                         }
                     },
-                    doOnDestroy = {
+                    complete = {
                         view.cancelLoadDialog()
                         view.finishRefreshOrLoadMore()
                         view.emptyList(bills.isEmpty())

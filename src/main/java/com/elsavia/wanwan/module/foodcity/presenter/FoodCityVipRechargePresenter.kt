@@ -71,10 +71,10 @@ constructor() : BasePresenter<FoodCityVipRechargeContract.View>(), FoodCityVipRe
                 amount.topUpAmountId,
                 tag(),
                 ResponseHandler(String::class.java,
-                    doOnStart = {
+                    start = {
                         view.showLoadDialog()
                     },
-                    onSuccess = { code, paymentVoucher ->
+                    success = { code, paymentVoucher ->
 
                         paymentVoucher?.let {
                             // Navigates to payment only when a voucher came back. A null voucher
@@ -88,7 +88,7 @@ constructor() : BasePresenter<FoodCityVipRechargeContract.View>(), FoodCityVipRe
                                 .navigation()
                         }
                     },
-                    doOnDestroy = {
+                    complete = {
                         view.cancelLoadDialog()
                     }))
     }
@@ -98,10 +98,10 @@ constructor() : BasePresenter<FoodCityVipRechargeContract.View>(), FoodCityVipRe
             .queryUserDepositDetail(userDepositId,
                 tag(),
                 ResponseHandler(DepositDetail::class.java,
-                    doOnStart = {
+                    start = {
                         view.showLoadDialog()
                     },
-                    onSuccess = { code, depositDetail ->
+                    success = { code, depositDetail ->
 
                         depositDetail?.let {
 
@@ -124,7 +124,7 @@ constructor() : BasePresenter<FoodCityVipRechargeContract.View>(), FoodCityVipRe
                             }
                         }
                     },
-                    doOnDestroy = {
+                    complete = {
                         view.cancelLoadDialog()
                     }))
     }

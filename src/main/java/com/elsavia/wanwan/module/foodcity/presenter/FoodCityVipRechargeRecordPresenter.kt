@@ -48,8 +48,8 @@ class FoodCityVipRechargeRecordPresenter
 
     private fun loadRecordList() {
         foodCityModel.loadVipRechargeRecordList(lastTopUpRecordId, tag(), ResponseHandler(Array<DepositRechargeRecord>::class.java,
-            onStart = { view.showLoadDialog() },
-            onSuccess = {_, result ->
+            start = { view.showLoadDialog() },
+            success = {_, result ->
                 if(result != null && result.isNotEmpty()) {
                     records.run {
                         // Index is taken before addAll so the new rows are announced at the old
@@ -64,7 +64,7 @@ class FoodCityVipRechargeRecordPresenter
                     }
                 }
             },
-            onFinish = {
+            complete = {
                 view.cancelLoadDialog()
                 view.finishRefreshOrLoadMore()
                 view.emptyList(records.isEmpty())

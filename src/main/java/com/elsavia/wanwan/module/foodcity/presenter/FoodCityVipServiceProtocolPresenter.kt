@@ -35,8 +35,8 @@ class FoodCityVipServiceProtocolPresenter
             tag(),
             responseHandler = ResponseHandler(
                 Array<FoodCityVipServiceProtocol>::class.java,
-                onStart = {view.showLoadDialog()},
-                onSuccess = {_, responst ->
+                start = {view.showLoadDialog()},
+                success = {_, responst ->
                     if(responst != null && responst.isNotEmpty()){
                         // Clearing before adding replaces earlier entries; a null or empty
                         // response skips this and keeps what was shown.
@@ -46,7 +46,7 @@ class FoodCityVipServiceProtocolPresenter
                         protocolAdapter.notifyDataSetChanged()
                     }
                 },
-                onFinish = {view.cancelLoadDialog()}
+                complete = {view.cancelLoadDialog()}
             )
         )
     }

@@ -94,7 +94,7 @@ class FoodCityVipRechargeActivity :
     override fun injectPresenter(): BaseContract.Presenter<*>? {
         // Injection has to finish before presenter is returned, because the lateinit field is
         // empty until then.
-        DaggerFoodCityComponent.builder().modelModule(obtainModelModule(this)).build().inject(this)
+        DaggerFoodCityComponent.builder().modelModule(obtainModelModule()).build().inject(this)
         return presenter
     }
 

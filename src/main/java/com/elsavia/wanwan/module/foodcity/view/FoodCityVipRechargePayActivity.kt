@@ -44,7 +44,7 @@ class FoodCityVipRechargePayActivity :
     override fun injectPresenter(): BaseContract.Presenter<*>? {
         // Dagger fills presenter here. Returning it before inject() would throw on the
         // uninitialized lateinit field.
-        DaggerFoodCityComponent.builder().modelModule(obtainModelModule(this)).build().inject(this)
+        DaggerFoodCityComponent.builder().modelModule(obtainModelModule()).build().inject(this)
         return presenter
     }
 }

@@ -72,7 +72,7 @@ class FoodCityVipRechargeRecordActivity :
     override fun injectPresenter(): BaseContract.Presenter<*>? {
         // Injection must run first, since presenter is a lateinit field that is unset until
         // inject() returns.
-        DaggerFoodCityComponent.builder().modelModule(obtainModelModule(this)).build().inject(this)
+        DaggerFoodCityComponent.builder().modelModule(obtainModelModule()).build().inject(this)
         return presenter
     }
 

@@ -54,7 +54,7 @@ class FoodCityVipServiceProtocolActivity :
     override fun injectPresenter(): BaseContract.Presenter<*>? {
         // Dagger assigns presenter here. Returning it before inject() would throw on the
         // uninitialized lateinit field.
-        DaggerFoodCityComponent.builder().modelModule(obtainModelModule(this)).build().inject(this)
+        DaggerFoodCityComponent.builder().modelModule(obtainModelModule()).build().inject(this)
         return presenter
     }
 }

@@ -102,7 +102,7 @@ class GardenCardDetailPresenter @Inject constructor() : BasePresenter<GardenCard
     }
 
     private fun loadWebPageUrl() {
-        commonModel.loadAllWebPageTargetUrl(tag(), ResponseHandler<WebUrlInfo>(WebUrlInfo::class.java, prepare = {
+        commonModel.loadAllWebPageTargetUrl(tag(), ResponseHandler<WebUrlInfo>(WebUrlInfo::class.java, start = {
             view.showLoadDialog()
         }, success = { _, info ->
             info?.run {
@@ -120,7 +120,7 @@ class GardenCardDetailPresenter @Inject constructor() : BasePresenter<GardenCard
     }
 
     private fun loadTicketDetail() {
-        gardenModel.queryGardenTicketDetail(ticketId, tag(), ResponseHandler<GardenTicket>(GardenTicket::class.java, prepare = {
+        gardenModel.queryGardenTicketDetail(ticketId, tag(), ResponseHandler<GardenTicket>(GardenTicket::class.java, start = {
             view.showLoadDialog()
         }, success = { _, ticket ->
             ticket?.let { data ->

@@ -49,7 +49,7 @@ class GardenHomePresenter @Inject constructor() : BasePresenter<GardenHomeContra
     /**
      * layout管理
      */
-    private val layoutManager by lazy { VirtualLayoutManager(view.ctx) }
+    private val layoutManager by lazy { VirtualLayoutManager(view.getCtx()) }
 
     private val delegateAdapter by lazy { DelegateAdapter(layoutManager, false) }
 
@@ -73,11 +73,11 @@ class GardenHomePresenter @Inject constructor() : BasePresenter<GardenHomeContra
      */
     private val menuTexts by lazy {
         arrayListOf(
-            view.ctx.getString(R.string.text_garden_home_buy_ticket),
-            view.ctx.getString(R.string.text_garden_home_activity),
-            view.ctx.getString(R.string.text_garden_home_scan_code),
-            view.ctx.getString(R.string.text_garden_home_photo_album),
-            view.ctx.getString(R.string.text_garden_home_map)
+            view.getCtx().getString(R.string.text_garden_home_buy_ticket),
+            view.getCtx().getString(R.string.text_garden_home_activity),
+            view.getCtx().getString(R.string.text_garden_home_scan_code),
+            view.getCtx().getString(R.string.text_garden_home_photo_album),
+            view.getCtx().getString(R.string.text_garden_home_map)
         )
     }
 
@@ -275,7 +275,7 @@ class GardenHomePresenter @Inject constructor() : BasePresenter<GardenHomeContra
             if (!item.outsideUrl.isNullOrEmpty()) ARouter.getInstance().build("/common/browser")
                 .withString("extraCommonBrowserUrl", item.outsideUrl)
                 .withString("extraCommonBrowserTitle", item.advertName)
-                .navigation(view.ctx)
+                .navigation(view.getCtx())
         }
     }
 

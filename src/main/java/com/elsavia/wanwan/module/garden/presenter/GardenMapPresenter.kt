@@ -17,7 +17,7 @@ class GardenMapPresenter @Inject constructor() : BasePresenter<GardenMapContract
     lateinit var commonModel: CommonModel
 
     private fun loadMapWebUrl() {
-        commonModel.loadAllWebPageTargetUrl(tag(), ResponseHandler<WebUrlInfo>(WebUrlInfo::class.java, prepare = {
+        commonModel.loadAllWebPageTargetUrl(tag(), ResponseHandler<WebUrlInfo>(WebUrlInfo::class.java, start = {
             view.showLoadDialog()
         }, success = { _, info ->
             info?.run {

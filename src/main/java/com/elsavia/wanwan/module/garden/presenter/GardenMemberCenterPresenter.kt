@@ -55,11 +55,11 @@ class GardenMemberCenterPresenter @Inject constructor() :
     private var currentProgress = 0
 
     private val progressBarWidthPx by lazy {
-        view.ctx.resources.getDimensionPixelOffset(R.dimen.px354)
+        view.getCtx().resources.getDimensionPixelOffset(R.dimen.px354)
     }
 
     private val progressTextGapPx by lazy {
-        view.ctx.resources.getDimensionPixelOffset(R.dimen.px13)
+        view.getCtx().resources.getDimensionPixelOffset(R.dimen.px13)
     }
 
     /**
@@ -96,7 +96,7 @@ class GardenMemberCenterPresenter @Inject constructor() :
     override fun handleGetPrizeEvent() {
         // A successful claim reloads everything to pick up the new state.
         if (getPrizeState == 1) {
-            gardenModel.getPrize(tag(), ResponseHandler<Int>(Int::class.java, prepare = {
+            gardenModel.getPrize(tag(), ResponseHandler<Int>(Int::class.java, start = {
                 view.showLoadDialog()
             }, success = { _, _ ->
                 refreshData()
@@ -175,7 +175,7 @@ class GardenMemberCenterPresenter @Inject constructor() :
      * Results are appended to grades, so callers reloading data must clear the lists first.
      */
     private fun loadMemberCenterData() {
-        gardenModel.queryGardenMemberCenterData(tag(), ResponseHandler<GardenMemberCenter>(GardenMemberCenter::class.java, prepare = {
+        gardenModel.queryGardenMemberCenterData(tag(), ResponseHandler<GardenMemberCenter>(GardenMemberCenter::class.java, start = {
             view.showLoadDialog()
         }, success = { _, gardenMemberCenter ->
             gardenMemberCenter?.let { data ->

@@ -251,7 +251,7 @@ class GardenMoneyPayPresenter @Inject constructor():
      * 支付完成，跳转支付结果页
      */
     private fun finishPayment(beanPayAllMoney: Boolean = false){
-        (view.ctx as? Activity)?.runOnUiThread {
+        (view.getCtx() as? Activity)?.runOnUiThread {
             // merchandiseMode 1 maps to result page flag 2, and every other mode maps to 1.
             val pageFlag = if(merchandiseMode == 1) 2 else 1
             ARouter.getInstance()
@@ -296,7 +296,7 @@ class GardenMoneyPayPresenter @Inject constructor():
          * 判断用户是否已安装微信，目前其他支付不需要判断
          */
         if(method == "WECHAT"){
-            val pm = view.ctx.packageManager
+            val pm = view.getCtx().packageManager
             if(!AppUtils.wxExist(pm)) {
                 view.hintUserWeChatNotExist()
                 return
@@ -311,12 +311,12 @@ class GardenMoneyPayPresenter @Inject constructor():
                     // The payment SDK calls are made on a pool thread.
                     ThreadPool.execute {
                         if(method.equals("ALIPAY", ignoreCase = true)) {
-                            PayUtils.startAlipay(view.ctx as Activity, params) {
+                            PayUtils.startAlipay(view.getCtx() as Activity, params) {
                                 finishPayment()
                                 /**
                                  * 支付完成，事件上报
                                  */
-                                AnalyticsUtils.countEvent(view.ctx, "commodity_item_buy_event", mapOf(
+                                AnalyticsUtils.countEvent(view.getCtx(), "commodity_item_buy_event", mapOf(
                                     "payMethod" to method,
                                     "shopCode" to shopCode
                                 ))
@@ -325,7 +325,7 @@ class GardenMoneyPayPresenter @Inject constructor():
                         else {
                             // The WeChat result arrives later as a PayWXNotifyEvent, handled in
                             // handleWXPayNotifyEvent.
-                            PayUtils.startWeChatPay(view.ctx, params)
+                            PayUtils.startWeChatPay(view.getCtx(), params)
                         }
                     }
                 } else
@@ -347,7 +347,7 @@ class GardenMoneyPayPresenter @Inject constructor():
             /**
              * 支付完成，事件上报
              */
-            AnalyticsUtils.countEvent(view.ctx, "commodity_item_buy_event", mapOf(
+            AnalyticsUtils.countEvent(view.getCtx(), "commodity_item_buy_event", mapOf(
                 "payMethod" to "wechat",
                 "shopCode" to shopCode
             ))
@@ -499,7 +499,7 @@ class GardenMoneyPayPresenter @Inject constructor():
                         .build("/coupon/selectCoupon")
                         .withInt("extraSelectedUserCouponId", selectedCouponId)
                         .withParcelable("extraAvailableCouponQueryParams", it)
-                        .navigation(view.ctx as Activity, 1)
+                        .navigation(view.getCtx() as Activity, 1)
             }
         } else
             view.hintNoCouponsAvailable()

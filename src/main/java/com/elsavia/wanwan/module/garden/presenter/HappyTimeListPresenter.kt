@@ -22,12 +22,12 @@ class HappyTimeListPresenter @Inject constructor() : BasePresenter<HappyTimeList
         }
 
         // request current vote detail
-        gardenModel.queryHappyTimeVoteDetail(voteId, tag(), ResponseHandler(JsonObject::class.java, null, { _, jsonObject ->
+        gardenModel.queryHappyTimeVoteDetail(voteId, tag(), ResponseHandler(JsonObject::class.java, success = { _, jsonObject ->
             val voteTitle = jsonObject?.getString("voteSubject", "")
             // A null response or an empty subject leaves the current title untouched.
             if (!voteTitle.isNullOrEmpty()) {
                 view.showCurrentVoteTitle(voteTitle)
             }
-        }, eFilter = { true }))
+        }, fail = { true }))
     }
 }

@@ -94,9 +94,9 @@ class HappyTimePresenter @Inject constructor(): BasePresenter<HappyTimeContract.
         if (obtainVoteId <= 0) {
             gardenModel.queryHappyTimeConfigVoteId(tag(),
                 ResponseHandler<JsonObject>(
-                    beforeRequestAction = { view.showLoadDialog() },
-                    afterRequestAction = { view.cancelLoadDialog() },
-                    requestSuccessAction = { _, result ->
+                    start = { view.showLoadDialog() },
+                    complete = { view.cancelLoadDialog() },
+                    success = { _, result ->
                         val voteId: String = result?.getString("happyTimeVoteId", "") ?: ""
                         if (voteId.isNotEmpty()) {
                             loadHappyTimeList2(voteId)
@@ -119,16 +119,16 @@ class HappyTimePresenter @Inject constructor(): BasePresenter<HappyTimeContract.
 
         // lastVotePostId is the paging cursor. It holds -1 for the first page and afterwards the
         // votePostId of the last row held, so each load continues after that row.
-        gardenModel.loadHappyTimeList(voteId = v, minVotePostId = lastVotePostId, tag = tag(),
+        gardenModel.loadHappyTimeList(voteId = v, lastItemId = lastVotePostId, tag = tag(),
             responseHandler = ResponseHandler<Array<GardenHappyTimeItem>>(
                 Array<GardenHappyTimeItem>::class.java,
-                beforeRequestAction = { view.showLoadDialog() },
-                afterRequestAction = {
+                start = { view.showLoadDialog() },
+                complete = {
                     view.cancelLoadDialog()
                     view.finishRefreshOrLoadMore()
                     view.emptyList(happyTimeList.isEmpty())
                                      },
-                requestSuccessAction = { _, result ->
+                success = { _, result ->
                     if (!result.isNullOrEmpty()) {
                         // Capture the size before appending so the inserted range starts at the
                         // first new row. With 10 rows and 5 results, rows 10 to 14 are announced.
@@ -147,9 +147,9 @@ class HappyTimePresenter @Inject constructor(): BasePresenter<HappyTimeContract.
     fun checkCanPublishNewHappyTime(v: String) {
         gardenModel.checkCanPublishNewHappyTime(v, tag(), ResponseHandler<Int>(
             Int::class.java,
-            beforeRequestAction = { view.showLoadDialog() },
-            afterRequestAction = { view.cancelLoadDialog() },
-            requestSuccessAction = { _, result ->
+            start = { view.showLoadDialog() },
+            complete = { view.cancelLoadDialog() },
+            success = { _, result ->
                 view.showOrHideAddNewButton(result == 1)
             }
         ))
@@ -186,14 +186,14 @@ class HappyTimePresenter @Inject constructor(): BasePresenter<HappyTimeContract.
             val listItem: GardenHappyTimeItem = happyTimeList[currentCheerPosition]
             gardenModel.cheerHappyTimeItem(listItem.votePostId, tag(), ResponseHandler<Int>(
                 Int::class.java,
-                beforeRequestAction = { view.showLoadDialog() },
-                afterRequestAction = {
+                start = { view.showLoadDialog() },
+                complete = {
                     view.cancelLoadDialog()
 
                     // 清空记录的点赞的Position
                     currentCheerPosition = -1
                 },
-                requestSuccessAction = { _, _ ->
+                success = { _, _ ->
                     refreshHappyTimeItem(listItem.votePostId)
                 }
             ))
@@ -203,9 +203,9 @@ class HappyTimePresenter @Inject constructor(): BasePresenter<HappyTimeContract.
     private fun refreshHappyTimeItem(votePostId: Int) {
         gardenModel.queryHappyTimeItemDetail(votePostId, tag(), ResponseHandler<GardenHappyTimeItem>(
             GardenHappyTimeItem::class.java,
-            beforeRequestAction = { view.showLoadDialog() },
-            afterRequestAction = { view.cancelLoadDialog() },
-            requestSuccessAction = { _, result ->
+            start = { view.showLoadDialog() },
+            complete = { view.cancelLoadDialog() },
+            success = { _, result ->
                 if (result != null) {
                     // The row is found by votePostId when the response arrives, not by the clicked
                     // position, because a refresh may have reordered or emptied the list

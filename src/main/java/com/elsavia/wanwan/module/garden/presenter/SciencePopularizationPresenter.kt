@@ -6,7 +6,6 @@ import com.elsavia.library.base.BasePresenter
 import com.elsavia.library.model.http.ResponseHandler
 import com.elsavia.wanwan.module.garden.contract.SciencePopularizationContract
 import com.elsavia.wanwan.module.garden.view.adapter.SciencePopularizationBottomGalleryItemAdapter
-import util.addAll
 import javax.inject.Inject
 
 /**
@@ -49,10 +48,10 @@ class SciencePopularizationPresenter @Inject constructor() :
         gardenModel.querySciencePopularizationItemDetail(itemId,
                 tag(),
                 ResponseHandler(GardenSciencePopularization::class.java,
-                        responseStart = {
+                        start = {
                             view.showLoadDialog()
                         },
-                        responseSuccess = { _, gardenSciencePopularization ->
+                        success = { _, gardenSciencePopularization ->
                             if (gardenSciencePopularization == null) {
                                 view.hintUserItemDetailQueryResultEmpty()
                             } else {
@@ -60,7 +59,7 @@ class SciencePopularizationPresenter @Inject constructor() :
                                 view.showItemDetail(gardenSciencePopularization)
                                 gardenSciencePopularization.picList?.let {
                                     if (it.isNotEmpty()) {
-                                        picUrls addAll it
+                                        picUrls.addAll(it)
                                         // The range starts at 0 because picUrls is assumed empty
                                         // before this load.
                                         bottomGalleryAdapter.notifyItemRangeInserted(0, it.size)
@@ -69,7 +68,7 @@ class SciencePopularizationPresenter @Inject constructor() :
                                 }
                             }
                         },
-                        responseComplete = {
+                        complete = {
                             view.cancelLoadDialog()
                             if (!receivedItemDetail) {
                                 view.hintUserItemDetailQueryResultEmpty()

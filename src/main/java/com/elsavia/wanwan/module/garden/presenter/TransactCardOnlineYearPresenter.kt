@@ -7,7 +7,6 @@ import com.elsavia.library.base.BasePresenter
 import com.elsavia.library.model.http.ResponseHandler
 import com.elsavia.wanwan.module.garden.contract.TransactCardOnlineYearContract
 import com.elsavia.wanwan.module.garden.view.adapter.TransactCardOnlineYearAdapter
-import util.addAll
 import javax.inject.Inject
 
 /**
@@ -67,22 +66,22 @@ class TransactCardOnlineYearPresenter @Inject constructor() : BasePresenter<Tran
                 lastId,
                 tag(),
                 ResponseHandler(Array<TransactCardOnlineYear>::class.java,
-                        responseStart = {
+                        start = {
                             view.showLoadDialog()
                         },
-                        responseSuccess = { _, transactCardOnlineYear ->
+                        success = { _, transactCardOnlineYear ->
                             transactCardOnlineYear?.let {
                                 // An empty page leaves items and lastId unchanged.
                                 if (it.isEmpty()) return@ResponseHandler
                                 val origin = items.size
-                                items addAll it
+                                items.addAll(it)
                                 // New rows follow the old ones, e.g. 10 existing and 5 new give
                                 // notifyItemRangeInserted(10, 5).
                                 adapter.notifyItemRangeInserted(origin, it.size)
                                 lastId = items.last().id
                             }
                         },
-                        responseComplete = {
+                        complete = {
                             view.cancelLoadDialog()
                             view.finishRefreshOrLoadMore()
                             view.emptyList(items.isEmpty())

@@ -69,9 +69,9 @@ class UserPrizeListPresenter @Inject constructor() : BasePresenter<UserPrizeList
     }
 
     private fun loadPrizeList() {
-        gardenModel.loadUserPrizeList(lastPrizeUserId, tag(), ResponseHandler<Array<GardenUserPrize>>(Array<GardenUserPrize>::class.java, onStart = {
+        gardenModel.loadUserPrizeList(lastPrizeUserId, tag(), ResponseHandler<Array<GardenUserPrize>>(Array<GardenUserPrize>::class.java, start = {
             view.showLoadDialog()
-        }, onSuccess = { _, response ->
+        }, success = { _, response ->
             response?.run {
                 // An empty page leaves both the list and the cursor unchanged.
                 if (isNotEmpty()) {
@@ -86,7 +86,7 @@ class UserPrizeListPresenter @Inject constructor() : BasePresenter<UserPrizeList
                     lastPrizeUserId = prizeList.last().prizeUserId
                 }
             }
-        }, onFinish = {
+        }, complete = {
             view.cancelLoadDialog()
             view.finishRefreshOrLoadMore()
             view.emptyList(prizeList.isEmpty())

@@ -88,7 +88,7 @@ class GardenBindIDNumberActivity : BaseActivity<ActivityBindIdnumberBinding>(),
         binding.imgGardenBindIdNumberProtocol.isSelected = true
         listOf(R.id.img_garden_bind_id_number_protocol, R.id.text_garden_bind_id_number_submit,
                 R.id.text_garden_bind_id_number_protocol).forEach { id ->
-            findViewById<View>(id).setOnClickListener(getClickListener())
+            findViewById<View>(id).setOnClickListener(clickListener)
         }
     }
 
@@ -97,5 +97,4 @@ class GardenBindIDNumberActivity : BaseActivity<ActivityBindIdnumberBinding>(),
         return ActivityBindIdnumberBinding.inflate(layoutInflater)
     }
 
-    private fun getClickListener(): View.OnClickListener = clickListener
 }

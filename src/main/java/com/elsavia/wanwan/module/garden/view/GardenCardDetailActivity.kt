@@ -39,9 +39,9 @@ class GardenCardDetailActivity : BaseActivity<ActivityGardenCardDetailBinding>()
         operator fun invoke(): Dialog {
 
             // 1、使用Dialog、设置style
-            val dialog = Dialog(activity.getActivity(), R.style.FloatDialog)
+            val dialog = Dialog(activity.activity, R.style.FloatDialog)
             // 2、设置布局
-            val view: View = LayoutInflater.from(activity.getActivity()).inflate(
+            val view: View = LayoutInflater.from(activity.activity).inflate(
                 R.layout.layout_garden_buy_time_ticket_success_dialog, null
             )
             // The size is set after setContentView, and each step checks for a null window or
@@ -54,10 +54,10 @@ class GardenCardDetailActivity : BaseActivity<ActivityGardenCardDetailBinding>()
                 lp = window.attributes
             }
             if (lp != null) {
-                lp.width = activity.getActivity().dimen(R.dimen.px600)
+                lp.width = activity.activity.dimen(R.dimen.px600)
             }
             if (lp != null) {
-                lp.height = activity.getActivity().dimen(R.dimen.px667)
+                lp.height = activity.activity.dimen(R.dimen.px667)
             }
             if (window != null) {
                 // Assigning the attributes back is what applies the new width and height to the
@@ -146,15 +146,14 @@ class GardenCardDetailActivity : BaseActivity<ActivityGardenCardDetailBinding>()
 
         // A dialog still on screen is cancelled before the activity is destroyed, so it does not
         // outlive its window.
-        if(getSuccessDialog().isShowing) {
+        if(successDialog.isShowing) {
 
-            getSuccessDialog().cancel()
+            successDialog.cancel()
         }
 
         super.onDestroy()
     }
 
-    private fun getSuccessDialog(): Dialog = successDialog
 
     private fun onTransactClick(view: View) {
 
@@ -165,9 +164,9 @@ class GardenCardDetailActivity : BaseActivity<ActivityGardenCardDetailBinding>()
 
         // Skips the call when the dialog is already visible, so repeated success events show it
         // once.
-        if(!getSuccessDialog().isShowing) {
+        if(!successDialog.isShowing) {
 
-            getSuccessDialog().show()
+            successDialog.show()
         }
     }
 

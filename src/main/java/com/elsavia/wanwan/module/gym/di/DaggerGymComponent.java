@@ -298,15 +298,15 @@ public final class DaggerGymComponent implements GymComponent {
     // DoubleCheck delays creation until the first get() and then returns that same object every
     // time. The lazy creation is guarded so that two threads calling get() together still get a
     // single instance.
-    this.homePageProvider = DoubleCheck.provider(gymHomePagePresenterProvider);
+    this.homePageProvider = DoubleCheck.provider((Provider) gymHomePagePresenterProvider);
 
     this.freezeVipCardPresenterProvider = FreezeVipCardPresenter_Factory.create(gymModelProvider);
 
-    this.freezeVipCardProvider = DoubleCheck.provider(freezeVipCardPresenterProvider);
+    this.freezeVipCardProvider = DoubleCheck.provider((Provider) freezeVipCardPresenterProvider);
 
     this.groupClassListPresenterProvider = GroupClassListPresenter_Factory.create(gymModelProvider);
 
-    this.gymGroupClassListProvider = DoubleCheck.provider(groupClassListPresenterProvider);
+    this.gymGroupClassListProvider = DoubleCheck.provider((Provider) groupClassListPresenterProvider);
 
     // Assigned here because the group-class detail factory on the next step is the first to need
     // it. Later steps reuse it for the class detail and pool reservation detail presenters.
@@ -314,41 +314,41 @@ public final class DaggerGymComponent implements GymComponent {
 
     this.groupClassDetailPresenterProvider = GroupClassDetailPresenter_Factory.create(gymModelProvider, commonModelProvider);
 
-    this.gymGroupClassDetailProvider = DoubleCheck.provider(groupClassDetailPresenterProvider);
+    this.gymGroupClassDetailProvider = DoubleCheck.provider((Provider) groupClassDetailPresenterProvider);
 
     this.physicalMeasurementPresenterProvider = PhysicalMeasurementPresenter_Factory.create(gymModelProvider);
 
-    this.physicalMeasurementProvider = DoubleCheck.provider(physicalMeasurementPresenterProvider);
+    this.physicalMeasurementProvider = DoubleCheck.provider((Provider) physicalMeasurementPresenterProvider);
 
     this.applyFreezeVipCardPresenterProvider = ApplyFreezeVipCardPresenter_Factory.create(gymModelProvider);
 
-    this.applyFreezeVipCardProvider = DoubleCheck.provider(applyFreezeVipCardPresenterProvider);
+    this.applyFreezeVipCardProvider = DoubleCheck.provider((Provider) applyFreezeVipCardPresenterProvider);
 
     this.cancelApplyFreezeVipCardPresenterProvider = CancelApplyFreezeVipCardPresenter_Factory.create(gymModelProvider);
 
-    this.cancelApplyFreezeVipCardProvider = DoubleCheck.provider(cancelApplyFreezeVipCardPresenterProvider);
+    this.cancelApplyFreezeVipCardProvider = DoubleCheck.provider((Provider) cancelApplyFreezeVipCardPresenterProvider);
 
     this.gymCardListPresenterProvider = GymCardListPresenter_Factory.create(gymModelProvider);
 
-    this.gymCardListProvider = DoubleCheck.provider(gymCardListPresenterProvider);
+    this.gymCardListProvider = DoubleCheck.provider((Provider) gymCardListPresenterProvider);
 
     this.purchaseHistoryPresenterProvider = PurchaseHistoryPresenter_Factory.create(gymModelProvider);
 
-    this.purchaseHistoryProvider = DoubleCheck.provider(purchaseHistoryPresenterProvider);
+    this.purchaseHistoryProvider = DoubleCheck.provider((Provider) purchaseHistoryPresenterProvider);
 
     // Without the DoubleCheck wrapper, every UserPrivateClassDetailActivity would get its own
     // presenter. Wrapped, they all share the one this component holds.
-    this.presenterProvider = DoubleCheck.provider(UserPrivateClassDetailPresenter_Factory.create());
+    this.presenterProvider = DoubleCheck.provider((Provider) UserPrivateClassDetailPresenter_Factory.create());
 
-    this.presenterProvider2 = DoubleCheck.provider(UserGroupClassPresenter_Factory.create());
+    this.presenterProvider2 = DoubleCheck.provider((Provider) UserGroupClassPresenter_Factory.create());
 
     this.gymClassListPresenterProvider = GymClassListPresenter_Factory.create(gymModelProvider);
 
-    this.gymClassListProvider = DoubleCheck.provider(gymClassListPresenterProvider);
+    this.gymClassListProvider = DoubleCheck.provider((Provider) gymClassListPresenterProvider);
 
     this.coachListPresenterProvider = CoachListPresenter_Factory.create(gymModelProvider);
 
-    this.coachListProvider = DoubleCheck.provider(coachListPresenterProvider);
+    this.coachListProvider = DoubleCheck.provider((Provider) coachListPresenterProvider);
 
     // These four models are needed only by the shop-money payment presenter. They must all be
     // assigned before it on the step below.
@@ -365,40 +365,40 @@ public final class DaggerGymComponent implements GymComponent {
     // coupon, wallet, then shop.
     this.buyShopMoneyPayPresenterProvider = BuyShopMoneyPayPresenter_Factory.create(greenBeanModelProvider, gymModelProvider, couponModelProvider, walletModelProvider, shopModelProvider);
 
-    this.buyShopMoneyPayProvider = DoubleCheck.provider(buyShopMoneyPayPresenterProvider);
+    this.buyShopMoneyPayProvider = DoubleCheck.provider((Provider) buyShopMoneyPayPresenterProvider);
 
     this.privateClassListPresenterProvider = PrivateClassListPresenter_Factory.create(gymModelProvider);
 
-    this.privateClassListProvider = DoubleCheck.provider(privateClassListPresenterProvider);
+    this.privateClassListProvider = DoubleCheck.provider((Provider) privateClassListPresenterProvider);
 
     this.gymClassDetailPresenterProvider = GymClassDetailPresenter_Factory.create(gymModelProvider, commonModelProvider);
 
-    this.gymClassDetailProvider = DoubleCheck.provider(gymClassDetailPresenterProvider);
+    this.gymClassDetailProvider = DoubleCheck.provider((Provider) gymClassDetailPresenterProvider);
 
     this.userPrivateClassListPresenterProvider = UserPrivateClassListPresenter_Factory.create(gymModelProvider);
 
-    this.userPrivateClassListProvider = DoubleCheck.provider(userPrivateClassListPresenterProvider);
+    this.userPrivateClassListProvider = DoubleCheck.provider((Provider) userPrivateClassListPresenterProvider);
 
     this.gymAccountPresenterProvider = GymAccountPresenter_Factory.create(gymModelProvider);
 
-    this.gymAccountProvider = DoubleCheck.provider(gymAccountPresenterProvider);
+    this.gymAccountProvider = DoubleCheck.provider((Provider) gymAccountPresenterProvider);
 
     this.addCoachCommentPresenterProvider = AddCoachCommentPresenter_Factory.create(gymModelProvider);
 
-    this.addCoachCommentProvider = DoubleCheck.provider(addCoachCommentPresenterProvider);
+    this.addCoachCommentProvider = DoubleCheck.provider((Provider) addCoachCommentPresenterProvider);
 
     this.gymPoolReservationPresenterProvider = GymPoolReservationPresenter_Factory.create(gymModelProvider);
 
-    this.gymPoolReservationProvider = DoubleCheck.provider(gymPoolReservationPresenterProvider);
+    this.gymPoolReservationProvider = DoubleCheck.provider((Provider) gymPoolReservationPresenterProvider);
 
     this.gymUserPoolReservationHistoryPresenterProvider = GymUserPoolReservationHistoryPresenter_Factory.create(gymModelProvider);
 
-    this.gymUserPoolReservationHistoryProvider = DoubleCheck.provider(gymUserPoolReservationHistoryPresenterProvider);
+    this.gymUserPoolReservationHistoryProvider = DoubleCheck.provider((Provider) gymUserPoolReservationHistoryPresenterProvider);
 
     // This presenter depends only on the common model, not the gym model.
     this.gymPoolReservationDetailPresenterProvider = GymPoolReservationDetailPresenter_Factory.create(commonModelProvider);
 
-    this.gymPoolReservationDetailProvider = DoubleCheck.provider(gymPoolReservationDetailPresenterProvider);
+    this.gymPoolReservationDetailProvider = DoubleCheck.provider((Provider) gymPoolReservationDetailPresenterProvider);
   }
 
   /**

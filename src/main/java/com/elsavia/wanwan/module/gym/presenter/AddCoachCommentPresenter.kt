@@ -29,11 +29,11 @@ class AddCoachCommentPresenter @Inject constructor() :
                 commentContent,
                 tag(),
                 ResponseHandler(Any::class.java,
-                        onStart = { view.showLoadDialog() },
-                        onSuccess = { _, _ ->
+                        start = { view.showLoadDialog() },
+                        success = { _, _ ->
                             view.hintUserAndClearCommentContent()
                         },
-                        onEnd = { view.cancelLoadDialog() })
+                        complete = { view.cancelLoadDialog() })
         )
     }
 

@@ -90,11 +90,11 @@ class ApplyFreezeVipCardPresenter @Inject constructor() :
                 tag(),
                 ResponseHandler(
                         String::class.java,
-                        onStart = { view.showLoadDialog() },
-                        onSuccess = { _, _ ->
+                        start = { view.showLoadDialog() },
+                        success = { _, _ ->
                             postEvent(GymVipCardStateChanged(true, true))
                         },
-                        onEnd = { view.cancelLoadDialog() }
+                        complete = { view.cancelLoadDialog() }
                 )
         )
     }

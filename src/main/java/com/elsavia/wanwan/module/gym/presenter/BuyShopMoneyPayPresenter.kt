@@ -468,7 +468,7 @@ class BuyShopMoneyPayPresenter @Inject constructor() : BasePresenter<BuyShopMone
         walletModel.reCalcOrderAmount(orderSource, beanDeductCount, listOf(
             ShopLoadRealityAmountInfo(merchandiseNumber, purchaseCount)
         ), selectedCouponId, tag(), ResponseHandler(OrderPriceFinal::class.java,
-            onSuccess = { _, data ->
+            success = { _, data ->
                 data?.apply {
                     // Values the server sends that cannot be parsed become 0.0.
                     this@BuyShopMoneyPayPresenter.finalPrice = this.finalPrice.toDoubleOrNull() ?: 0.0
@@ -502,7 +502,7 @@ class BuyShopMoneyPayPresenter @Inject constructor() : BasePresenter<BuyShopMone
                     }
                 }
             },
-            onRequestFinish = {
+            complete = {
                 view.bindOrderPriceInfo(
                     finalPrice, purchaseCount, payableAmount, greenBeanBalance
                 )
@@ -513,7 +513,7 @@ class BuyShopMoneyPayPresenter @Inject constructor() : BasePresenter<BuyShopMone
                 messageHandler.removeCallbacksAndMessages(null)
                 messageHandler.sendEmptyMessageDelayed(1, 200)
             },
-            onFail = {
+            fail = {
                 if (quantityChanged) {
                     // Undoes the one step taken by the last add or minus, so the count matches the
                     // last accepted price. Only a single step is reverted.
@@ -539,21 +539,13 @@ class BuyShopMoneyPayPresenter @Inject constructor() : BasePresenter<BuyShopMone
         }
 
         val params = PostOrderDetail(
-            merchandises = listOf(
+            merchandiseInfo = listOf(
                 PostOrderMerchandiseInfo(merchandiseNumber, purchaseCount.toString())
             ),
-            orderSource = "0",
-            storeName = "",
-            storePhone = "",
-            originalPrice = finalPrice.toString(),
-            appointmentDate = "",
-            addressType = "0",
-            pickCode = "",
-            orderTransferType = "0",
-            postage = "0",
-            beanAmount = beanDeductCount.toString(),
-            orderToken = orderToken,
-            couponId = selectedCouponId.toString()
+            orderAmount = finalPrice.toString(),
+            beanDeductionAmount = beanDeductCount.toString(),
+            merchandiseOrderCommitToken = orderToken,
+            couponDiscountUserId = selectedCouponId.toString()
         )
 
         gymModel.postOrder(

@@ -25,12 +25,12 @@ class CancelApplyFreezeVipCardPresenter @Inject constructor() :
                 account.vipCardNumber,
                 tag(),
                 ResponseHandler(
-                        onStart = { view.showLoadDialog() },
-                        onSuccess = { _, _ ->
+                        start = { view.showLoadDialog() },
+                        success = { _, _ ->
                             postEvent(GymVipCardStateChanged(true, false))
                             view.hintRequestNotFreezeCardSuccess()
                         },
-                        onEnd = { view.cancelLoadDialog() }
+                        complete = { view.cancelLoadDialog() }
                 )
         )
     }

@@ -40,10 +40,10 @@ class CoachListPresenter @Inject constructor() :
                 tag(),
                 ResponseHandler(
                         Array<CoachDetail>::class.java,
-                        onStart = {
+                        start = {
                             view.showLoadDialog()
                         },
-                        onSuccess = { _, response ->
+                        success = { _, response ->
                             response?.let { coachArray ->
                                 if (coachArray.isNotEmpty()) {
                                     val oldSize = coachList.size
@@ -52,7 +52,7 @@ class CoachListPresenter @Inject constructor() :
                                 }
                             }
                         },
-                        onEnd = {
+                        complete = {
                             view.cancelLoadDialog()
                             view.finishRefreshOrLoadMore()
                             view.emptyList(coachList.isEmpty())

@@ -53,15 +53,15 @@ class GymClassDetailPresenter @Inject constructor() : BasePresenter<GymClassDeta
                 tag(),
                 ResponseHandler<WebUrlInfo>(
                         WebUrlInfo::class.java,
-                        prepare = { view.showLoadDialog() },
-                        resolve = { _, result ->
+                        start = { view.showLoadDialog() },
+                        success = { _, result ->
                             if (result != null && classDetail != null) {
                                 // Needs both the URL info and the class detail. If either is null,
                                 // nothing is loaded.
                                 view.loadGymClassWebDetail(classDetail!!, result.idStoreGymPrivateLessonDetailUrl)
                             }
                         },
-                        finish = { view.cancelLoadDialog() }
+                        complete = { view.cancelLoadDialog() }
                 )
         )
     }
@@ -73,15 +73,15 @@ class GymClassDetailPresenter @Inject constructor() : BasePresenter<GymClassDeta
                 tag(),
                 ResponseHandler<GymAccount>(
                         GymAccount::class.java,
-                        prepare = { view.showLoadDialog() },
-                        resolve = { _, _ ->
+                        start = { view.showLoadDialog() },
+                        success = { _, _ ->
                             vip = true
                         },
-                        finish = {
+                        complete = {
                             view.notifyUserVipStatusChanged(vip)
                             view.cancelLoadDialog()
                         },
-                        reject = {
+                        fail = {
                             // error code 2 clears the member flag
                             if (it.errorCode == 2) {
                                 vip = false

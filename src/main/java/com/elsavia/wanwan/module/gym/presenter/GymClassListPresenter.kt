@@ -27,10 +27,10 @@ class GymClassListPresenter @Inject constructor() : BasePresenter<GymClassListCo
      */
     private val adapterLazy = lazy {
         GymClassListAdapter(
-                classes = classes,
+                classList = classes,
                 classType = classType,
-                listState = lessonState,
-                addCommentClickListener = View.OnClickListener { view ->
+                classState = lessonState,
+                onClickListener = View.OnClickListener { view ->
                     val position = view.getTag(R.id.tag_holder_position) as Int? ?: -1
                     // A missing position tag becomes -1, which fails the bounds check, so the
                     // click is ignored.
@@ -127,10 +127,10 @@ class GymClassListPresenter @Inject constructor() : BasePresenter<GymClassListCo
         // There is no paging cursor, so each call fetches the whole list again.
         gymModel.queryUserGroupClassList(
                 tag = tag(),
-                handler = ResponseHandler<Array<GymClass>>(
+                responseHandler = ResponseHandler<Array<GymClass>>(
                         Array<GymClass>::class.java,
-                        prepare = { view.showLoadDialog() },
-                        resolve = { _, result ->
+                        start = { view.showLoadDialog() },
+                        success = { _, result ->
                             if (result != null && result.isNotEmpty()) {
                                 ArrayList<GymClass>().let {
                                     for (item in result) {
@@ -147,7 +147,7 @@ class GymClassListPresenter @Inject constructor() : BasePresenter<GymClassListCo
                                 }
                             }
                         },
-                        finish = {
+                        complete = {
                             view.cancelLoadDialog()
                             view.finishRefreshOrLoadMore()
                             view.emptyList(classes.isEmpty())
@@ -164,8 +164,8 @@ class GymClassListPresenter @Inject constructor() : BasePresenter<GymClassListCo
                 tag(),
                 ResponseHandler<Array<GymClass>>(
                         Array<GymClass>::class.java,
-                        prepare = { view.showLoadDialog() },
-                        resolve = { _, result ->
+                        start = { view.showLoadDialog() },
+                        success = { _, result ->
                             if (result != null && result.isNotEmpty()) {
                                 // Each item is given the course image that start saved.
                                 result.onEach { it.lessonImg = lessonImage }
@@ -176,7 +176,7 @@ class GymClassListPresenter @Inject constructor() : BasePresenter<GymClassListCo
                                 lastClassId = result.last().id
                             }
                         },
-                        finish = {
+                        complete = {
                             view.cancelLoadDialog()
                             view.finishRefreshOrLoadMore()
                             view.emptyList(classes.isEmpty())

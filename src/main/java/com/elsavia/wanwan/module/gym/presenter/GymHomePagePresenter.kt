@@ -32,8 +32,8 @@ class GymHomePagePresenter @Inject constructor() : BasePresenter<HomePageContrac
 
     // layoutManager to manage below adapters.
     private val layoutManager by lazy {
-        // lazy so view.ctx is read on first use in start() rather than at construction.
-        VirtualLayoutManager(view.ctx)
+        // lazy so view.getCtx() is read on first use in start() rather than at construction.
+        VirtualLayoutManager(view.getCtx())
     }
     private val delegateAdapter by lazy {
         // false keeps the view types of the sub-adapters separate, so equal type ids from
@@ -165,10 +165,10 @@ class GymHomePagePresenter @Inject constructor() : BasePresenter<HomePageContrac
 
     private val menuNames by lazy {
         arrayListOf(
-                view.ctx.getString(R.string.text_gym_home_buy_card),
-                view.ctx.getString(R.string.text_gym_home_coach_list),
-                view.ctx.getString(R.string.text_gym_home_group_class),
-                view.ctx.getString(R.string.text_gym_home_pool_reservation)
+                view.getCtx().getString(R.string.text_gym_home_buy_card),
+                view.getCtx().getString(R.string.text_gym_home_coach_list),
+                view.getCtx().getString(R.string.text_gym_home_group_class),
+                view.getCtx().getString(R.string.text_gym_home_pool_reservation)
         )
     }
     private val menuIcons by lazy {
@@ -241,7 +241,7 @@ class GymHomePagePresenter @Inject constructor() : BasePresenter<HomePageContrac
                             .build("/common/browser")
                             .withString("extraCommonBrowserUrl", bannerInfo.outsideUrl)
                             .withString("extraCommonBrowserTitle", bannerInfo.advertName)
-                            .navigation(view.ctx)
+                            .navigation(view.getCtx())
                 }
             }
         }

@@ -25,8 +25,8 @@ class GymPoolReservationDetailPresenter @Inject constructor() : BasePresenter<Gy
                 tag(),
                 ResponseHandler<WebUrlInfo>(
                         WebUrlInfo::class.java,
-                        prepare = { view.showLoadDialog() },
-                        resolve = { _, result ->
+                        start = { view.showLoadDialog() },
+                        success = { _, result ->
                             val url = result?.poolReservationDetailUrl ?: ""
                             if (url.isNotEmpty()) {
                                 // The detail is shown only for a non-empty URL. A null result or a
@@ -34,7 +34,7 @@ class GymPoolReservationDetailPresenter @Inject constructor() : BasePresenter<Gy
                                 view.showReservationDetail(url, reservationId)
                             }
                         },
-                        finish = { view.cancelLoadDialog() }
+                        complete = { view.cancelLoadDialog() }
                 )
         )
     }

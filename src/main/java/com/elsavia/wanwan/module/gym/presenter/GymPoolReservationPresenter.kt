@@ -99,11 +99,11 @@ class GymPoolReservationPresenter  @Inject constructor(): BasePresenter<GymPoolR
     override fun processReservationSubmitAction() {
         if(selectedReservationId.isNotEmpty())
             gymModel.postNewGYMPoolReservation(selectedReservationId, tag(), ResponseHandler(Any::class.java
-                , onStartRequest = { view.showLoadDialog() }
-                , onSuccessRespond = { _,_ ->
+                , start = { view.showLoadDialog() }
+                , success = { _,_ ->
                     val index = reservations.indexOfFirst { it.id.toString() == selectedReservationId }
                     if(index in 0..reservations.lastIndex) {
-                        reservations[index].reservation = 1
+                        reservations[index].isReservation = 1
                         timeAdapter.notifyDataSetChanged()
 
                         // The date is appended even if already present, so the list can hold
@@ -112,8 +112,8 @@ class GymPoolReservationPresenter  @Inject constructor(): BasePresenter<GymPoolR
                         view.refreshCalenderHistory(reservationDates)
                     }
                 }
-                , onFinishRequest = { view.cancelLoadDialog() }
-                , onFailedRespond = { err->
+                , complete = { view.cancelLoadDialog() }
+                , fail = { err->
                     when (err.errorCode) {
                         // Codes 2, 3 and 4 show the server message as a warning. The lambda
                         // returns false for any other code.
@@ -131,9 +131,9 @@ class GymPoolReservationPresenter  @Inject constructor(): BasePresenter<GymPoolR
      */
     private fun loadReservationsByDate(date: String) {
         gymModel.queryGymPoolReservationDateList(date, tag(), ResponseHandler(
-            clazz = Array<GYMPoolReservation>::class.java
-            , onStartRequest = { view.showLoadDialog() }
-            , onSuccessRespond = { _, rs ->
+            typeClass = Array<GYMPoolReservation>::class.java
+            , start = { view.showLoadDialog() }
+            , success = { _, rs ->
                 rs?.run {
                     // A null or empty result leaves the current list as it is.
                     if(isNotEmpty()) {
@@ -143,7 +143,7 @@ class GymPoolReservationPresenter  @Inject constructor(): BasePresenter<GymPoolR
                     }
                 }
             }
-            , onFinishRequest = { view.cancelLoadDialog() }
+            , complete = { view.cancelLoadDialog() }
         ))
     }
 
@@ -152,16 +152,16 @@ class GymPoolReservationPresenter  @Inject constructor(): BasePresenter<GymPoolR
      */
     private fun loadReservationHistory() {
         gymModel.queryUserPoolReservationHistoryList("1", 0, tag(), ResponseHandler(
-            clazz = Array<GymPoolReservationHistory>::class.java
-            , onStartRequest = { view.showLoadDialog() }
-            , onSuccessRespond = { _, rs ->
+            typeClass = Array<GymPoolReservationHistory>::class.java
+            , start = { view.showLoadDialog() }
+            , success = { _, rs ->
                 rs?.run {
                     if(isNotEmpty()) {
                         forEach { reservationDates.add(it.reservationDate) }
                     }
                 }
             }
-            , onFinishRequest = {
+            , complete = {
                 view.cancelLoadDialog()
                 view.initCalender(reservationDates)
 

@@ -17,7 +17,7 @@ class GymUserPoolReservationHistoryPresenter @Inject constructor() : BasePresent
     lateinit var gymModel: GymModel
 
     private val itemTouchListener: RecyclerOnItemTouchListener.OnTouchListener by lazy {
-        object : RecyclerOnItemTouchListener.OnTouchListener() {
+        object : RecyclerOnItemTouchListener.OnTouchListener {
             override fun onItemClick(view: View, position: Int) {
                 // Taps at positions outside the current list are ignored, for example a tap that
                 // lands after a refresh has cleared the rows.
@@ -71,8 +71,8 @@ class GymUserPoolReservationHistoryPresenter @Inject constructor() : BasePresent
     private fun loadHistory() {
         gymModel.queryUserPoolReservationHistoryList(reservationState, lastId, tag(), ResponseHandler(
             Array<GymPoolReservationHistory>::class.java,
-            onStart = { view.showLoadDialog() },
-            onMessage = { _, result: Array<GymPoolReservationHistory>? ->
+            start = { view.showLoadDialog() },
+            success = { _, result: Array<GymPoolReservationHistory>? ->
                 result?.let {
                     if (it.isNotEmpty()) {
                         // Each item is stamped with the state it was queried under, since the list
@@ -91,7 +91,7 @@ class GymUserPoolReservationHistoryPresenter @Inject constructor() : BasePresent
                     }
                 }
             },
-            onFinally = {
+            complete = {
                 view.cancelLoadDialog()
                 view.emptyList(historyList.isEmpty())
                 view.finishRefreshOrLoadMore()

@@ -63,17 +63,17 @@ class PhysicalMeasurementPresenter @Inject constructor() : BasePresenter<Physica
     private fun loadDetailImageUrl(recordId: String) {
         gymModel.queryPhysicalMeasurementDetailImageUrl(recordId, tag(), ResponseHandler(
             String::class.java,
-            onStart = {
+            start = {
                 view.showLoadDialog()
             },
-            onMessage = { _, imageUrl: String? ->
+            success = { _, imageUrl: String? ->
                 if (!imageUrl.isNullOrEmpty()) {
                     ARouter.getInstance().build("/gym/physicalMeasurementDetail")
                         .withString("extraPhysicalMeasurementItemImg", imageUrl)
                         .navigation()
                 }
             },
-            onFinally = {
+            complete = {
                 view.cancelLoadDialog()
             }
         ))
@@ -82,10 +82,10 @@ class PhysicalMeasurementPresenter @Inject constructor() : BasePresenter<Physica
     private fun loadMeasurements() {
         gymModel.requestUserPhysicalMeasurementList(lastId, tag(), ResponseHandler(
             Array<PhysicalMeasurement>::class.java,
-            onStart = {
+            start = {
                 view.showLoadDialog()
             },
-            onMessage = { _, measurements: Array<PhysicalMeasurement>? ->
+            success = { _, measurements: Array<PhysicalMeasurement>? ->
                 if (!measurements.isNullOrEmpty()) {
                     // With 20 rows and 10 new ones, rows 20 to 29 are inserted.
                     val oldSize = measurementList.size
@@ -95,7 +95,7 @@ class PhysicalMeasurementPresenter @Inject constructor() : BasePresenter<Physica
                     lastId = measurements.last().id
                 }
             },
-            onFinally = {
+            complete = {
                 view.cancelLoadDialog()
                 view.finishRefreshOrLoadMore()
                 view.emptyList(measurementList.isEmpty())

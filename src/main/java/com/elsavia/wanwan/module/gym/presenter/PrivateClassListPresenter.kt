@@ -58,10 +58,10 @@ class PrivateClassListPresenter @Inject constructor(): BasePresenter<PrivateClas
             tag(),
             ResponseHandler(
                 Array<GymPrivateClassDetail>::class.java,
-                startMethod = {
+                start = {
                     view.showLoadDialog()
                 },
-                successMethod = { _, result ->
+                success = { _, result ->
                     if(result != null && result.isNotEmpty()) {
                         // Rows are appended after the old ones. With 10 rows and 5 new, positions
                         // 10 to 14 are announced.
@@ -72,7 +72,7 @@ class PrivateClassListPresenter @Inject constructor(): BasePresenter<PrivateClas
                         lastId = classList.last().id
                     }
                 },
-                finallyMethod = {
+                complete = {
                     view.cancelLoadDialog()
                     view.finishRefreshOrLoadMore()
                     view.emptyList(classList.isEmpty())

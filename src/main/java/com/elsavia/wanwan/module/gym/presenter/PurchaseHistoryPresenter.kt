@@ -46,10 +46,10 @@ class PurchaseHistoryPresenter @Inject constructor(): BasePresenter<PurchaseHist
             tag(),
             ResponseHandler(
                 Array<PurchaseHistory>::class.java,
-                startMethod = {
+                start = {
                     view.showLoadDialog()
                 },
-                successMethod = {_, result ->
+                success = {_, result ->
                     if(result != null && result.isNotEmpty()) {
                         // New rows go after the existing ones. For example, 8 rows plus 4 new
                         // announces positions 8 to 11.
@@ -58,7 +58,7 @@ class PurchaseHistoryPresenter @Inject constructor(): BasePresenter<PurchaseHist
                         adapter.notifyItemRangeInserted(startIndex, result.size)
                     }
                 },
-                finallyMethod = {
+                complete = {
                     view.cancelLoadDialog()
                     view.finishRefreshOrLoadMore()
                     view.emptyList(historyList.isEmpty())

@@ -34,17 +34,17 @@ class FreezeVipCardActivity: BaseActivity<ActivityFreezeVipCardBinding>(), Freez
     private val recordLayoutView: View by lazy {
         // This view is inflated without a parent, so its root layout params are dropped. The
         // dialog size comes from the window attributes set below.
-        LayoutInflater.from(getActivity()).inflate(R.layout.layout_freeze_vip_card_record, null)
+        LayoutInflater.from(activity).inflate(R.layout.layout_freeze_vip_card_record, null)
     }
     private val recordDialog: Dialog by lazy {
-        Dialog(getActivity(), R.style.FloatDialog).apply {
+        Dialog(activity, R.style.FloatDialog).apply {
             setContentView(recordLayoutView)
 
             // Width and height come from the dimension resources and are written back so the
             // window applies them.
             window?.attributes?.let {
-                it.width = dimen(this@FreezeVipCardActivity, R.dimen.px621)
-                it.height = dimen(this@FreezeVipCardActivity, R.dimen.px900)
+                it.width = dimen(R.dimen.px621)
+                it.height = dimen(R.dimen.px900)
 
                 window?.attributes = it
             }
@@ -163,7 +163,7 @@ class FreezeVipCardActivity: BaseActivity<ActivityFreezeVipCardBinding>(), Freez
         layoutStatusBar(false)
         drawSystemBarColor(R.color.color_162116)
 
-        findAppBar()?.setBackgroundColor(color(this, R.color.color_162116))
+        findAppBar()?.setBackgroundColor(color(R.color.color_162116))
         findTitleText()?.setTextColor(Color.WHITE)
         findToolbar()?.setNavigationIcon(R.drawable.ic_action_arrow_back_white)
         findTitleText()?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)

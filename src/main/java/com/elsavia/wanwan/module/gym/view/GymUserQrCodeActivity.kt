@@ -44,7 +44,7 @@ class GymUserQrCodeActivity : BaseActivity<ActivityGymUserQrCodeBinding>() {
         val userImageUrl = globalUser.avatar
 
         if (!userImageUrl.isNullOrEmpty()) {
-            ImageLoader.get().loadAvatar(getActivity(), userImageUrl, binding.imgGymUserHead)
+            ImageLoader.get().loadAvatar(activity, userImageUrl, binding.imgGymUserHead)
         }
 
         // Host and card id are each Base64-encoded and joined by "/". The whole pair is then

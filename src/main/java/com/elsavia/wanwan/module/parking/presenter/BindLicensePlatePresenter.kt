@@ -128,7 +128,7 @@ class BindLicensePlatePresenter @Inject constructor() : BasePresenter<BindLicens
         // succeeded.
         var requestSuccess = false
         parkingModel.bindLicensePlate(userLicensePlate.toString(), tag(), ResponseHandler(
-            preStart = {
+            start = {
                 view.showLoadDialog()
             },
             success = { _, _ ->
@@ -137,13 +137,13 @@ class BindLicensePlatePresenter @Inject constructor() : BasePresenter<BindLicens
                 //完成车辆绑定新手任务
                 postEvent(NewbieTaskCompletedEvent(true))
             },
-            postEnd = {
+            complete = {
                 view.cancelLoadDialog()
                 if (requestSuccess) {
                     view.close()
                 }
             },
-            interceptApiException = {
+            fail = {
                 if (it.errorCode == 3) {
                     view.hintUserPlateBindByOther(it.errorMessage)
                     true

@@ -28,7 +28,7 @@ class CarCertificationInfoConfirmPresenter @Inject constructor(): BasePresenter<
         // Takes the first five values in order; a list with fewer than five entries throws here.
         val (driverName, driverId, carType, carBindDate, pushAgreement) = allInfo
         var submitSuccess = false
-        parkingModel.submitAllCarCertificationInfo(driverName, driverId, carType, carBindDate, pushAgreement, tag(), ResponseHandler<JsonObject>(null,
+        parkingModel.submitAllCarCertificationInfo(driverName, driverId, carType, carBindDate, pushAgreement, tag(), ResponseHandler<JsonObject>(JsonObject::class.java,
                 {
                     view.showLoadDialog()
                 },

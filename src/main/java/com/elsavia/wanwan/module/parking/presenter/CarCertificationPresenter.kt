@@ -97,7 +97,7 @@ class CarCertificationPresenter @Inject constructor() : BasePresenter<CarCertifi
 
     private fun recognizeDrivingLicense(base64Str: String) {
         // The plate read in start is sent along with the image.
-        parkingModel.distinguishDrivingLicense(licensePlate, base64Str, tag(), ResponseHandler<JsonObject>(null,
+        parkingModel.distinguishDrivingLicense(licensePlate, base64Str, tag(), ResponseHandler<JsonObject>(JsonObject::class.java,
                 {
                     view.showLoadDialog()
                 },

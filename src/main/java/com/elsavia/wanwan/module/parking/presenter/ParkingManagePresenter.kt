@@ -84,7 +84,7 @@ class ParkingManagePresenter @Inject constructor() : BasePresenter<ParkingManage
                     }
                 }
             },
-            countDownFinishListener = object : AutoCountdownTextView.OnCountdownFinishListener {
+            onCountdownFinishListener = object : AutoCountdownTextView.OnCountdownFinishListener {
                 override fun onCountdown() {
                     refreshData()
                 }
@@ -183,7 +183,7 @@ class ParkingManagePresenter @Inject constructor() : BasePresenter<ParkingManage
         parkingModel.unbindCar(
             plateNumber,
             tag(),
-            ResponseHandler(null, {
+            ResponseHandler(JsonObject::class.java, {
                 view.showLoadDialog()
             }, { _, _: JsonObject? ->
                 val index = userCarList.indexOfFirst { it.plateNumber == plateNumber }
@@ -253,7 +253,7 @@ class ParkingManagePresenter @Inject constructor() : BasePresenter<ParkingManage
                             )
                             .withString(
                                 "extraWebActivityTitle",
-                                view.ctx.getString(R.string.text_parking_manage_find_car_title)
+                                view.getCtx().getString(R.string.text_parking_manage_find_car_title)
                             )
                             .navigation()
                     }

@@ -52,16 +52,16 @@ class BindLicensePlateActivity : BaseActivity<LayoutBindLicensePlateBinding>(),
     private val dialogView: View by lazy {
         // Inflated with no parent, so root layout params are dropped. The dialog size is set on
         // the window below instead.
-        LayoutInflater.from(getActivity()).inflate(R.layout.layout_find_plate_dialog, null)
+        LayoutInflater.from(activity).inflate(R.layout.layout_find_plate_dialog, null)
     }
     private val findPlateDialog: Dialog by lazy {
-        Dialog(getActivity(), R.style.FloatDialog).apply {
+        Dialog(activity, R.style.FloatDialog).apply {
             setContentView(dialogView)
             // Window attributes are edited and then assigned back, because changes to the returned
             // params take effect only once they are set on the window.
             window?.attributes?.apply {
-                width = dimen(this@BindLicensePlateActivity, R.dimen.px431)
-                height = dimen(this@BindLicensePlateActivity, R.dimen.px231)
+                width = dimen(R.dimen.px431)
+                height = dimen(R.dimen.px231)
             }.apply {
                 window?.attributes = this
             }

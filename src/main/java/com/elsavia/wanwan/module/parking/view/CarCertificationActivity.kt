@@ -58,10 +58,10 @@ class CarCertificationActivity : BaseActivity<ActivityCarCertificationBinding>()
     }
 
     private val photoMenuDialog by lazy {
-        val dialog = Dialog(getActivity(), R.style.FloatDialog)
+        val dialog = Dialog(activity, R.style.FloatDialog)
         // Full screen width from the system display metrics, fixed height, shown from the bottom.
         dialog.makeSelfShowFromBottom(Resources.getSystem().displayMetrics.widthPixels, dimen(R.dimen.px308))
-        val view = LayoutInflater.from(getActivity())
+        val view = LayoutInflater.from(activity)
                 .inflate(R.layout.layout_car_certification_photo_menu, null)
         dialog.setContentView(view)
 
@@ -83,8 +83,8 @@ class CarCertificationActivity : BaseActivity<ActivityCarCertificationBinding>()
     }
 
     private val bindSuccessDialog by lazy {
-        val dialog = Dialog(getActivity(), R.style.FloatDialog)
-        val view = LayoutInflater.from(getActivity())
+        val dialog = Dialog(activity, R.style.FloatDialog)
+        val view = LayoutInflater.from(activity)
                 .inflate(R.layout.layout_car_certification_bind_success, null)
         dialog.setContentView(view)
         val lp = dialog.window?.attributes
@@ -107,7 +107,7 @@ class CarCertificationActivity : BaseActivity<ActivityCarCertificationBinding>()
         // permission ends in the same result branch, and takePhoto runs there instead of here.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(
-                getActivity(),
+                activity,
                 arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 CODE_PERMISSION_REQUEST_CAMERA
             )
@@ -116,7 +116,7 @@ class CarCertificationActivity : BaseActivity<ActivityCarCertificationBinding>()
 
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(
-                getActivity(),
+                activity,
                 arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 CODE_PERMISSION_REQUEST_CAMERA
             )
@@ -128,13 +128,13 @@ class CarCertificationActivity : BaseActivity<ActivityCarCertificationBinding>()
 
     // 选择图片权限
     private fun selectPhotoWithPermission() {
-        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             FileUtils.selectPhoto(this@CarCertificationActivity, null, CODE_REQUEST_CHOOSE_PHOTO)
             return
         }
 
         ActivityCompat.requestPermissions(
-            getActivity(),
+            activity,
             arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
             CODE_PERMISSION_REQUEST_EXTERNAL_STORAGE
         )

@@ -30,7 +30,7 @@ class CurrentVotePresenter @Inject constructor() : BasePresenter<CurrentVoteCont
     }
 
     private val layoutManager by lazy {
-        LinearLayoutManager(view.ctx)
+        LinearLayoutManager(view.getCtx())
     }
 
 
@@ -68,10 +68,10 @@ class CurrentVotePresenter @Inject constructor() : BasePresenter<CurrentVoteCont
     private fun loadVotes() {
         voteModel.loadCurrentVoteList(lastVoteId, tag(), ResponseHandler(
                 Array<Vote>::class.java,
-                onStartAction = {
+                start = {
                     view.showLoadDialog()
                 },
-                onSuccessAction = { _, response ->
+                success = { _, response ->
                     response?.let {
                         // An empty page adds nothing and keeps the cursor as it was, so the next
                         // load sends the same cursor again.
@@ -85,7 +85,7 @@ class CurrentVotePresenter @Inject constructor() : BasePresenter<CurrentVoteCont
                         }
                     }
                 },
-                onCompleteAction = {
+                complete = {
                     view.cancelLoadDialog()
                     view.finishRefreshOrLoadMore()
                     view.emptyList(voteList.isEmpty())

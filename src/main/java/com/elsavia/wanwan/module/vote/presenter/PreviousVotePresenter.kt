@@ -63,10 +63,10 @@ class PreviousVotePresenter @Inject constructor() : BasePresenter<PreviousVoteCo
     private fun loadVotes() {
         voteModel.loadPreviousVoteList(lastVoteId, tag(), ResponseHandler(
                 Array<Vote>::class.java,
-                onStartAction = {
+                start = {
                     view.showLoadDialog()
                 },
-                onSuccessAction = { _, response ->
+                success = { _, response ->
                     response?.let {
                         if (it.isNotEmpty()) {
                             val originSize = voteList.size
@@ -78,7 +78,7 @@ class PreviousVotePresenter @Inject constructor() : BasePresenter<PreviousVoteCo
                         }
                     }
                 },
-                onCompleteAction = {
+                complete = {
                     view.finishRefreshOrLoadMore()
                     view.cancelLoadDialog()
                     view.emptyList(voteList.isEmpty())

@@ -73,18 +73,18 @@ class PublishDynamicPresenter @Inject constructor() : BasePresenter<PublishDynam
                             when (media.path) {
                                 TAG_ADD_PHOTO -> {
                                     // 打开图片选择器
-                                    getView().startChoosePhoto(maxMediaCount, ArrayList(mediaList.filter {
+                                    view.startChoosePhoto(maxMediaCount, ArrayList(mediaList.filter {
                                         it.type == DynamicType.Photo
                                     }.map { it.path }))
                                 }
                                 TAG_ADD_VIDEO -> {
                                     // 打开视频录制界面
-                                    getView().requestCaptureVideo()
+                                    view.requestCaptureVideo()
                                 }
                             }
                         } else if (media.type == DynamicType.Photo) {
                             // 预览图片
-                            getView().showSelectPhoto(position)
+                            view.showSelectPhoto(position)
                         } else if (media.type == DynamicType.Video) {
                             // 播放视频
                             val path = media.path
@@ -134,7 +134,7 @@ class PublishDynamicPresenter @Inject constructor() : BasePresenter<PublishDynam
             }
         }
         if (stillUseFile.size != pathList.size) {
-            getView().hintUserSomePhotoNotExist()
+            view.hintUserSomePhotoNotExist()
         }
         if (coverList == null) {
             // 添加图片地址
@@ -163,7 +163,7 @@ class PublishDynamicPresenter @Inject constructor() : BasePresenter<PublishDynam
 
     override fun handlePublishDynamicAction(content: String) {
         if (content.isEmpty()) {
-            getView().hintUserTypeWord()
+            view.hintUserTypeWord()
             return
         }
         // 发布动态逻辑
@@ -171,7 +171,7 @@ class PublishDynamicPresenter @Inject constructor() : BasePresenter<PublishDynam
         mediaList.remove(videoPlaceholder)
         if (mediaList.isEmpty()) {
             addPlaceholders()
-            getView().hintUserSelectPhoto()
+            view.hintUserSelectPhoto()
             return
         }
         // 每个item有对应的排序字段
@@ -195,7 +195,7 @@ class PublishDynamicPresenter @Inject constructor() : BasePresenter<PublishDynam
         var isUploadSuccess = false
         val hasVideo = tempList.any { it.type == DynamicType.Video.type }
         voteModel.postVote(content, tempList, 1, voteId.toString(), hasVideo, tag(), ResponseHandler(start = {
-            getView().showLoadDialog()
+            view.showLoadDialog()
         }, success = { _: SuccessInfo<JsonObject>, t: JsonObject? ->
             if (t != null) {
                 // A missing token is stored as an empty string.
@@ -221,21 +221,21 @@ class PublishDynamicPresenter @Inject constructor() : BasePresenter<PublishDynam
             if (isUploadSuccess) {
                 postEvent(NewbieTaskCompletedEvent(true))
                 // 上传媒体文件
-                getView().uploadPhotos(tempList)
+                view.uploadPhotos(tempList)
             }
-        }, finish = {
+        }, complete = {
             // 关闭显示框
-            getView().cancelLoadDialog()
+            view.cancelLoadDialog()
             if (isUploadSuccess) {
                 // 关闭界面并刷新列表
-                getView().obtainUniqueKey().let {
+                view.obtainUniqueKey().let {
                     // Without a unique key the view is closed as a plain success. Otherwise the
                     // key is posted as an event before closing.
                     if (it.isNullOrEmpty()) {
-                        getView().setPublishPostSuccessAndClose()
+                        view.setPublishPostSuccessAndClose()
                     } else {
                         postEvent(UniqueKeyEvent(it))
-                        getView().close()
+                        view.close()
                     }
                 }
             }
@@ -252,15 +252,15 @@ class PublishDynamicPresenter @Inject constructor() : BasePresenter<PublishDynam
     }
 
     override fun start() {
-        voteId = getView().obtainVoteId()
+        voteId = view.obtainVoteId()
         // The vote id must be positive. Otherwise the screen closes before any adapter is bound.
         if (voteId <= 0) {
-            getView().hintUserVoteIdIllegal()
-            getView().close()
+            view.hintUserVoteIdIllegal()
+            view.close()
             return
         }
-        publishMediaType = getView().obtainUserCanPublishMediaType()
-        getView().bindPhotoAdapter(adapter)
+        publishMediaType = view.obtainUserCanPublishMediaType()
+        view.bindPhotoAdapter(adapter)
         initMediaList()
     }
 

@@ -52,7 +52,7 @@ class UserPublishPresenter @Inject constructor() :
                     R.id.text_my_publish_item_support_count, R.id.img_my_publish_item_like -> {
                         // Only a post with non-zero canCheer and isPass() == 1 is held for
                         // confirmation. Other taps on the like area do nothing.
-                        if (publishList[position].canCheer != 0 && publishList[position].isPass() == 1) {
+                        if (publishList[position].canCheer != 0 && publishList[position].isPass == 1) {
                             view.hintUserCannotCancelLike()
                             pendingLikePosition = position
                         }
@@ -73,15 +73,15 @@ class UserPublishPresenter @Inject constructor() :
         // pendingLikePosition is reset in onFinish, not onSuccess, so after the call completes the
         // user must pick a post again.
         voteModel.likePost(publishList[pendingLikePosition].votePostId, tag(), ResponseHandler(
-                onPrepared = {
+                start = {
                     view.showLoadDialog()
-                }, onSuccess = { _, _ ->
+                }, success = { _, _ ->
             publishList[pendingLikePosition].supportSum = publishList[pendingLikePosition].supportSum + 1
-            publishList[pendingLikePosition].cheered = 1
+            publishList[pendingLikePosition].isCheered = 1
             publishAdapter.notifyItemChanged(pendingLikePosition)
             /**抛出新手任务完成事件*/
             postEvent(NewbieTaskCompletedEvent(true))
-        }, onFinish = {
+        }, complete = {
             view.cancelLoadDialog()
             pendingLikePosition = -1
         }
@@ -112,7 +112,7 @@ class UserPublishPresenter @Inject constructor() :
         }
 
         val votePost = publishList[position]
-        if (votePost.isPic() == 1) {
+        if (votePost.isPic == 1) {
             ARouter.getInstance()
                 .build("/vote/voteDetail")
                 .withParcelable("extraVoteDetail", votePost)
@@ -121,7 +121,7 @@ class UserPublishPresenter @Inject constructor() :
             ARouter.getInstance()
                     .build("/shortVideo/voteDetailForVideo")
                     .withBoolean("extraLikeStateVote", publishList.any{it.canCheer == 0})
-                    .withBoolean("voteDetailVotingState", votePost.isPass() == 1)
+                    .withBoolean("voteDetailVotingState", votePost.isPass == 1)
                     .withString("extraVotePostId", "${votePost.votePostId}")
                     .navigation()
         }
@@ -147,9 +147,9 @@ class UserPublishPresenter @Inject constructor() :
     }
 
     private fun loadDefPublishList() {
-        voteModel.queryDefPublishList(lastPostId, tag(), ResponseHandler(Array<VotePost>::class.java, onPrepared = {
+        voteModel.queryDefPublishList(lastPostId, tag(), ResponseHandler(Array<VotePost>::class.java, start = {
             view.showLoadDialog()
-        }, onSuccess = { _, publishData ->
+        }, success = { _, publishData ->
             if (!publishData.isNullOrEmpty()) {
                 val originalSize = publishList.size
                 publishList.addAll(publishData)
@@ -160,7 +160,7 @@ class UserPublishPresenter @Inject constructor() :
                 // lastPostId again.
                 lastPostId = publishList.last().votePostId
             }
-        }, onFinish = {
+        }, complete = {
             view.finishRefreshOrLoadMore()
             view.cancelLoadDialog()
             view.emptyList(publishList.isEmpty())
@@ -168,16 +168,16 @@ class UserPublishPresenter @Inject constructor() :
     }
 
     private fun loadGardenPublishList() {
-        voteModel.queryGardenPublishList(lastPostId, tag(), ResponseHandler(Array<VotePost>::class.java, onPrepared = {
+        voteModel.queryGardenPublishList(lastPostId, tag(), ResponseHandler(Array<VotePost>::class.java, start = {
             view.showLoadDialog()
-        }, onSuccess = { _, publishData ->
+        }, success = { _, publishData ->
             if (!publishData.isNullOrEmpty()) {
                 val originalSize = publishList.size
                 publishList.addAll(publishData)
                 publishAdapter.notifyItemRangeInserted(originalSize, publishData.size)
                 lastPostId = publishList.last().votePostId
             }
-        }, onFinish = {
+        }, complete = {
             view.finishRefreshOrLoadMore()
             view.cancelLoadDialog()
             view.emptyList(publishList.isEmpty())

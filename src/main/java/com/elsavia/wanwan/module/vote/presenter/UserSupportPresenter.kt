@@ -42,15 +42,15 @@ class UserSupportPresenter @Inject constructor() : BasePresenter<UserSupportCont
                 // The supportSum and cheered flags change only in onSuccess. The loading dialog is
                 // closed in onFinish.
                 voteModel.likePost(supportList[position].votePostId, tag(), ResponseHandler(
-                        onPrepared = {
+                        start = {
                             view.showLoadDialog()
-                        }, onSuccess = { _, _ ->
+                        }, success = { _, _ ->
                     supportList[position].supportSum = supportList[position].supportSum + 1
-                    supportList[position].cheered = 1
+                    supportList[position].isCheered = 1
                     supportAdapter.notifyItemChanged(position)
                     /**抛出新手任务完成事件*/
                     postEvent(NewbieTaskCompletedEvent(true))
-                }, onFinish = {
+                }, complete = {
                     view.cancelLoadDialog()
                 }
                 ))
@@ -112,9 +112,9 @@ class UserSupportPresenter @Inject constructor() : BasePresenter<UserSupportCont
     }
 
     private fun loadDefSupportList() {
-        voteModel.queryDefSupportList(lastPostId, tag(), ResponseHandler(Array<VotePost>::class.java, onPrepared = {
+        voteModel.queryDefSupportList(lastPostId, tag(), ResponseHandler(Array<VotePost>::class.java, start = {
             view.showLoadDialog()
-        }, onSuccess = { _, data ->
+        }, success = { _, data ->
             if (!data.isNullOrEmpty()) {
                 val originalSize = supportList.size
                 supportList.addAll(data)
@@ -125,7 +125,7 @@ class UserSupportPresenter @Inject constructor() : BasePresenter<UserSupportCont
                 // null or empty.
                 lastPostId = supportList.last().votePostId
             }
-        }, onFinish = {
+        }, complete = {
             view.cancelLoadDialog()
             view.finishRefreshOrLoadMore()
             view.emptyList(supportList.isEmpty())
@@ -133,16 +133,16 @@ class UserSupportPresenter @Inject constructor() : BasePresenter<UserSupportCont
     }
 
     private fun loadGardenSupportList() {
-        voteModel.queryGardenSupportList(lastPostId, tag(), ResponseHandler(Array<VotePost>::class.java, onPrepared = {
+        voteModel.queryGardenSupportList(lastPostId, tag(), ResponseHandler(Array<VotePost>::class.java, start = {
             view.showLoadDialog()
-        }, onSuccess = { _, data ->
+        }, success = { _, data ->
             if (!data.isNullOrEmpty()) {
                 val originalSize = supportList.size
                 supportList.addAll(data)
                 supportAdapter.notifyItemRangeInserted(originalSize, data.size)
                 lastPostId = supportList.last().votePostId
             }
-        }, onFinish = {
+        }, complete = {
             view.cancelLoadDialog()
             view.finishRefreshOrLoadMore()
             view.emptyList(supportList.isEmpty())

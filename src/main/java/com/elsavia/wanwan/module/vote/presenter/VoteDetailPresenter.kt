@@ -1,5 +1,6 @@
 package com.elsavia.wanwan.module.vote.presenter
 
+import com.google.gson.JsonObject
 import com.elsavia.base.model.CommonModel
 import com.elsavia.base.model.GreenBeanModel
 import com.elsavia.base.model.UserModel
@@ -76,7 +77,7 @@ class VoteDetailPresenter @Inject constructor():BasePresenter<VoteDetailContract
         // Before the detail loads, the id is 0 and no reward request is sent.
         val id = if (this::votePost.isInitialized) votePost.votePostId else 0
         if (id <= 0) return
-        voteModel.rewardVote(info.awardId,id,tag(),ResponseHandler(null,{
+        voteModel.rewardVote(info.awardId,id,tag(),ResponseHandler(JsonObject::class.java,{
             view.showLoadDialog()
         },{ _, _ ->
             view.hintUserRewardSuccess()
@@ -89,7 +90,7 @@ class VoteDetailPresenter @Inject constructor():BasePresenter<VoteDetailContract
 
     override fun handleShareSuccess() {
         if (this::votePost.isInitialized) {
-            voteModel.postShareVoteDetailSuccess(votePost.votePostId,tag(),ResponseHandler(Any::class.java,null,{ _, _ ->},null,{true}))
+            voteModel.postShareVoteDetailSuccess(votePost.votePostId,tag(),ResponseHandler(Any::class.java,{},{ _, _ ->},{},{true}))
         }
     }
 
@@ -103,12 +104,12 @@ class VoteDetailPresenter @Inject constructor():BasePresenter<VoteDetailContract
             // Captured so the callback updates the post that was liked, even if a reload replaces
             // votePost before the response arrives.
             val post = votePost
-            voteModel.likePost(post.votePostId,tag(), ResponseHandler(null,{
+            voteModel.likePost(post.votePostId,tag(), ResponseHandler(JsonObject::class.java,{
                 view.showLoadDialog()
             },{ _, _ ->
                 post.supportSum = post.supportSum + 1
                 post.canCheer = 0
-                post.cheered = 1
+                post.isCheered = 1
                 view.fillDetailData(post)
                 postEvent(VoteDetailLikeStateChangedEvent(post.votePostId))
                 postEvent(NewbieTaskCompletedEvent(true))

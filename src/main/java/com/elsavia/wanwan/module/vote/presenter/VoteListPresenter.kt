@@ -1,5 +1,6 @@
 package com.elsavia.wanwan.module.vote.presenter
 
+import com.google.gson.JsonObject
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
@@ -172,7 +173,7 @@ class VoteListPresenter @Inject constructor() : BasePresenter<VoteListContract.V
                     it.votePostId,
                     tag(),
                     ResponseHandler(
-                            null,
+                            JsonObject::class.java,
                             { view.showLoadDialog() },
                             { _, _ ->
                                 val postIndex = votePostList.indexOfFirst { item ->
@@ -183,7 +184,7 @@ class VoteListPresenter @Inject constructor() : BasePresenter<VoteListContract.V
                                 // is posted.
                                 if (postIndex >= 0) {
                                     votePostList[postIndex].supportSum += 1
-                                    votePostList[postIndex].cheered = 1
+                                    votePostList[postIndex].isCheered = 1
                                     votePostAdapter.notifyItemChanged(postIndex)
                                     postEvent(NewbieTaskCompletedEvent(true))
                                 }
@@ -235,7 +236,7 @@ class VoteListPresenter @Inject constructor() : BasePresenter<VoteListContract.V
                 .withInt("voteDetailId", voteId)
                 .withInt("voteUserCanPublishType", publishUserType)
                 .withInt("extraMerchantType", merchantType)
-                .navigation(view.ctx as AppCompatActivity, 1)
+                .navigation(view.getCtx() as AppCompatActivity, 1)
     }
 
     /**
@@ -248,7 +249,7 @@ class VoteListPresenter @Inject constructor() : BasePresenter<VoteListContract.V
         if (event.postId > 0) {
             val postIndex = votePostList.indexOfFirst { it.votePostId == event.postId }
             if (postIndex >= 0) {
-                votePostList[postIndex].cheered = 1
+                votePostList[postIndex].isCheered = 1
                 votePostList[postIndex].supportSum = votePostList[postIndex].supportSum + 1
                 votePostAdapter.notifyItemChanged(postIndex)
             }
@@ -335,7 +336,7 @@ class VoteListPresenter @Inject constructor() : BasePresenter<VoteListContract.V
                 tag(),
                 ResponseHandler(
                         Array<VotePost>::class.java,
-                        null,
+                        {},
                         { _, success ->
                             success?.let {
                                 // An empty page leaves the cursor and list unchanged, but the
@@ -365,8 +366,8 @@ class VoteListPresenter @Inject constructor() : BasePresenter<VoteListContract.V
                 voteId.toString(),
                 tag(),
                 ResponseHandler(
-                        null,
-                        null,
+                        JsonObject::class.java,
+                        {},
                         { _, jsonObject ->
                             if (jsonObject != null) {
                                 // Reset when the field is missing, so the play-method screen does
@@ -422,7 +423,7 @@ class VoteListPresenter @Inject constructor() : BasePresenter<VoteListContract.V
                 tag(),
                 ResponseHandler(
                         Int::class.java,
-                        null,
+                        {},
                         { _, success ->
                             if (success != null) {
                                 // A null result keeps the previous value, but the button is still

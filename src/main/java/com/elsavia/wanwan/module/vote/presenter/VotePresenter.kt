@@ -15,15 +15,15 @@ class VotePresenter @Inject constructor(): BasePresenter<VoteContract.View>(), V
         // current tab selected.
         voteModel.loadCurrentVoteList(0, tag(), ResponseHandler(
                 Array<Vote>::class.java,
-                onStart = {},
-                onSuccess = OnSuccessCallback@{_, votes ->
+                start = {},
+                success = OnSuccessCallback@{_, votes ->
                     // An empty vote list sends the user back to the previous tab
                     if(votes != null && votes.isEmpty()){
                         view.makeTabSelectPrevious()
                     }
                 },
-                onFinish = {},
-                onError = { true }
+                complete = {},
+                fail = { true }
         ))
     }
 }

@@ -113,8 +113,8 @@ class VoteResultListPresenter @Inject constructor()
                 tag(),
                 ResponseHandler(
                         Array<VotePost>::class.java,
-                        onStart = { view.showLoadDialog() },
-                        onSuccess = OnSuccessCallback@{_, posts ->
+                        start = { view.showLoadDialog() },
+                        success = OnSuccessCallback@{_, posts ->
                             if(posts.isNullOrEmpty()){
                                 return@OnSuccessCallback
                             }
@@ -129,7 +129,7 @@ class VoteResultListPresenter @Inject constructor()
 
                             adapter.notifyItemRangeInserted(oldItemCount, posts.size)
                         },
-                        onFinish = {
+                        complete = {
                             view.cancelLoadDialog()
 
                             view.finishRefreshOrLoadMore()
@@ -145,7 +145,7 @@ class VoteResultListPresenter @Inject constructor()
                 view.obtainVoteId().toString(),
                 tag(),
                 ResponseHandler(
-                        onSuccess = OnSuccessCallback@{_, data: JsonObject? ->
+                        success = OnSuccessCallback@{_, data: JsonObject? ->
                             data ?: return@OnSuccessCallback
 
                             // Missing keys fall back to empty strings.

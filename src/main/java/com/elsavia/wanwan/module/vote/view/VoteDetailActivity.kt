@@ -54,8 +54,8 @@ class VoteDetailActivity : BaseActivity<ActivityVoteDetailBinding>(), VoteDetail
      * then cancels the sheet.
      */
     private val shareDialog: BottomSheetDialog by lazy {
-        BottomSheetDialog(getActivity()).also { d ->
-            val view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_vote_details_share, null)
+        BottomSheetDialog(this@VoteDetailActivity).also { d ->
+            val view = LayoutInflater.from(this@VoteDetailActivity).inflate(R.layout.layout_vote_details_share, null)
             view.findViewById<View>(R.id.item_share_qq).setOnClickListener {
                 presenter.share(QQ.Name)
                 d.cancel()
@@ -76,7 +76,7 @@ class VoteDetailActivity : BaseActivity<ActivityVoteDetailBinding>(), VoteDetail
         }
     }
     private val likeDialog: AlertDialog by lazy {
-        AlertDialog.Builder(getActivity())
+        AlertDialog.Builder(this@VoteDetailActivity)
             .setMessage(R.string.text_hint_vote_go_lick)
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 presenter.likePost()
@@ -245,7 +245,7 @@ class VoteDetailActivity : BaseActivity<ActivityVoteDetailBinding>(), VoteDetail
 
     override fun setUserBeanCountAndShowPanel(count: Double) {
         // The bean count is set before show() so the panel opens with the current balance.
-        rewardPanel.currentBeanCount = count
+        rewardPanel.setCurrentBeanCount(count)
         if (!rewardPanel.isShowing) rewardPanel.show()
     }
 
@@ -391,7 +391,7 @@ class VoteDetailActivity : BaseActivity<ActivityVoteDetailBinding>(), VoteDetail
             // image data.
             try {
                 params.setImageData(
-                    Glide.with(activity.getActivity())
+                    Glide.with(activity)
                         .asBitmap()
                         .load(voteDetail.shareImg).submit().get()
                 )
@@ -441,12 +441,12 @@ class VoteDetailActivity : BaseActivity<ActivityVoteDetailBinding>(), VoteDetail
             // Wechat asks for a 360x480 bitmap. If that load fails, the launcher icon is used
             // instead, so the mini-program share always gets a bitmap.
             val bitmap: Bitmap = try {
-                Glide.with(activity.getActivity())
+                Glide.with(activity)
                     .asBitmap()
                     .load(voteDetail.shareImg).submit(360, 480).get()
             } catch (e: Exception) {
                 LogUtils.d("分享图片加载失败")
-                Glide.with(activity.getActivity())
+                Glide.with(activity)
                     .asBitmap()
                     .load(R.mipmap.ic_launcher).submit().get()
             }

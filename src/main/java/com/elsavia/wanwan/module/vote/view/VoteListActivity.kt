@@ -37,7 +37,7 @@ class VoteListActivity : BaseActivity<ActivityVoteListBinding>(), VoteListContra
     lateinit var presenter: VoteListContract.Presenter
 
     private val goLikeDialog by lazy {
-        AlertDialog.Builder(getActivity())
+        AlertDialog.Builder(this@VoteListActivity)
                 .setMessage(R.string.text_hint_vote_go_lick)
                 .setPositiveButton(android.R.string.ok) { _, _ -> presenter.handleConfirmVoteAction() }
                 .setNegativeButton(android.R.string.cancel, null)
@@ -78,7 +78,7 @@ class VoteListActivity : BaseActivity<ActivityVoteListBinding>(), VoteListContra
     private val enterUserPublishDialog by lazy {
         // With cancel disabled, back and outside touches do nothing and only the two buttons close
         // the dialog.
-        AlertDialog.Builder(getActivity())
+        AlertDialog.Builder(this@VoteListActivity)
                 .setMessage(R.string.text_hint_publish_dynamic_enter_my_publish).setCancelable(false)
                 .setPositiveButton(R.string.text_publish_dynamic_enter_my_publish) { dialogInterface, _ ->
                     dialogInterface.cancel()

@@ -69,8 +69,8 @@ class VoteResultListActivity : BaseActivity<ActivityVoteResultListBinding>(), Vo
     }
 
     override fun start(savedInstanceState: Bundle?) {
-        binding.srLayout.setOnRefreshListener { presenter.handleRefreshOrLoadMoreAction(refresh = true) }
-        binding.srLayout.setOnLoadMoreListener { presenter.handleRefreshOrLoadMoreAction(refresh = false) }
+        binding.srLayout.setOnRefreshListener { presenter.handleRefreshOrLoadMoreAction(isRefresh = true) }
+        binding.srLayout.setOnLoadMoreListener { presenter.handleRefreshOrLoadMoreAction(isRefresh = false) }
         // Taps are turned into adapter positions by the touch listener, and the presenter maps
         // each position to its item.
         binding.rvContent.addOnItemTouchListener(RecyclerOnItemTouchListener(binding.rvContent, object : RecyclerOnItemTouchListener.OnTouchListener {

@@ -77,7 +77,7 @@ class UserGuessAdapter(private val guessList: ArrayList<UserGuess>) :
 
         // Only win values 0 to 2 change the status text. Each of the three branches hides the win
         // label.
-        when (guess.win) {
+        when (guess.isWin) {
             0 -> {//0等待开奖
                 itemView.findViewById<TextView>(R.id.text_my_guess_item_status).setText(R.string.text_my_guess_status_not_lottery)
                 itemView.findViewById<TextView>(R.id.text_my_guess_item_result_win_label).visibility = View.GONE

@@ -29,8 +29,8 @@ class GardenCurrentAlbumAdapter(albumList: ArrayList<GardenAlbum>) :
         item: GardenAlbum,
         position: Int
     ) {
-        ImageLoader.get().loadFull(context, item.getVoteCover(), binding.imgGardenCurrentAlbumCover)
-        binding.textGardenCurrentAlbumTitle.text = item.getVoteSubhead()
-        binding.textGardenCurrentAlbumSubTitle.text = item.getVoteSubject()
+        ImageLoader.get().loadFull(context, item.voteCover, binding.imgGardenCurrentAlbumCover)
+        binding.textGardenCurrentAlbumTitle.text = item.voteSubhead
+        binding.textGardenCurrentAlbumSubTitle.text = item.voteSubject
     }
 }

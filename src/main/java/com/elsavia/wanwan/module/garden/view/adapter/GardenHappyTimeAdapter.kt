@@ -34,30 +34,30 @@ class GardenHappyTimeAdapter(
         item: GardenHappyTimeItem,
         position: Int
     ) {
-        val isPic = item.isPic()
+        val isPic = item.isPic
         // Only a cheered value of exactly 1 counts as liked. Any other value shows as not liked.
-        val isLiked = item.isCheered() == 1
+        val isLiked = item.isCheered == 1
         // 图片类型取排序值最大的一张作为封面
         val coverUrl = if (isPic == 1) {
             // takeIf guards first(), which would throw on an empty list. A null or empty image
             // list falls back to an empty URL.
-            item.getImg()?.takeIf { it.isNotEmpty() }?.sortedByDescending { it.getSort() }?.first()?.getBigPicture() ?: ""
+            item.img?.takeIf { it.isNotEmpty() }?.sortedByDescending { it.sort }?.first()?.bigPicture ?: ""
         } else {
-            item.getVideoCover()
+            item.videoCover
         }
         ImageLoader.get()
             .loadCenterCrop(context, coverUrl, binding.imgGardenHappyTimeCover, -1, -1)
         ImageLoader.get()
-            .loadAvatar(context, item.getAvatar(), binding.imgGardenHappyTimeAuthorAvatar)
+            .loadAvatar(context, item.avatar, binding.imgGardenHappyTimeAuthorAvatar)
         // Every isPic value other than 1 shows the video marker.
-        if (item.isPic() == 1) {
+        if (item.isPic == 1) {
             binding.imgGardenHappyTimeVideo.visibility = View.GONE
         } else {
             binding.imgGardenHappyTimeVideo.visibility = View.VISIBLE
         }
-        binding.textGardenHappyTimeLikeCount.text = CommonUtils.formatLikeCount(item.getSupportSum())
-        binding.textGardenHappyTimeAuthorName.text = item.getNickname()
-        binding.imgGardenHappyTimeTitle.text = item.getDescription()
+        binding.textGardenHappyTimeLikeCount.text = CommonUtils.formatLikeCount(item.supportSum)
+        binding.textGardenHappyTimeAuthorName.text = item.nickname
+        binding.imgGardenHappyTimeTitle.text = item.description
 
         binding.textGardenHappyTimeLikeCount.isSelected = isLiked
         binding.imgGardenHappyTimeLike.isSelected = isLiked

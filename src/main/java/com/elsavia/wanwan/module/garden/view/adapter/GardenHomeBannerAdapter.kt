@@ -122,7 +122,7 @@ class GardenHomeBannerAdapter(
                 .also { container.addView(it) }
             ImageLoader.get().loadCenterCrop(
                 container.context,
-                imageList[position].getAdvertImage(),
+                imageList[position].advertImage,
                 imageItem.findViewById(R.id.img_garden_home_banner_item),
                 R.drawable.ic_placeholder_rectangle,
                 R.drawable.ic_placeholder_rectangle

@@ -50,8 +50,7 @@ class GardenHomeCommentListAdapter(
                 currentComment.userNickName
             findViewById<TextView>(R.id.text_garden_comment_date).text =
                 currentComment.createTime
-            findViewById<ExpandableTextView>(R.id.et_garden_comment_content).deviationOfHeight =
-                true
+            findViewById<ExpandableTextView>(R.id.et_garden_comment_content).setDeviationOfHeight(true)
             findViewById<ExpandableTextView>(R.id.et_garden_comment_content).setContent(
                 currentComment.content
             )

@@ -34,7 +34,7 @@ class ApplyFreezeVipCardFragment : BaseFragment<FragmentApplyFreezeVipCardBindin
     private val timeDialog: GymDateSelector by lazy {
         // Created lazily, so the selector is built on first access. Each pick is formatted and
         // handed to the presenter.
-        GymDateSelector(activity, object : GymDateSelector.OnSelectorListener {
+        GymDateSelector(requireActivity(), object : GymDateSelector.OnSelectorListener {
             override fun select(year: Int, month: Int, day: Int) {
                 // 日期格式化
                 val yearStr: String = year.toString()
@@ -75,7 +75,7 @@ class ApplyFreezeVipCardFragment : BaseFragment<FragmentApplyFreezeVipCardBindin
         // The order is the contract with the presenter. Index 0 is the user phone and index 1 is
         // the freeze reason.
         return arrayOf(
-            binding.fvcUserPhone.editValue,
+            binding.fvcUserPhone.getEditValue(),
             binding.editFreezeVipCardReasonContent.text.toString()
         )
     }

@@ -56,10 +56,10 @@ class DynamicAdapter(
                 itemView.findViewById<ImageView>(R.id.img_my_publish_item_video_mark).visibility = View.GONE
                 ImageLoader.get().loadCenterCrop(
                     context = itemView.context,
-                    imageUrl = post.img.sortedByDescending { it.sort }.first().bigPicture,
+                    url = post.img.sortedByDescending { it.sort }.first().bigPicture,
                     imageView = imageView,
                     placeHolder = R.drawable.ic_placeholder_rectangle,
-                    errorHolder = R.drawable.ic_placeholder_rectangle
+                    error = R.drawable.ic_placeholder_rectangle
                 )
             }else {
                 // Any isPic other than 1 is treated as video: the mark is shown and videoCover is
@@ -67,10 +67,10 @@ class DynamicAdapter(
                 itemView.findViewById<ImageView>(R.id.img_my_publish_item_video_mark).visibility = View.VISIBLE
                 ImageLoader.get().loadCenterCrop(
                     context = itemView.context,
-                    imageUrl = post.videoCover,
+                    url = post.videoCover,
                     imageView = imageView,
                     placeHolder = R.drawable.ic_placeholder_rectangle,
-                    errorHolder = R.drawable.ic_placeholder_rectangle
+                    error = R.drawable.ic_placeholder_rectangle
                 )
             }
         }

@@ -58,13 +58,13 @@ class PublishDynamicAdapter(
             if (data.type == DynamicType.Video){
                 ImageLoader.get().loadCenterCrop(
                     context = itemView.context,
-                    imageUrl = data.cover,
+                    url = data.cover,
                     imageView = itemView.findViewById(R.id.img_publish_news_photo_item)
                 )
             }else if (data.type == DynamicType.Photo){
                 ImageLoader.get().loadCenterCrop(
                     context = itemView.context,
-                    imageUrl = data.path,
+                    url = data.path,
                     imageView = itemView.findViewById(R.id.img_publish_news_photo_item)
                 )
             }

@@ -38,10 +38,10 @@ class VoteAdapter(
         val item = voteList[position]
         ImageLoader.get().loadCenterCrop(
             context = itemView.context,
-            imageUrl = item.voteCover,
+            url = item.voteCover,
             imageView = itemView.findViewById(R.id.img_vote_list_item_cover),
             placeHolder = R.drawable.ic_placeholder_square,
-            errorHolder = R.drawable.ic_placeholder_square
+            error = R.drawable.ic_placeholder_square
         )
         itemView.findViewById<TextView>(R.id.text_vote_list_item_order).text = item.voteSubhead
         itemView.findViewById<TextView>(R.id.text_vote_list_item_title).text = item.voteSubject

@@ -46,10 +46,10 @@ class VoteDetailPhotosAdapter(
         imageView.setOnClickListener(itemClickListener)
         ImageLoader.get().loadCenterCrop(
             context = container.context,
-            imageUrl = urlList[position].bigPicture,
+            url = urlList[position].bigPicture,
             imageView = imageView,
             placeHolder = R.drawable.ic_placeholder_square,
-            errorHolder = R.drawable.ic_placeholder_square
+            error = R.drawable.ic_placeholder_square
         )
         container.addView(imageView, itemLayoutParams)
         return imageView

@@ -1,0 +1,41 @@
+package com.elsavia.wanwan.module.account;
+
+
+import static com.elsavia.wanwan.module.account.UserSteps.has;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import phone.Device;
+
+/** Job 7: member centre: levels, the level gift (once), rules, enterprise, member goods. On the phone stand-in, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = Device.SCREEN)
+public class MemberCentreTest {
+
+    private final UserSteps user = new UserSteps();
+
+    @After
+    public void stop() {
+        user.stop();
+    }
+
+    @Test
+    public void memberCentre() throws Exception {
+        user.startOnAccountTab();
+        user.signIn("13800000001", "123456");
+        String out = user.run("tap img_account_user_info_level_icon", "wait 1000", "tap Level gift",
+                "tap text_privilege_item_get_gift", "wait 500", "show");
+        has(out, "#text_member_center_current_level_progress \"1680/4999\"", "\"Cafe voucher 20\"", "Gift claimed");
+        out = user.run("tap OK", "tap text_privilege_item_get_gift", "wait 500");
+        has(out, "#text_privilege_item_get_gift \"Claimed\"");
+        out = user.run("menu menu_member_center_rule", "wait 500", "back", "tap ll_member_center_enterprise_root", "wait 300", "show", "back",
+                "tap Cafe voucher 20", "wait 500");
+        has(out, "opened com.elsavia.wanwan.module.account.view.MemberRulesActivity",
+                "opened com.elsavia.wanwan.module.account.view.UserEnterpriseInfoActivity", "\"Harbour Trading Ltd.\"",
+                "opened com.elsavia.wanwan.module.account.view.MemberMerchandiseDetailActivity");
+    }
+}
