@@ -59,6 +59,7 @@ public final class BackendServer {
         DiscoveryHandlers.register(this);
         CinemaHandlers.register(this);
         GardenHandlers.register(this);
+        FoodCityHandlers.register(this);
         MessageHandlers.register(this);
         NewsHandlers.register(this);
         TaiyaHandlers.register(this);

@@ -25,7 +25,7 @@ import phone.Device
 @Config(qualifiers = Device.SCREEN)
 class StoreMerchantCommentsJobTest {
 
-    private val device = Device()
+    private val device = Device().apply { quietMillis = 800 }
 
     @After
     fun stop() = device.stop()

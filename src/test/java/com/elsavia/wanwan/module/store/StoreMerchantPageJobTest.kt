@@ -24,7 +24,7 @@ import phone.Device
 @Config(qualifiers = Device.SCREEN)
 class StoreMerchantPageJobTest {
 
-    private val device = Device()
+    private val device = Device().apply { quietMillis = 800 }
 
     @After
     fun stop() = device.stop()

@@ -20,7 +20,7 @@ import phone.Device
 @Config(qualifiers = Device.SCREEN)
 class StoreMissingIdRulesTest {
 
-    private val device = Device()
+    private val device = Device().apply { quietMillis = 800 }
 
     @After
     fun stop() = device.stop()
