@@ -55,6 +55,9 @@ public class CouponRulesTest {
         device.run("wait 1000");
         assertTrue(device.run("show"), device.currentActivity() instanceof GiftCouponDetailActivity);
         TextView button = device.currentActivity().findViewById(R.id.text_buy_gift_coupon);
+        for (int i = 0; i < 20 && !button.getText().toString().startsWith("Opens in"); i++) {
+            device.run("wait 500");
+        }
         assertTrue(button.getText().toString(), button.getText().toString().startsWith("Opens in 01:5"));
         device.run("tap text_buy_gift_coupon");
         assertTrue(device.run("show"), device.currentActivity() instanceof GiftCouponDetailActivity);

@@ -1,0 +1,260 @@
+package com.elsavia.wanwan.module.market
+
+import android.webkit.WebView
+import cn.jiguang.share.android.api.JShareInterface
+import com.alibaba.android.arouter.launcher.ARouter
+import com.elsavia.library.utils.JobExecutor
+import com.elsavia.wanwan.module.home.view.LoginActivity
+import com.elsavia.wanwan.module.market.view.MarketAddOrEditAddressActivity
+import com.elsavia.wanwan.module.market.view.MarketAddressManageActivity
+import com.elsavia.wanwan.module.market.view.MarketAddressMapActivity
+import com.elsavia.wanwan.module.market.view.MarketCommodityDetailActivity
+import com.elsavia.wanwan.module.market.view.MarketCommoditySearchActivity
+import com.elsavia.wanwan.module.market.view.MarketCommoditySearchResultActivity
+import com.elsavia.wanwan.module.market.view.MarketHomeActivity
+import com.elsavia.wanwan.module.market.view.MarketManageUserCouponListActivity
+import com.elsavia.wanwan.module.wallet.view.MarketMoneyPayActivity
+import com.elsavia.wanwan.startToHome
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import phone.Device
+
+/*
+ * The market jobs, driven from the launcher as a user reaches them (the home page's "Market" menu), then
+ * the rules they rest on. One test per class: each class gets a fresh JVM (a fresh app process).
+ */
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = Device.SCREEN)
+abstract class MarketJobs {
+
+    protected val d = Device()
+
+    @After
+    fun stop() = d.stop()
+
+    protected fun screen() = d.run("show")
+
+    /** From the launcher to the market home, by the home page's "Market" quick menu (code 140). */
+    protected fun openMarket() {
+        d.startToHome()
+        homeMenu("Market", 140)
+        assertTrue(screen(), d.currentActivity() is MarketHomeActivity)
+    }
+
+    /**
+     * Taps a home quick menu by its name; where the home page's list shows no rows, the menu's code
+     * goes to the same handler the tap calls.
+     */
+    protected fun homeMenu(name: String, code: Int) {
+        if (d.run("tap $name").startsWith("error:")) {
+            (ARouter.getInstance().build("/base/userMenuCodeServiceHandler").navigation() as JobExecutor).execute(code)
+            d.run("wait 100")
+        }
+    }
+
+    /** On the login page: log in by password, back to the page that asked. */
+    protected fun logIn() {
+        assertTrue(screen(), d.currentActivity() is LoginActivity)
+        d.run("tap text_login_channel_password")
+        d.run("type edit_login_password_phone 13800000001")
+        d.run("type edit_login_password 123456")
+        d.run("tap fl_login_page_btn_login")
+        assertFalse(screen(), d.currentActivity() is LoginActivity)
+    }
+
+    /** Snacks' first row is "Roasted almonds" (one SKU, at most 2 per person). */
+    protected fun addAlmondsFromList(): String {
+        d.run("tap Snacks")
+        return d.run("tap img_market_home_commodity_list_item_increase")
+    }
+}
+
+class MarketBrowseJobTest : MarketJobs() {
+    @Test
+    fun browsesCommoditiesByCategoryAndTab() {
+        openMarket()
+        var s = screen()
+        assertTrue(s, s.contains("\"Fruit\"") && s.contains("\"Red Fuji apples\"") && s.contains("\"Apples\""))
+        // A first category with commodities straight under it, and back to the first one
+        d.run("tap Snacks")
+        s = screen()
+        assertTrue(s, s.contains("\"Roasted almonds\"") && !s.contains("\"Red Fuji apples\""))
+        // A pause first: two quick taps on the list would make a double tap
+        d.run("wait 400")
+        d.run("tap Fruit")
+        s = screen()
+        assertTrue(s, s.contains("\"Red Fuji apples\""))
+        // The other tabs: the cart (empty for a guest) and the profile
+        d.run("tap Cart")
+        s = screen()
+        assertTrue(s, s.contains("rv_market_shop_cart_commodity_list items=0"))
+        d.run("tap Me")
+        s = screen()
+        assertTrue(s, s.contains("text_market_user_profile_menu_discount_coupon"))
+    }
+}
+
+class MarketDetailJobTest : MarketJobs() {
+    @Test
+    fun showsACommodityAndSharesIt() {
+        openMarket()
+        d.run("tap Snacks")
+        d.run("tap Roasted almonds")
+        val detail = d.currentActivity() as MarketCommodityDetailActivity
+        val web = detail.findViewById<WebView>(R.id.wv_market_commodity_detail)
+        assertTrue(web.url, web.url!!.endsWith("/web/market-commodity-detail.html?merchandiseId=2001"))
+        // Sharing asks for a log-in first
+        d.run("tap img_market_commodity_detail_share")
+        d.run("tap item_share_qq")
+        logIn()
+        d.run("tap img_market_commodity_detail_share")
+        d.run("tap item_share_qq")
+        d.run("wait 500")
+        assertTrue(JShareInterface.CALLS.toString(), JShareInterface.CALLS.any { it.startsWith("share QQ") && it.contains("merchandiseId=2001") })
+    }
+}
+
+class MarketAddToCartJobTest : MarketJobs() {
+    @Test
+    fun addsWithTheSkuPickerAndKeepsThePerPersonLimit() {
+        openMarket()
+        d.run("tap img_market_home_commodity_list_item_increase")
+        logIn()
+        // Red Fuji apples come in two sizes: the picker asks for one
+        d.run("tap img_market_home_commodity_list_item_increase")
+        assertTrue(d.run("tap text_market_commodity_detail_bottom_dialog_add_to_shop_cart").contains("toast: Choose the options first"))
+        d.run("tap Large")
+        d.run("tap text_market_commodity_detail_bottom_dialog_add_to_shop_cart")
+        assertTrue(screen().contains("text_market_home_commodity_list_item_select_quantity \"1\""))
+        // Almonds: one SKU goes straight in, the third is over the limit of 2
+        addAlmondsFromList()
+        d.run("tap img_market_home_commodity_list_item_increase")
+        assertTrue(d.run("tap img_market_home_commodity_list_item_increase").contains("toast: At most 2 per person"))
+        assertTrue(screen().contains("text_market_home_menu_badge_num \"3\""))
+    }
+}
+
+class MarketSearchJobTest : MarketJobs() {
+    @Test
+    fun searchesAndKeepsTheHistory() {
+        openMarket()
+        d.run("tap img_market_home_search")
+        assertTrue(d.currentActivity() is MarketCommoditySearchActivity)
+        d.run("type edit_market_commodity_search_content apple")
+        d.run("tap text_market_commodity_search_cancel")
+        assertTrue(screen(), d.currentActivity() is MarketCommoditySearchResultActivity)
+        assertTrue(screen().contains("rv_market_commodity_search_result items=2"))
+        d.run("back")
+        assertTrue(screen().contains("text_market_commodity_search_item \"apple\""))
+        // A word nothing matches
+        d.run("type edit_market_commodity_search_content caviar")
+        d.run("tap text_market_commodity_search_cancel")
+        assertTrue(screen().contains("\"No commodity matches\""))
+        d.run("back")
+        val s = screen()
+        assertTrue(s, s.contains("\"apple\"") && s.contains("\"caviar\""))
+    }
+}
+
+class MarketCartJobTest : MarketJobs() {
+    @Test
+    fun changesQuantitiesAndChecksOutToTheWallet() {
+        openMarket()
+        addAlmondsFromList()
+        logIn()
+        addAlmondsFromList()
+        d.run("tap Cart")
+        assertTrue(screen().contains("text_market_shop_cart_item_name \"Roasted almonds\""))
+        assertTrue(d.run("tap text_market_shop_cart_select_submit").contains("toast: Select the items to buy"))
+        d.run("tap img_market_shop_cart_commodity_item_quantity_increase")
+        assertTrue(screen().contains("text_market_shop_cart_commodity_item_quantity_value \"2\""))
+        assertTrue(d.run("tap img_market_shop_cart_commodity_item_quantity_increase").contains("toast: At most 2 per person"))
+        d.run("tap text_market_shop_cart_select_all")
+        assertTrue(screen().contains("\"Total: ¥44\""))
+        d.run("tap text_market_shop_cart_select_submit")
+        val pay = d.currentActivity()
+        assertTrue(screen(), pay is MarketMoneyPayActivity)
+        assertTrue(pay!!.intent.getStringExtra("extraShopMoneyPayPaymentVoucher")!!.startsWith("MKT-"))
+        assertTrue(pay.intent.getStringExtra("extraMerchantJson")!!.contains("\"merchantId\":501"))
+    }
+}
+
+class MarketCouponJobTest : MarketJobs() {
+    @Test
+    fun listsMyMarketCouponsFromTheProfile() {
+        openMarket()
+        d.run("tap Me")
+        d.run("tap text_market_user_profile_menu_discount_coupon")
+        logIn()
+        assertTrue(screen(), d.currentActivity() is MarketManageUserCouponListActivity)
+        var s = screen()
+        assertTrue(s, s.contains("\"Unused(2)\"") && s.contains("\"Used(1)\"") && s.contains("\"Expired(1)\""))
+        assertTrue(s, s.contains("5 off orders over 50"))
+        d.run("tap Used(1)")
+        s = screen()
+        assertTrue(s, s.contains("10 off orders over 100"))
+        // The profile's other links
+        d.run("back")
+        assertTrue(screen().contains("text_market_user_profile_name \"Lin Xiaoyu\""))
+    }
+}
+
+class MarketAddressJobTest : MarketJobs() {
+    @Test
+    fun addsAnAddressOnTheMapAndPicksItAtCheckout() {
+        openMarket()
+        addAlmondsFromList()
+        logIn()
+        addAlmondsFromList()
+        d.run("tap Cart")
+        d.run("tap text_market_shop_cart_select_all")
+        d.run("tap text_market_shop_cart_select_submit")
+        d.run("tap cl_market_money_pay_by_express_address")
+        assertTrue(screen(), d.currentActivity() is MarketAddressManageActivity)
+        assertTrue(screen().contains("\"Choose a delivery address\""))
+        d.run("tap text_address_add_new")
+        assertTrue(d.currentActivity() is MarketAddOrEditAddressActivity)
+        d.run("tap text_add_address_item_area")
+        assertTrue(d.currentActivity() is MarketAddressMapActivity)
+        d.run("type text_address_search north")
+        d.run("wait 300")
+        assertTrue(d.run("tap North Station").contains("toast: This place is outside the delivery area"))
+        d.run("type text_address_search lake")
+        d.run("wait 300")
+        d.run("tap Lakeside Garden Apartments")
+        assertTrue(screen().contains("text_add_address_item_area \"Lakeside Garden Apartments\""))
+        d.run("type edit_add_address_name Lin")
+        assertTrue(d.run("tap text_add_address_submit").contains("toast: Enter a phone number"))
+        d.run("type edit_add_address_phone 13800000001")
+        d.run("type edit_add_address_detail_address Flat 5")
+        assertTrue(d.run("tap text_add_address_submit").contains("toast: Address added"))
+        assertTrue(screen().contains("rv_address_list items=2"))
+        d.run("tap Lakeside Garden Apartments")
+        assertTrue(screen(), d.currentActivity() is MarketMoneyPayActivity)
+        assertTrue(screen().contains("text_market_money_pay_address_name \"Lakeside Garden Apartments\""))
+    }
+}
+
+class MarketRulesTest : MarketJobs() {
+    /** Editing an address returns it to the list, which shows the change. */
+    @Test
+    fun anEditedAddressComesBackToTheList() {
+        openMarket()
+        d.run("tap Me")
+        d.run("tap text_market_user_profile_menu_address")
+        logIn()
+        assertTrue(screen(), d.currentActivity() is MarketAddressManageActivity)
+        d.run("tap img_address_list_item_edit")
+        assertEquals("Flat 1203", (d.currentActivity() as MarketAddOrEditAddressActivity).obtainData()[2])
+        d.run("type edit_add_address_detail_address Flat 1204")
+        assertTrue(d.run("tap text_add_address_submit").contains("toast: Address saved"))
+        assertTrue(screen().contains("text_address_list_item_address_detail_content \"Flat 1204\""))
+    }
+}
