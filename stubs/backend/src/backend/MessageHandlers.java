@@ -448,7 +448,7 @@ final class MessageHandlers {
             friend.addProperty("gender", user == null ? "" : user.get("sex").getAsString());
             friend.addProperty("signature", user == null ? "" : user.get("sign").getAsString());
             friend.addProperty("age", -1);
-            friend.addProperty("distance", "");
+            friend.addProperty("distance", "-1");
             friend.addProperty("region", "");
             friend.addProperty("loginTime", "");
             friend.addProperty("level", "");

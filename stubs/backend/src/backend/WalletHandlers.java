@@ -325,6 +325,7 @@ public final class WalletHandlers {
         BackendServer.Handler result = req -> {
             JsonObject user = req.user();
             String id = req.params.containsKey("walletOrderId") ? req.param("walletOrderId") : req.param("orderId");
+            if (MessageHandlers.transferOrder(store, id) != null) return MessageHandlers.transferOrder(store, id);
             boolean paid = contains(seed.getAsJsonArray("paidOrders"), id);
             double amount;
             String name;

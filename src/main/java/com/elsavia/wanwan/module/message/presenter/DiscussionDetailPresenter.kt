@@ -2,6 +2,7 @@ package com.elsavia.wanwan.module.message.presenter
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.elsavia.base.model.FriendModel
+import com.elsavia.base.model.bean.CloseConversationActivityEvent
 import com.elsavia.base.model.bean.DiscussionInfo
 import com.elsavia.base.model.bean.DiscussionStateChangedEvent
 import com.elsavia.base.model.bean.Friend
@@ -10,6 +11,7 @@ import com.elsavia.library.model.http.ResponseHandler
 import com.elsavia.wanwan.module.message.R
 import com.elsavia.wanwan.module.message.contract.DiscussionDetailContract
 import com.elsavia.wanwan.module.message.view.adapter.DiscussionDetailAdapter
+import com.google.gson.JsonObject
 import org.greenrobot.eventbus.Subscribe
 import unnamed.Global
 import javax.inject.Inject
@@ -88,7 +90,15 @@ class DiscussionDetailPresenter @Inject constructor() : BasePresenter<Discussion
     fun getFriends(): ArrayList<Friend> = friendList
 
     override fun handlerQuitDiscussionEvent() {
-
+        friendModel.quitDiscussion(view.loadDiscussionIdFromIntent(), tag(),
+            ResponseHandler(JsonObject::class.java, { view.showLoadDialog() }, { _, _ ->
+                postEvent(DiscussionStateChangedEvent(true, false))
+                postEvent(CloseConversationActivityEvent(true))
+                view.close()
+            }, { view.cancelLoadDialog() }, {
+                view.hintQuitDiscussionFail()
+                true
+            }))
     }
 
     override fun handlerDiscussionIsOpenEvent(isOpen: Boolean) {
@@ -118,6 +128,7 @@ class DiscussionDetailPresenter @Inject constructor() : BasePresenter<Discussion
     }
 
     fun initData() {
+        requestDiscussionDetail()
     }
 
 

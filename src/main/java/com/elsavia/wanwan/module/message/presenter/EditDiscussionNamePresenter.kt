@@ -1,7 +1,9 @@
 package com.elsavia.wanwan.module.message.presenter
 
 import com.elsavia.base.model.FriendModel
+import com.elsavia.base.model.bean.DiscussionStateChangedEvent
 import com.elsavia.library.base.BasePresenter
+import com.elsavia.library.model.http.ResponseHandler
 import com.elsavia.wanwan.module.message.contract.EditDiscussionNameContract
 import unnamed.Global
 import javax.inject.Inject
@@ -17,13 +19,16 @@ class EditDiscussionNamePresenter @Inject constructor() : BasePresenter<EditDisc
             nickName.isEmpty() || nickName.isBlank() ->
                 view.hintDisNameEmpty()
 
-            // A name equal to the user's nickname reports status 1. Any other name returns without
-            // action.
+            // A name equal to the user's nickname reports status 1. Any other name is sent.
             Global.user.nickname == nickName ->
                 view.hintDisNameModifyStatus(1)
 
             else ->
-                return
+                model.editDiscussionName(view.loadDiscussionId(), nickName, tag(),
+                    ResponseHandler(Int::class.java, { view.showLoadDialog() }, { _, t ->
+                        postEvent(DiscussionStateChangedEvent(true, true, nickName))
+                        view.hintDisNameModifyStatus(t ?: 0)
+                    }, { view.cancelLoadDialog() }))
         }
     }
 

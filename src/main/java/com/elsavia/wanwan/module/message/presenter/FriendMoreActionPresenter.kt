@@ -1,6 +1,7 @@
 package com.elsavia.wanwan.module.message.presenter
 
 import com.elsavia.base.model.bean.Friend
+import com.elsavia.base.model.bean.FriendActionEvent
 import com.elsavia.library.base.BasePresenter
 import com.elsavia.wanwan.module.message.contract.FriendMoreActionContract
 import javax.inject.Inject
@@ -19,6 +20,8 @@ class FriendMoreActionPresenter @Inject constructor(
     }
 
     override fun handleBlackListAction(checked: Boolean) {
-
+        // 5 puts the friend on the blacklist (the profile unfollows him, the friend list removes
+        // him as a fan), 6 takes him off.
+        friend?.let { postEvent(FriendActionEvent(if (checked) 5 else 6, it)) }
     }
 }

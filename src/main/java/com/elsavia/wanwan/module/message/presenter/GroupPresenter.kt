@@ -1,5 +1,7 @@
 package com.elsavia.wanwan.module.message.presenter
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import com.elsavia.base.model.FriendModel
 import com.elsavia.base.model.bean.DiscussionInfo
@@ -8,6 +10,7 @@ import com.elsavia.library.base.BasePresenter
 import com.elsavia.library.model.http.ResponseHandler
 import com.elsavia.wanwan.module.message.R
 import com.elsavia.wanwan.module.message.contract.GroupContract
+import com.elsavia.wanwan.module.message.view.ConversationActivity
 import com.elsavia.wanwan.module.message.view.adapter.GroupListAdapter
 import org.greenrobot.eventbus.Subscribe
 import javax.inject.Inject
@@ -72,7 +75,12 @@ class GroupPresenter @Inject constructor() : BasePresenter<GroupContract.View>()
             }
 
             when (v.id) {
-
+                R.id.cl_discussion_list_content -> discussionList[pos - 1].let {
+                    view.getCtx().startActivity(Intent(view.getCtx(), ConversationActivity::class.java)
+                        .setData(Uri.parse("wanwan://conversation/discussion").buildUpon()
+                            .appendQueryParameter("targetId", it.discussionId)
+                            .appendQueryParameter("title", it.discussionName).build()))
+                }
             }
         }
     }

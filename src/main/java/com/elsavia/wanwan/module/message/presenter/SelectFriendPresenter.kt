@@ -2,6 +2,7 @@ package com.elsavia.wanwan.module.message.presenter
 
 import android.view.View
 import com.elsavia.base.model.FriendModel
+import com.elsavia.base.model.bean.DiscussionStateChangedEvent
 import com.elsavia.base.model.bean.Friend
 import com.elsavia.base.model.bean.FriendSort
 import com.elsavia.library.base.BasePresenter
@@ -9,6 +10,7 @@ import com.elsavia.library.model.http.ResponseHandler
 import com.elsavia.wanwan.module.message.R
 import com.elsavia.wanwan.module.message.contract.SelectFriendContract
 import com.elsavia.wanwan.module.message.view.adapter.SelectFriendListAdapter
+import com.google.gson.JsonObject
 import javax.inject.Inject
 import unnamed.Global
 import java.util.LinkedList
@@ -219,11 +221,25 @@ class SelectFriendPresenter @Inject constructor() : BasePresenter<SelectFriendCo
     }
 
     private fun addMember() {
-
+        model.addMemberToDiscussion(view.loadDiscussionId(), selectedUids.joinToString(","), tag(),
+            ResponseHandler(JsonObject::class.java, { view.showLoadDialog() }, { _, _ ->
+                postEvent(DiscussionStateChangedEvent(true))
+                view.close()
+            }, { view.cancelLoadDialog() }, {
+                view.hintAddUserFail()
+                true
+            }))
     }
 
     private fun removeMember() {
-
+        model.removeUserFromDiscussionById(view.loadDiscussionId(), selectedUids.joinToString(","), tag(),
+            ResponseHandler(JsonObject::class.java, { view.showLoadDialog() }, { _, _ ->
+                postEvent(DiscussionStateChangedEvent(true))
+                view.close()
+            }, { view.cancelLoadDialog() }, {
+                view.hintRemoveMemberFromDiscussionFail()
+                true
+            }))
     }
 
     private fun createDiscussion() {
@@ -235,5 +251,13 @@ class SelectFriendPresenter @Inject constructor() : BasePresenter<SelectFriendCo
         val title = nicknameBuilder.substring(
             0, nicknameBuilder.length - 1
         )
+        model.submitDiscussionDetail("", "$empName、$title", selectedUids.joinToString(","), tag(),
+            ResponseHandler(JsonObject::class.java, { view.showLoadDialog() }, { _, _ ->
+                postEvent(DiscussionStateChangedEvent(true))
+                view.close()
+            }, { view.cancelLoadDialog() }, {
+                view.hintCreateDiscussionFail()
+                true
+            }))
     }
 }

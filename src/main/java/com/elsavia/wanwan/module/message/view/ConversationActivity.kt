@@ -1,6 +1,7 @@
 package com.elsavia.wanwan.module.message.view
 
 import android.os.Bundle
+import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
@@ -56,6 +57,11 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding>(), Conver
                 text = discussionName
             }
         }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+        menuInflater.inflate(R.menu.menu_conversation, menu)
+        return true
     }
 
     /**

@@ -16,6 +16,7 @@ import com.elsavia.wanwan.module.message.databinding.ActivityMessageBinding
 import com.elsavia.wanwan.module.message.di.DaggerMessageComponent
 import com.elsavia.wanwan.module.message.view.fragment.FriendListFragment
 import com.elsavia.wanwan.module.message.view.fragment.GroupFragment
+import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
 
 @Route(extras = 1, path = "/message/friendList")
@@ -56,6 +57,19 @@ class MessageActivity :
         ActivityMessageBinding.inflate(layoutInflater)
 
     override fun start(savedInstanceState: Bundle?) {
+        tabTitles.forEach { title ->
+            binding.tabMessage.addTab(binding.tabMessage.newTab().setText(title).setTag(resources.getString(title)))
+        }
+        binding.tabMessage.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                switchTab(tab.position, tab.tag as String)
+                showTabTitle(tab.position)
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
         switchTab(0, resources.getString(tabTitles[0]))
         showTabTitle(0)
 

@@ -50,7 +50,11 @@ class TransferGreenBeanSuccessOrderDetailActivity : BaseActivity<ActivityTransfe
         orderPayResultDetail: OrderPayResultDetail,
         isPayer: Boolean
     ) {
-
+        binding.textTransferGreenBeanSuccessSum.text = getString(
+            R.string.text_transfer_green_bean_success_sum,
+            orderPayResultDetail.walletOrderDescribe,
+            orderPayResultDetail.walletOrderAmount.toBigDecimal().stripTrailingZeros().toPlainString()
+        )
     }
 
     override fun obtainOrderId(): TransferGreenBeanOrderId? {
