@@ -1,30 +1,210 @@
-// Backend stand-in: activity module paths (events list), seed activity.json.
+// Backend stand-in: activity module paths (events, enrolment, my events, guesses, featured and charity events, web
+// campaigns), seed activity.json.
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+/**
+ * Enrolments are kept in the seed's "enrolments" {uid: [{activityId, payToken, enrollTime}]}. A free event
+ * enrols at once; a priced one answers a settlement voucher (the seed's "settlements", read by the wallet's
+ * checkout) and stays unpaid (state 4) until its order is deleted.
+ */
 final class ActivityHandlers {
+
+    private static final int UNPAID = 4;
 
     private ActivityHandlers() {
     }
 
     static void register(BackendServer server) {
-        JsonObject data = server.store.seed("activity");
+        Store store = server.store;
+        JsonObject data = store.seed("activity");
+        data.add("settlements", new JsonObject());
+        JsonObject menus = store.seed("home").getAsJsonObject("quickMenus");
+        menus.getAsJsonArray("btnMsg").addAll(data.getAsJsonObject("quickMenus").getAsJsonArray("btnMsg"));
+        data.getAsJsonObject("webUrls").entrySet().forEach(e ->
+                store.seed("common").getAsJsonObject("webUrls").add(e.getKey(), e.getValue()));
 
         // The events after the one whose id is "lastActivityId" (0: from the start); one page holds them all.
-        server.get("api-amuse/v1.1/activity", req -> {
-            int lastId = req.intParam("lastActivityId", 0);
-            JsonArray page = new JsonArray();
-            boolean after = lastId <= 0;
-            for (JsonElement element : data.getAsJsonArray("activities")) {
-                if (after) {
-                    page.add(element);
+        server.get("api-amuse/v1.1/activity", req -> after(data.getAsJsonArray("activities"), "activityId",
+                req.intParam("lastActivityId", 0)));
+
+        // One event as the signed-in user sees it (signed out: as it is).
+        server.get("api-amuse/v1.1/activity/state", req -> {
+            JsonObject activity = activity(data, req.intParam("activityId", 0)).deepCopy();
+            if (!req.header("token").isEmpty()) {
+                JsonObject enrolment = enrolment(data, req.user(), activity.get("activityId").getAsInt());
+                if (enrolment != null) {
+                    String payToken = enrolment.get("payToken").getAsString();
+                    activity.addProperty("payToken", payToken);
+                    activity.addProperty("hasEnrol", payToken.isEmpty());
+                    activity.addProperty("state", payToken.isEmpty() ? activity.get("state").getAsInt() : UNPAID);
                 }
-                after |= element.getAsJsonObject().get("activityId").getAsInt() == lastId;
             }
-            return page;
+            return activity;
         });
+
+        server.get("api-activity/v1.0/activity/extra/list", req -> {
+            JsonArray extras = new JsonArray();
+            for (JsonElement element : data.getAsJsonArray("extras")) {
+                if (element.getAsJsonObject().get("activityId").getAsInt() == req.intParam("activityId", 0)) {
+                    extras.add(element);
+                }
+            }
+            return extras;
+        });
+
+        // The enrolment form's answers, as one JSON text in "param".
+        server.post("api-activity/v1.0/activity/extra/info/add", req -> {
+            req.user();
+            data.getAsJsonArray("extraAnswers").add(req.param("param"));
+            return null;
+        });
+
+        server.post("api-amuse/v1.3/activity/enrol", req -> {
+            JsonObject user = req.user();
+            JsonObject activity = activity(data, req.intParam("activityId", 0));
+            int id = activity.get("activityId").getAsInt();
+            if (enrolment(data, user, id) != null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "You have already enrolled");
+            }
+            double cost = activity.get("enrolCost").getAsDouble();
+            String payToken = "";
+            if (cost > 0) {
+                JsonObject item = new JsonObject();
+                item.add("merchandiseName", activity.get("activityTitle"));
+                item.addProperty("merchandisePrice", cost);
+                item.addProperty("merchandiseQuantity", 1);
+                item.addProperty("merchandiseId", String.valueOf(id));
+                JsonArray items = new JsonArray();
+                items.add(item);
+                JsonArray channels = new JsonArray();
+                channels.add("WECHAT");
+                channels.add("ALIPAY");
+                JsonObject detail = new JsonObject();
+                detail.addProperty("orderAmount", cost);
+                detail.add("uid", user.get("uid"));
+                detail.add("paymentChannel", channels);
+                detail.add("merchandiseInfo", items);
+                detail.addProperty("content", activity.toString());
+                payToken = "ACT-" + store.randomHex(8);
+                data.getAsJsonObject("settlements").add(payToken, detail);
+            } else {
+                activity.addProperty("enrolPeople", activity.get("enrolPeople").getAsInt() + 1);
+            }
+            JsonObject enrolment = new JsonObject();
+            enrolment.addProperty("activityId", id);
+            enrolment.addProperty("payToken", payToken);
+            enrolment.addProperty("enrollTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            enrolments(data, user).add(enrolment);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("enrolState", cost > 0 ? 2 : 1);
+            answer.addProperty("commitToken", payToken);
+            return answer;
+        });
+
+        // Giving up an unpaid order: its settlement and the enrolment waiting on it go.
+        server.post("api-user/v1.1/wallet/pay/token/delete", req -> {
+            JsonObject user = req.user();
+            String payToken = req.param("payToken");
+            data.getAsJsonObject("settlements").remove(payToken);
+            JsonArray mine = enrolments(data, user);
+            for (int i = mine.size() - 1; i >= 0; i--) {
+                if (mine.get(i).getAsJsonObject().get("payToken").getAsString().equals(payToken)) {
+                    mine.remove(i);
+                }
+            }
+            return new JsonObject();
+        });
+
+        // My events: "state" 3 all, 1 not yet ended, 2 ended.
+        server.get("api-amuse/v1.1/activity/user", req -> {
+            JsonObject user = req.user();
+            int state = req.intParam("state", 3);
+            JsonArray list = new JsonArray();
+            for (JsonElement element : enrolments(data, user)) {
+                JsonObject enrolment = element.getAsJsonObject();
+                JsonObject activity = activity(data, enrolment.get("activityId").getAsInt()).deepCopy();
+                int activityState = activity.get("activityState").getAsInt();
+                if (state == 3 || (state == 2) == (activityState == 2)) {
+                    activity.add("enrollTime", enrolment.get("enrollTime"));
+                    activity.add("payToken", enrolment.get("payToken"));
+                    activity.addProperty("hasEnrol", enrolment.get("payToken").getAsString().isEmpty());
+                    list.add(activity);
+                }
+            }
+            return after(list, "activityId", req.intParam("lastActivityId", 0));
+        });
+
+        // My guesses: "winType" 0 all, else that isWin value.
+        server.get("api-user/v1.0/guess/user/list", req -> {
+            req.user();
+            int winType = req.intParam("winType", 0);
+            JsonArray list = new JsonArray();
+            for (JsonElement element : data.getAsJsonArray("guesses")) {
+                if (req.intParam("page", 1) <= 1
+                        && (winType == 0 || element.getAsJsonObject().get("isWin").getAsInt() == winType)) {
+                    list.add(element);
+                }
+            }
+            return list;
+        });
+
+        server.get("api-amuse/v1.0/activity/advert/list", req -> after(data.getAsJsonArray("richActivities"), "id",
+                req.intParam("lastId", 0)));
+
+        // Charity events: "activityState" empty for all, else that state.
+        server.get("api-activity/v1.0/charity/activity/list", req -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement element : data.getAsJsonArray("charities")) {
+                String state = req.param("activityState");
+                if (state.isEmpty() || element.getAsJsonObject().get("activityState").getAsString().equals(state)) {
+                    list.add(element);
+                }
+            }
+            return after(list, "id", req.intParam("lastId", 0));
+        });
+    }
+
+    private static JsonObject activity(JsonObject data, int id) {
+        for (JsonElement element : data.getAsJsonArray("activities")) {
+            if (element.getAsJsonObject().get("activityId").getAsInt() == id) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new BackendServer.ApiError(BackendServer.FAIL, "No such event");
+    }
+
+    private static JsonArray enrolments(JsonObject data, JsonObject user) {
+        String uid = user.get("uid").getAsString();
+        JsonObject all = data.getAsJsonObject("enrolments");
+        if (!all.has(uid)) {
+            all.add(uid, new JsonArray());
+        }
+        return all.getAsJsonArray(uid);
+    }
+
+    private static JsonObject enrolment(JsonObject data, JsonObject user, int activityId) {
+        for (JsonElement element : enrolments(data, user)) {
+            if (element.getAsJsonObject().get("activityId").getAsInt() == activityId) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    // The items after the one whose "key" is lastId (0: from the start).
+    private static JsonArray after(JsonArray items, String key, int lastId) {
+        JsonArray page = new JsonArray();
+        boolean after = lastId <= 0;
+        for (JsonElement element : items) {
+            if (after) {
+                page.add(element);
+            }
+            after |= element.getAsJsonObject().get(key).getAsInt() == lastId;
+        }
+        return page;
     }
 }

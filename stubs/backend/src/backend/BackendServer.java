@@ -67,6 +67,7 @@ public final class BackendServer {
         ParkingHandlers.register(this);
         ActivityHandlers.register(this);
         VoteHandlers.register(this);
+        CommunityHandlers.register(this);
     }
 
     /** Starts on 127.0.0.1; port 0 takes any free port. Returns the bound port. */
@@ -107,6 +108,11 @@ public final class BackendServer {
 
     void post(String path, Handler handler) {
         route("POST", path, handler);
+    }
+
+    /** The handler registered so far for (method, path), for a module that shares the path with another's. */
+    Handler handler(String method, String path) {
+        return routes.get(method + " " + path);
     }
 
     /** A path ending with "*" matches every path that starts with the part before it. */

@@ -62,6 +62,33 @@ final class CinemaHandlers {
 
         // ---- seats: the seat page hands over "row-column" codes, comma separated
 
+        // The seat page of a showing (the app adds token, hallCode and scheduleId): free seats to tick, taken ones
+        // greyed; "Confirm" hands the ticked codes to the app's bridge, errorAlert(msg) shows the app's message.
+        server.get("web/cinema-seat.html", req -> {
+            JsonObject hall = seed.getAsJsonObject("halls").getAsJsonObject(req.param("hallCode"));
+            if (hall == null || show(seed, req.param("scheduleId")) == null) {
+                return html("<p>No such showing</p>");
+            }
+            StringBuilder seats = new StringBuilder();
+            for (int row = 1; row <= hall.get("rows").getAsInt(); row++) {
+                seats.append("<div>");
+                for (int column = 1; column <= hall.get("columns").getAsInt(); column++) {
+                    String seat = row + "-" + column;
+                    seats.append("<input type=\"checkbox\" name=\"seat\" value=\"").append(seat).append('"')
+                            .append(taken(seed, hall, req.param("scheduleId"), seat) ? " disabled" : "").append('>');
+                }
+                seats.append("</div>");
+            }
+            String login = store.tokens.containsKey(req.param("token")) ? "" : "SeatSelectionHandler.toLogin();";
+            return html("<h1>" + str(hall, "hallName") + "</h1>" + seats + "<p id=\"error\"></p>"
+                    + "<button onclick=\"confirmSeats()\">Confirm</button>"
+                    + "<a href=\"javascript:SeatSelectionHandler.toDepositList()\">Cinema cards</a>"
+                    + "<script>" + login + "function confirmSeats() { var codes = [];"
+                    + " document.querySelectorAll('input[name=seat]:checked').forEach(function (c) { codes.push(c.value); });"
+                    + " SeatSelectionHandler.postSeatCodes(codes.join(',')); }"
+                    + " function errorAlert(msg) { document.getElementById('error').textContent = msg; }</script>");
+        });
+
         server.post("api-commerce/v1.0/cinema/film/schedule/hall/seat/buy", req -> {
             JsonObject user = req.user();
             JsonObject show = show(seed, req.param("scheduleId"));
@@ -210,7 +237,19 @@ final class CinemaHandlers {
 
         server.get("api-commerce/v1.0/deposit/list", req -> req.intParam("lastId", 0) > 0 ? new JsonArray()
                 : seed.getAsJsonArray("deposits"));
-        server.get("api-commerce/v1.0/deposit/detail", req -> deposit(seed, req.intParam("depositId", 0)));
+        // A card the signed-in user owns carries their depositUserId (the app then offers a top-up, not a purchase).
+        server.get("api-commerce/v1.0/deposit/detail", req -> {
+            JsonObject card = deposit(seed, req.intParam("depositId", 0)).deepCopy();
+            Integer uid = store.tokens.get(req.header("token"));
+            for (JsonElement element : seed.getAsJsonArray("userDeposits")) {
+                JsonObject owned = element.getAsJsonObject();
+                if (uid != null && owned.get("uid").getAsInt() == uid && owned.get("depositId").equals(card.get("depositId"))) {
+                    card.add("depositUserId", owned.get("depositUserId"));
+                    card.add("depositBalance", owned.get("depositBalance"));
+                }
+            }
+            return card;
+        });
         // The cards' promotion, and how many cards the user owns.
         server.get("api-commerce/v1.0/deposit/user/state", req -> {
             JsonObject answer = seed.getAsJsonObject("generalize").deepCopy();
@@ -367,6 +406,11 @@ final class CinemaHandlers {
         detail.add("merchandiseInfo", items);
         detail.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         return detail;
+    }
+
+    private static BackendServer.Raw html(String body) {
+        return new BackendServer.Raw(200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<title>Seats</title></head><body>" + body + "</body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     private static int number(String text) {

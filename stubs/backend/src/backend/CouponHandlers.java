@@ -33,6 +33,8 @@ final class CouponHandlers {
         JsonObject seed = store.seed("coupon");
         seed.getAsJsonObject("webUrls").entrySet().forEach(e ->
                 store.seed("common").getAsJsonObject("webUrls").add(e.getKey(), e.getValue()));
+        // The home page's adverts: the third of the second row opens a priced online coupon.
+        store.seed("home").getAsJsonArray("adverts").addAll(seed.getAsJsonArray("homeAdverts"));
 
         // ---- merchant (offline) coupons
 
@@ -80,7 +82,11 @@ final class CouponHandlers {
             return answer;
         };
         server.post(C + "v1.2/coupon/purchase", purchase);
-        server.post(C + "v1.1/coupon/purchase", purchase);
+        // The fixed-price pay page asks here for the pay token (a string) of the coupon's unpaid order, else a new one.
+        server.post(C + "v1.1/coupon/purchase", req -> {
+            String voucher = pendingVoucher(seed, uid(req), req.param("couponId"));
+            return voucher != null ? voucher : ((JsonObject) purchase.handle(req)).get("commitToken").getAsString();
+        });
 
         // The user's merchant coupons: counts by state, a page of one state, delete, detail, give away.
         server.get(C + "v1.2/coupon/user/state/count", req -> {
@@ -131,8 +137,13 @@ final class CouponHandlers {
             return page(matching, "id", req.intParam("lastId", 0));
         });
 
-        server.get(C + "v1.0/coupon/discount/detail", req -> onlineView(req, held(req, seed),
-                catalogued(seed, "onlineCoupons", req.intParam("couponDiscountId", -1))));
+        // payToken: the user's unpaid order of this coupon, which the detail page offers to pay.
+        server.get(C + "v1.0/coupon/discount/detail", req -> {
+            JsonObject view = onlineView(req, held(req, seed), catalogued(seed, "onlineCoupons", req.intParam("couponDiscountId", -1)));
+            String voucher = uidOrGuest(req).isEmpty() ? null : pendingVoucher(seed, uidOrGuest(req), req.param("couponDiscountId"));
+            view.addProperty("payToken", voucher == null ? "" : voucher);
+            return view;
+        });
 
         server.post(C + "v1.0/coupon/discount/user/buy", req -> {
             JsonObject user = req.user();
@@ -268,6 +279,18 @@ final class CouponHandlers {
     private static String uidOrGuest(BackendServer.Req req) {
         Integer uid = req.store.tokens.get(req.header("token"));
         return uid == null ? "" : String.valueOf(uid);
+    }
+
+    /** The voucher of the user's unpaid purchase of a coupon, or null. */
+    private static String pendingVoucher(JsonObject seed, String uid, String couponId) {
+        for (Map.Entry<String, JsonElement> entry : seed.getAsJsonObject("settlements").entrySet()) {
+            JsonObject detail = entry.getValue().getAsJsonObject();
+            if (detail.get("uid").getAsString().equals(uid) && detail.getAsJsonArray("merchandiseInfo").get(0)
+                    .getAsJsonObject().get("merchandiseId").getAsString().equals(couponId)) {
+                return entry.getKey();
+            }
+        }
+        return null;
     }
 
     /** The signed-in user's discount coupons; none for a guest. */

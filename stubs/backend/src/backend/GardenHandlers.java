@@ -1,6 +1,7 @@
-// Backend stand-in: garden (park) paths (adverts of the id-stores, year/visit cards, the user's cards, member grade and
-// level gift, purchase history, album config, plant cards), seed garden.json. The garden's prizes are answered by
-// CinemaHandlers' api-amuse/v1.0/prize/user, which dispatches on prizeModule.
+// Backend stand-in: garden (park) paths (adverts of the id-stores, year/visit cards, the user's cards and a held
+// ticket at the gate, member grade and level gift, ID binding, purchase history, album config, plant cards), seed
+// garden.json.
+// The garden's prizes are answered by CinemaHandlers' api-amuse/v1.0/prize/user, which dispatches on prizeModule.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -24,14 +25,19 @@ final class GardenHandlers {
         JsonObject seed = server.store.seed("garden");
         // uid -> grade gift claimed
         Set<Integer> giftClaimed = new HashSet<>();
-        // uid -> cards the user holds (none: the pay stand-ins leave orders unpaid)
-        Map<Integer, JsonArray> soldCards = new HashMap<>();
+        // uid -> the bound real name and ID number
+        Map<Integer, String> idCards = new HashMap<>();
+        seed.getAsJsonObject("webUrls").entrySet().forEach(e ->
+                server.store.seed("common").getAsJsonObject("webUrls").add(e.getKey(), e.getValue()));
 
         // idStoreCode 3: the garden, 5: the food court.
         server.get(V + "idStore/advert/list", req -> {
             String code = req.param("idStoreCode");
             if (code.equals("3")) {
                 return seed.get("adverts");
+            }
+            if (code.equals("1")) {
+                return server.store.seed("gym").get("adverts");
             }
             return code.equals("5") ? seed.get("foodCityAdverts") : new JsonArray();
         });
@@ -61,10 +67,19 @@ final class GardenHandlers {
             throw new BackendServer.ApiError(BackendServer.FAIL, "No such card");
         });
 
-        server.get(V + "garden/vipCard/sold/record/list", req -> {
-            int uid = req.user().get("uid").getAsInt();
-            return soldCards.getOrDefault(uid, new JsonArray());
+        // The cards the user holds (the seed's: the pay stand-ins leave new orders unpaid).
+        server.get(V + "garden/vipCard/sold/record/list", req -> mine(seed, "soldCards", req));
+
+        // A held visit card at the gate: its state and QR.
+        server.get("api-commerce/v1.2/coupon/user", req -> {
+            for (JsonElement element : mine(seed, "soldCards", req)) {
+                if (element.getAsJsonObject().get("couponUserId").getAsInt() == req.intParam("id", 0)) {
+                    return element;
+                }
+            }
+            throw new BackendServer.ApiError(BackendServer.FAIL, "No such ticket");
         });
+        server.get(V + "merchant/info", req -> seed.get("merchant"));
 
         server.get(V + "garden/user/grade", req -> {
             int uid = req.user().get("uid").getAsInt();
@@ -84,11 +99,25 @@ final class GardenHandlers {
         });
 
         server.get(V + "idStore/mine/bought/record", req -> {
-            req.user();
-            return new JsonArray();
+            if (req.param("idStoreId").equals("1")) {
+                req.user();
+                return server.store.seed("gym").get("purchases");
+            }
+            return mine(seed, "boughtRecords", req);
         });
 
         server.get(V + "garden/config", req -> seed.get("config"));
+
+        // The user's real name and ID number: 0 unbound, 1 bound; an ID number is 17 digits and a digit or X.
+        server.get(V + "garden/user/idCard/state", req -> idCards.containsKey(req.user().get("uid").getAsInt()) ? 1 : 0);
+        server.post(V + "garden/user/idCard", req -> {
+            int uid = req.user().get("uid").getAsInt();
+            if (!req.param("idCard").matches("\\d{17}[\\dXx]")) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "Invalid ID number");
+            }
+            idCards.put(uid, req.param("realName") + " " + req.param("idCard"));
+            return 1;
+        });
 
         server.get("api-amuse/v1.0/science/detail", req -> {
             int id = req.intParam("id", 0);
@@ -99,5 +128,17 @@ final class GardenHandlers {
             }
             throw new BackendServer.ApiError(BackendServer.FAIL, "No such plant");
         });
+    }
+
+    /** The seed list's entries of the logged-in user. */
+    private static JsonArray mine(JsonObject seed, String list, BackendServer.Req req) {
+        int uid = req.user().get("uid").getAsInt();
+        JsonArray entries = new JsonArray();
+        for (JsonElement element : seed.getAsJsonArray(list)) {
+            if (element.getAsJsonObject().get("uid").getAsInt() == uid) {
+                entries.add(element);
+            }
+        }
+        return entries;
     }
 }

@@ -1,7 +1,8 @@
 // Backend stand-in: gym paths (private lessons, cards, coaches, group lessons and enrolment, pool slots and
 // bookings, the member account and its freeze, body measurements, purchase history), seed gym.json.
-// The gym's banner (idStore/advert/list) and purchase history (idStore/mine/bought/record) are answered by
-// GardenHandlers.
+// The gym checkout's order (merchandise/order) is an unpaid order in the store's list; WalletHandlers prices its lines
+// through price(). The gym's banner (idStore/advert/list, code 1) and purchase history (idStore/mine/bought/record,
+// id 1) are answered by GardenHandlers; their data is "adverts" and "purchases" here.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -21,10 +22,15 @@ final class GymHandlers {
 
     static void register(BackendServer server) {
         JsonObject seed = server.store.seed("gym");
+        seed.getAsJsonObject("webUrls").entrySet().forEach(e ->
+                server.store.seed("common").getAsJsonObject("webUrls").add(e.getKey(), e.getValue()));
         // uid -> the user's pool bookings; uid -> enrolled group lesson ids; uid -> freeze application
         Map<Integer, JsonArray> bookings = new HashMap<>();
         Map<Integer, JsonArray> enrolled = new HashMap<>();
         Map<Integer, JsonObject> freezes = new HashMap<>();
+        Map<Integer, JsonArray> freezeRecords = new HashMap<>();
+        // slot id -> the slot as listed (its date and times), for the booking made on it
+        Map<Integer, JsonObject> issued = new HashMap<>();
 
         server.get(V + "gym/private/lesson/list", req ->
                 req.intParam("lastLessonId", 0) > 0 ? new JsonArray() : seed.get("privateLessons"));
@@ -33,18 +39,87 @@ final class GymHandlers {
         server.get(V + "gym/private/lesson/order/commit/detail", req ->
                 byId(seed.getAsJsonArray("privateLessons"), req.intParam("lessonId", 0)));
         server.get(V + "gym/coach/list", req -> seed.get("coaches"));
+        // What a checkout's coupons are matched by: the gym's cards and lessons are gym merchandise of the gym.
+        server.get(V + "merchandise/coupon/param", req -> {
+            JsonObject goods = byNumber(seed, req.param("merchandiseNumbers"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("merchantId", goods == null ? "" : "1");
+            answer.addProperty("merchantType", goods == null ? "" : "GYM");
+            answer.addProperty("merchandiseId", goods == null ? "" : goods.get("merchandiseId").getAsString());
+            answer.addProperty("merchandiseType", goods == null ? "" : goods.has("cardName") ? "CARD" : "LESSON");
+            answer.addProperty("merchandiseModule", goods == null ? "" : "GYM");
+            return answer;
+        });
+        // The gym checkout's order: an unpaid online order in the store's list (the pay stand-ins leave it unpaid).
+        // Goods that are not the gym's go on to the handler registered before (the shop's checkout).
+        BackendServer.Handler otherOrder = server.handler("POST", V + "merchandise/order");
+        server.post(V + "merchandise/order", req -> {
+            JsonObject user = req.user();
+            JsonArray items = new JsonArray();
+            double total = 0;
+            for (JsonElement element : com.google.gson.JsonParser.parseString(req.param("merchandiseInfo")).getAsJsonArray()) {
+                JsonObject goods = byNumber(seed, element.getAsJsonObject().get("merchandiseNumber").getAsString());
+                if (goods == null && otherOrder != null) {
+                    return otherOrder.handle(req);
+                }
+                if (goods == null) {
+                    throw new BackendServer.ApiError(BackendServer.FAIL, "No such item");
+                }
+                JsonObject line = new JsonObject();
+                line.addProperty("merchandiseOrderId", "M" + server.store.randomDigits(8));
+                line.addProperty("merchandisePicture", goods.has("cardImage") ? goods.get("cardImage").getAsString() : goods.get("listImage").getAsString());
+                line.add("merchandiseName", goods.get("merchandiseName"));
+                line.add("merchandisePrice", goods.get("merchandisePrice"));
+                line.addProperty("merchandiseQuantity", element.getAsJsonObject().get("merchandiseQuantity").getAsInt());
+                line.add("merchandiseProperty", new JsonArray());
+                line.addProperty("merchandiseModule", "GYM");
+                total += goods.get("merchandisePrice").getAsDouble() * line.get("merchandiseQuantity").getAsInt();
+                items.add(line);
+            }
+            JsonObject all = server.store.seed("store").getAsJsonObject("orders");
+            String uid = user.get("uid").getAsString();
+            if (!all.has(uid)) {
+                all.add(uid, new JsonArray());
+            }
+            JsonObject order = new JsonObject();
+            String orderId = "E" + server.store.randomDigits(12);
+            order.addProperty("id", all.getAsJsonArray(uid).size() + 1000);
+            order.addProperty("orderId", orderId);
+            order.addProperty("state", 2);
+            order.addProperty("module", "GYM");
+            order.addProperty("merchantName", "Elsavia Gym");
+            order.addProperty("merchantAvatar", "");
+            order.addProperty("merchantContactNumber", "");
+            order.addProperty("orderFreight", 0.0);
+            order.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            order.addProperty("timeOutSecond", 1800);
+            order.addProperty("paymentTime", "");
+            order.add("merchandiseInfo", items);
+            order.addProperty("orderPaymentAmount", total);
+            JsonArray channels = new JsonArray();
+            channels.add("ALIPAY");
+            channels.add("WECHAT");
+            order.add("paymentChannelList", channels);
+            all.getAsJsonArray(uid).add(order);
+            return orderId;
+        });
 
         server.get(V + "gym/group/lesson/list", req ->
                 req.intParam("lastLessonId", 0) > 0 ? new JsonArray() : seed.get("groupLessons"));
-        server.get(V + "gym/group/lesson/detail", req -> byId(seed.getAsJsonArray("groupLessons"), req.intParam("lessonId", 0)));
+        server.get(V + "gym/group/lesson/detail", req -> {
+            JsonObject lesson = byId(seed.getAsJsonArray("groupLessons"), req.intParam("lessonId", 0)).deepCopy();
+            boolean mine = enrolled.getOrDefault(uid(req), new JsonArray()).contains(lesson.get("id"));
+            lesson.addProperty("enrolState", mine ? 1 : 0);
+            return lesson;
+        });
         server.post(V + "gym/group/lesson/enrol", req -> {
             int uid = uid(req);
             JsonObject lesson = byId(seed.getAsJsonArray("groupLessons"), req.intParam("lessonId", 0));
             if (lesson == null) {
-                throw new BackendServer.ApiError(BackendServer.FAIL, "The class does not exist");
+                throw new BackendServer.ApiError(2, "The class does not exist");
             }
             if (lesson.get("surplusEnrolNumber").getAsInt() <= 0) {
-                throw new BackendServer.ApiError(4, "The class is full");
+                throw new BackendServer.ApiError(3, "The class is full");
             }
             JsonArray mine = enrolled.computeIfAbsent(uid, k -> new JsonArray());
             if (mine.contains(new JsonPrimitive(lesson.get("id").getAsInt()))) {
@@ -80,6 +155,7 @@ final class GymHandlers {
                 int id = slot.get("id").getAsInt() * 100000 + date.replace("-", "").hashCode() % 100000;
                 slot.addProperty("id", Math.abs(id));
                 slot.addProperty("reservationDate", date);
+                issued.put(slot.get("id").getAsInt(), slot);
                 for (JsonElement booked : mine) {
                     if (booked.getAsJsonObject().get("id").getAsInt() == slot.get("id").getAsInt()) {
                         slot.addProperty("isReservation", 1);
@@ -91,9 +167,17 @@ final class GymHandlers {
         });
         server.post(V + "gym/pool/reservation", req -> {
             JsonArray mine = bookings.computeIfAbsent(uid(req), k -> new JsonArray());
+            JsonObject slot = issued.get(req.intParam("reservationId", 0));
+            if (slot == null || slot.get("surplusReservationQuantity").getAsInt() <= 0) {
+                throw new BackendServer.ApiError(3, "This time slot can not be booked");
+            }
             JsonObject booking = new JsonObject();
-            booking.addProperty("id", req.intParam("reservationId", 0));
+            booking.addProperty("id", slot.get("id").getAsInt());
             booking.addProperty("state", "1");
+            booking.add("reservationDate", slot.get("reservationDate"));
+            booking.add("startTime", slot.get("startTime"));
+            booking.add("endTime", slot.get("endTime"));
+            booking.addProperty("reservationTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             mine.add(booking);
             return new JsonObject();
         });
@@ -116,7 +200,10 @@ final class GymHandlers {
             int uid = user.get("uid").getAsInt();
             JsonObject freeze = freezes.get(uid);
             account.addProperty("id", uid);
-            account.addProperty("vipCardState", freeze == null ? 1 : 2);
+            // 0: a card in use, 4: a freeze applied for, 1: frozen (the freeze has begun)
+            boolean begun = freeze != null && freeze.get("applyStartTime").getAsString()
+                    .compareTo(java.time.LocalDate.now().toString()) <= 0;
+            account.addProperty("vipCardState", freeze == null ? 0 : begun ? 1 : 4);
             account.addProperty("vipCardType", "Month card");
             account.addProperty("vipCardDeadline", "2030-12-31");
             account.addProperty("vipCardNumber", "G" + uid);
@@ -132,7 +219,15 @@ final class GymHandlers {
             freeze.addProperty("freezeReason", req.param("freezeReason"));
             freeze.addProperty("telephone", req.param("telephone"));
             freezes.put(uid(req), freeze);
-            return new JsonObject();
+            JsonArray mine = freezeRecords.computeIfAbsent(uid(req), k -> new JsonArray());
+            JsonObject record = new JsonObject();
+            record.addProperty("id", mine.size() + 1);
+            record.addProperty("applyDurationTime", java.time.temporal.ChronoUnit.DAYS.between(
+                    java.time.LocalDate.parse(req.param("applyStartTime")), java.time.LocalDate.parse(req.param("applyEndTime"))));
+            record.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            record.addProperty("isPassed", 1);
+            mine.add(record);
+            return new JsonPrimitive("ok");
         });
         server.post(V + "gym/vip/card/freeze/cancel", req -> {
             freezes.remove(uid(req));
@@ -143,12 +238,7 @@ final class GymHandlers {
             return new JsonPrimitive("ok");
         });
         server.get(V + "gym/vip/card/freeze/record/list", req -> {
-            JsonArray out = new JsonArray();
-            JsonObject freeze = freezes.get(uid(req));
-            if (freeze != null && req.intParam("lastId", 0) <= 0) {
-                out.add(freeze);
-            }
-            return out;
+            return req.intParam("lastId", 0) > 0 ? new JsonArray() : freezeRecords.getOrDefault(uid(req), new JsonArray());
         });
 
         server.get(V + "gym/physical/test/result/list", req ->
@@ -156,13 +246,51 @@ final class GymHandlers {
         server.get(V + "gym/physical/result/detail", req -> new JsonPrimitive("https://example.invalid/physical/" + req.param("resultId")));
         server.get(V + "gym/vip/user/private/lesson/list", req -> {
             uid(req);
-            return new JsonArray();
+            return req.intParam("lastId", 0) > 0 ? new JsonArray() : seed.get("myPrivateLessons");
         });
-        server.get(V + "gym/vip/user/private/lesson/attend/detail/list", req -> new JsonArray());
+        server.get(V + "gym/vip/user/private/lesson/attend/detail/list", req -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement element : seed.getAsJsonArray("attendedLessons")) {
+                if (req.intParam("lastId", 0) <= 0
+                        && element.getAsJsonObject().get("lessonState").getAsInt() == req.intParam("lessonState", -1)) {
+                    out.add(element);
+                }
+            }
+            return out;
+        });
+        // The user's ratings of coaches, kept with the coach.
         server.post(V + "gym/coach/comment", req -> {
             uid(req);
+            JsonObject coach = byId(seed.getAsJsonArray("coaches"), req.intParam("coachId", 0));
+            if (coach == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "No such coach");
+            }
+            JsonObject comment = new JsonObject();
+            comment.addProperty("attendRecordId", req.param("attendRecordId"));
+            comment.addProperty("commentContent", req.param("commentContent"));
+            if (!coach.has("comments")) {
+                coach.add("comments", new JsonArray());
+            }
+            coach.getAsJsonArray("comments").add(comment);
             return new JsonObject();
         });
+    }
+
+    /** The price of a gym card or private lesson by its merchandise number, 0 when it is none of them. */
+    static double price(Store store, String number) {
+        JsonObject goods = byNumber(store.seed("gym"), number);
+        return goods == null ? 0 : goods.get("merchandisePrice").getAsDouble();
+    }
+
+    private static JsonObject byNumber(JsonObject seed, String number) {
+        for (String list : new String[] {"cards", "privateLessons"}) {
+            for (JsonElement element : seed.getAsJsonArray(list)) {
+                if (element.getAsJsonObject().get("merchandiseNumber").getAsString().equals(number)) {
+                    return element.getAsJsonObject();
+                }
+            }
+        }
+        return null;
     }
 
     private static int uid(BackendServer.Req req) {

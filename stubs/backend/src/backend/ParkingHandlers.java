@@ -1,5 +1,5 @@
 // Backend stand-in: parking paths (config, free spaces per area, the user's cars and their fees, bind and unbind,
-// driving-licence proof and its confirmation, free-time gift, records), seed parking.json.
+// driving-licence proof (it answers what the photo reads) and its confirmation, free-time gift, records), seed parking.json.
 // A plate listed in "heldPlates" is bound to another user: binding it answers code 3 (prove ownership).
 package backend;
 
@@ -20,6 +20,8 @@ final class ParkingHandlers {
 
     static void register(BackendServer server) {
         JsonObject seed = server.store.seed("parking");
+        seed.getAsJsonObject("webUrls").entrySet().forEach(e ->
+                server.store.seed("common").getAsJsonObject("webUrls").add(e.getKey(), e.getValue()));
         // uid -> the user's cars (ParkingLocation)
         Map<Integer, JsonArray> cars = new HashMap<>();
 
@@ -48,10 +50,18 @@ final class ParkingHandlers {
             JsonArray held = seed.getAsJsonArray("heldPlates");
             held.remove(new JsonPrimitive(plate));
             addCar(cars, uid(req), plate);
-            return new JsonObject();
+            // What the licence photo reads, for the user to confirm.
+            JsonObject read = seed.getAsJsonObject("licence").deepCopy();
+            read.addProperty("plateNumber", plate);
+            return read;
         });
+        // The confirmed details are kept with the car.
         server.post(V + "park/car/user/auth/confirm", req -> {
             addCar(cars, uid(req), req.param("plateNumber"));
+            JsonObject car = car(cars, uid(req), req.param("plateNumber"));
+            for (String key : new String[] {"username", "frameNumber", "engineNumber", "brand"}) {
+                car.addProperty(key, req.param(key));
+            }
             return new JsonObject();
         });
         server.post(V + "park/car/user/delete", req -> {
@@ -63,31 +73,59 @@ final class ParkingHandlers {
             }
             return new JsonObject();
         });
-        // Fees of the given plates: none of them is in the car park (state 0).
+        // Fees of the given plates: a plate in "parked" is in the car park and owes its fee (state 5); a car
+        // not in the park has no fee.
         server.get(V + "park/car/fee", req -> {
             JsonArray out = new JsonArray();
             for (String plate : req.param("plateNumber").split(",")) {
-                if (plate.isEmpty()) {
+                JsonObject parked = seed.getAsJsonObject("parked").getAsJsonObject(plate);
+                if (parked == null) {
                     continue;
                 }
-                JsonObject fee = new JsonObject();
-                fee.addProperty("state", 0);
+                JsonObject fee = parked.deepCopy();
+                fee.addProperty("state", 5);
                 fee.addProperty("plateNumber", plate);
-                fee.addProperty("entryTime", "");
-                fee.addProperty("parkingDuration", 0);
-                fee.addProperty("leaveRemainingTime", 0);
-                fee.addProperty("parkingFee", 0.0);
                 out.add(fee);
             }
             return out;
         });
+        // The parking fee's pay token for the wallet's fixed-amount pay page (its pay stand-ins leave it unpaid).
+        server.get(V + "park/car/fee/pay/info", req -> {
+            JsonObject parked = seed.getAsJsonObject("parked").getAsJsonObject(req.param("plateNumber"));
+            if (parked == null || car(cars, uid(req), req.param("plateNumber")) == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "This car owes no parking fee");
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("payToken", "PK" + server.store.randomHex(8));
+            answer.addProperty("merchantModule", "PARK");
+            answer.add("orderAmount", parked.get("parkingFee"));
+            answer.addProperty("merchantName", seed.getAsJsonObject("config").get("parkName").getAsString());
+            answer.addProperty("merchantAvatar", "");
+            answer.addProperty("beanDeductionPercent", 0.0);
+            answer.addProperty("beanDeductionMax", 0.0);
+            JsonArray channels = new JsonArray();
+            channels.add("ALIPAY");
+            channels.add("WECHAT");
+            answer.add("paymentChannel", channels);
+            JsonObject record = answer.deepCopy();
+            record.addProperty("uid", uid(req));
+            server.store.seed("wallet").getAsJsonObject("payTokens").add(answer.get("payToken").getAsString(), record);
+            return answer;
+        });
+        // The free-time gift: once per car; success answers no body (the app reads a body as the refusal).
         server.post("api-park/v1.0/park/fee/info/update", req -> {
-            uid(req);
-            return new JsonObject();
+            JsonObject car = car(cars, uid(req), req.param("plateNumber"));
+            if (car == null || car.get("discountMaxDuration").getAsInt() <= 0) {
+                JsonObject refusal = new JsonObject();
+                refusal.addProperty("msg", "This car has no free time to claim");
+                return refusal;
+            }
+            car.addProperty("discountMaxDuration", 0);
+            return null;
         });
         server.get(V + "park/record", req -> {
             uid(req);
-            return new JsonArray();
+            return req.intParam("lastId", 0) > 0 ? new JsonArray() : seed.get("records");
         });
     }
 
@@ -105,6 +143,15 @@ final class ParkingHandlers {
         car.addProperty("region", "");
         car.addProperty("entryTime", "");
         mine.add(car);
+    }
+
+    private static JsonObject car(Map<Integer, JsonArray> cars, int uid, String plate) {
+        for (JsonElement element : cars.getOrDefault(uid, new JsonArray())) {
+            if (element.getAsJsonObject().get("plateNumber").getAsString().equals(plate)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static int uid(BackendServer.Req req) {

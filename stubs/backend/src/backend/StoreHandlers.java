@@ -178,13 +178,19 @@ final class StoreHandlers {
                         || (filter == 5 && state >= IN_REFUND_APPLY && state <= 13);
                 if (listed && (module.isEmpty() || module.equals(str(order, "module")))
                         && (lastId <= 0 || order.get("id").getAsInt() < lastId) && page.size() < PAGE_SIZE) {
+                    showState(order, seed);
                     page.add(order);
                 }
             }
             return page;
         });
 
-        server.get(V + "e/order/detail", req -> order(req, seed, req.param("orderId")));
+        // Orders the checkouts add (WalletHandlers) get their state texts and buttons here.
+        server.get(V + "e/order/detail", req -> {
+            JsonObject order = order(req, seed, req.param("orderId"));
+            showState(order, seed);
+            return order;
+        });
 
         server.post(V + "e/order/cancel/update", req -> {
             JsonObject order = order(req, seed, req.param("orderId"));

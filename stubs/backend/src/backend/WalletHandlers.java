@@ -24,7 +24,7 @@ public final class WalletHandlers {
     /** Checkout-only channels: an order's cashier offers the others. */
     private static final String[] SETTLEMENT_ONLY_CHANNELS = {"BEAN", "COUPON_DISCOUNT", "DEPOSIT"};
     private static final String[] SETTLEMENT_SEEDS = {"wallet", "market", "coupon", "discovery", "shop", "activity",
-            "garden", "cinema", "account", "foodcity", "gym", "taiyahotel", "parking", "bean"};
+            "garden", "cinema", "account", "foodcity", "gym", "taiya", "parking", "bean"};
 
     private WalletHandlers() {
     }
@@ -155,7 +155,7 @@ public final class WalletHandlers {
             answer.add("price", item.get("merchandisePrice"));
             answer.add("quantity", item.get("merchandiseQuantity"));
             answer.add("channel", settlement.get("paymentChannel"));
-            answer.addProperty("content", "");
+            answer.addProperty("content", settlement.has("content") ? str(settlement, "content") : "");
             return answer;
         });
 
@@ -208,7 +208,10 @@ public final class WalletHandlers {
                 JsonObject line = wanted.get(i).getAsJsonObject();
                 int quantity = (int) number(line.has("merchandiseQuantity") ? str(line, "merchandiseQuantity") : str(line, "purchaseQuantity"));
                 JsonObject item = settlement == null ? null : settlementItem(settlement, i);
-                goods += (item == null ? 0 : item.get("merchandisePrice").getAsDouble()) * quantity;
+                JsonObject sku = item == null ? shopSku(store, str(line, "merchandiseNumber")) : null;
+                goods += (item != null ? item.get("merchandisePrice").getAsDouble() : sku != null ? sku.get(req.param("merchandiseMode")
+                        .equals("1") ? "merchandiseCollagePrice" : "merchandiseCurrentPrice").getAsDouble()
+                        : GymHandlers.price(store, str(line, "merchandiseNumber"))) * quantity;
             }
             double freight = settlement != null && settlement.has("orderFreight") ? settlement.get("orderFreight").getAsDouble() : 0;
             double bean = number(req.params.containsKey("beanDeductionAmount") ? req.param("beanDeductionAmount") : req.param("beanDeductionQuantity"));
@@ -236,7 +239,7 @@ public final class WalletHandlers {
         server.post("api-commerce/v1.1/merchandise/order/price", price);
 
         // Committing a voucher makes an unpaid online order (the store's order list shows it); the answer is its id.
-        server.post("api-commerce/v1.1/merchandise/order/commit", req -> {
+        BackendServer.Handler commit = req -> {
             JsonObject user = req.user();
             JsonObject settlement = settlement(store, req.param("commitToken"));
             if (settlement == null) {
@@ -300,6 +303,34 @@ public final class WalletHandlers {
             prepend(orders, order);
             settlement.addProperty("orderId", orderId);
             return orderId;
+        };
+        server.post("api-commerce/v1.1/merchandise/order/commit", commit);
+
+        // A shop checkout's order (SKUs of the shop's seed, at the group-buy price for isCollage 1), committed
+        // under its order token as a voucher would be.
+        server.post("api-commerce/v1.0/merchandise/order", req -> {
+            JsonArray items = new JsonArray();
+            for (JsonElement line : JsonParser.parseString(req.param("merchandiseInfo")).getAsJsonArray()) {
+                JsonObject sku = shopSku(store, str(line.getAsJsonObject(), "merchandiseNumber"));
+                if (sku == null) {
+                    throw new BackendServer.ApiError(BackendServer.FAIL, "No such merchandise");
+                }
+                JsonObject item = new JsonObject();
+                item.add("merchandiseName", sku.get("merchandiseName"));
+                item.add("merchandisePrice", sku.get(req.param("isCollage").equals("1") ? "merchandiseCollagePrice" : "merchandiseCurrentPrice"));
+                item.add("merchandisePicture", sku.get("merchandiseImage"));
+                item.addProperty("merchantName", "City Life Shop");
+                items.add(item);
+            }
+            JsonObject settlement = new JsonObject();
+            JsonArray channels = new JsonArray();
+            channels.add("WECHAT");
+            channels.add("ALIPAY");
+            settlement.add("paymentChannel", channels);
+            settlement.add("merchandiseInfo", items);
+            seed.getAsJsonObject("settlements").add(req.param("merchandiseOrderCommitToken"), settlement);
+            req.params.put("commitToken", req.param("merchandiseOrderCommitToken"));
+            return commit.handle(req);
         });
 
         // The cashier: an online order of the store's list, paid through a channel (unpaid: the SDK cancels).
@@ -465,6 +496,20 @@ public final class WalletHandlers {
             answer.add("data", data);
         }
         return answer;
+    }
+
+    /** A SKU of the shop's seed, with its merchandise's name, or null. */
+    private static JsonObject shopSku(Store store, String number) {
+        for (JsonElement goods : store.seed("shop").getAsJsonArray("merchandise")) {
+            for (JsonElement sku : goods.getAsJsonObject().getAsJsonArray("skus")) {
+                if (str(sku.getAsJsonObject(), "merchandiseNumber").equals(number)) {
+                    JsonObject found = sku.getAsJsonObject().deepCopy();
+                    found.add("merchandiseName", goods.getAsJsonObject().get("merchandiseName"));
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static JsonObject token(JsonObject tokens, String payToken) {

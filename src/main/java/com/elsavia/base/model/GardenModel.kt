@@ -105,6 +105,11 @@ interface GardenModel : BaseContract.Model {
     fun checkUserHasBindIdCard(tag: String, responseHandler: ResponseHandler<Int>)
 
     /**
+     * 绑定用户的真实姓名和身份证号.
+     */
+    fun bindUserIdCard(realName: String, idCardNumber: String, tag: String, responseHandler: ResponseHandler<Int>)
+
+    /**
      * 领取奖品
      */
     fun getPrize(tag: String, responseHandler: ResponseHandler<Int>)

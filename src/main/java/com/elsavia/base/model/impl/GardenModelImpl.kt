@@ -24,6 +24,9 @@ class GardenModelImpl : BaseModel(), GardenModel {
     override fun checkUserHasBindIdCard(tag: String, responseHandler: ResponseHandler<Int>) =
         api.requestGet("api-commerce/" + apiVersionV1_0 + "/garden/user/idCard/state", tag, responseHandler)
 
+    override fun bindUserIdCard(realName: String, idCardNumber: String, tag: String, responseHandler: ResponseHandler<Int>) =
+        api.requestPost("api-commerce/" + apiVersionV1_0 + "/garden/user/idCard", tag, mapOf("realName" to realName, "idCard" to idCardNumber), responseHandler)
+
     override fun queryPrizeDetail(prizeId: Int, tag: String, responseHandler: ResponseHandler<GardenUserPrize>) =
         api.requestGet("api-amuse/" + apiVersionV1_0 + "/prize/user/detail", tag, mapOf("prizeUserId" to prizeId.toString(), "prizeModule" to moduleGarden), responseHandler)
 

@@ -4,6 +4,7 @@ import com.elsavia.wanwan.module.foodcity.view.FoodCityHomeActivity
 import com.elsavia.wanwan.startToHome
 import com.elsavia.wanwan.waitFor
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,7 +12,8 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * F1: the food court home, opened from the home page's "Food court" menu (code 129).
+ * F1: the food court home, opened from the home page's "Food court" menu (code 129): the top-up offers of its card
+ * and the recommended stalls.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -27,5 +29,8 @@ class FoodCityHomeJobTest {
         device.startToHome()
         device.run("tap Food court")
         device.waitFor(FoodCityHomeActivity::class.java)
+        val screen = device.run("show")
+        assertTrue(screen, screen.contains("Top up ¥100") && screen.contains("Hand-pulled beef noodles")
+                && screen.contains("Mango sticky rice"))
     }
 }

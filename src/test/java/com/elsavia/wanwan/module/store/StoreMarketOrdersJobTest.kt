@@ -1,7 +1,11 @@
 package com.elsavia.wanwan.module.store
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.elsavia.library.utils.JobExecutor
+import com.elsavia.wanwan.module.coupon.CouponSteps
 import com.elsavia.wanwan.module.store.view.MarketOrderListActivity
+import com.elsavia.wanwan.startToHome
+import com.elsavia.wanwan.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +16,7 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * The market orders, as the market's "My orders" opens them.
+ * Job 9, the market orders: the home page's "Market", its "Me" tab, "My orders" (after the log-in it asks for).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -25,11 +29,15 @@ class StoreMarketOrdersJobTest {
 
     @Test
     fun theMarketOrdersListOnlyMarketOrders() {
-        device.openFromAccountTab("All orders")
-        // As the market's "My orders" does.
-        ARouter.getInstance().build("/store/marketOrderList").navigation()
-        device.run("wait 500")
-        assertTrue(device.currentActivity() is MarketOrderListActivity)
+        device.startToHome()
+        if (device.run("tap Market").startsWith("error:")) {
+            (ARouter.getInstance().build("/base/userMenuCodeServiceHandler").navigation() as JobExecutor).execute(140)
+            device.run("wait 100")
+        }
+        device.run("tap Me")
+        device.run("tap text_market_user_profile_menu_order")
+        CouponSteps.logIn(device)
+        device.waitFor(MarketOrderListActivity::class.java)
         assertEquals(1, device.rows(R.id.rv_market_order_list_content))
         val screen = device.run("show")
         assertTrue(screen, screen.contains("Acacia honey 500 g"))

@@ -185,6 +185,7 @@ class ActivityDetailPresenter @Inject constructor() : BasePresenter<ActivityDeta
             ARouter.getInstance()
                     .build("/activity/activityOrderConfirm")
                     .withString("extraPayToken", activity.payToken)
+                    .withInt("extraActivityId", activity.activityId)
                     .navigation()
         } else {
             walletModel.deleteOrder(activity.payToken, tag(), ResponseHandler<JsonObject>(JsonObject::class.java, {

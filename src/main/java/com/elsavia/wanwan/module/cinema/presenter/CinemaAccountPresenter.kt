@@ -2,6 +2,7 @@ package com.elsavia.wanwan.module.cinema.presenter
 
 import com.elsavia.base.model.CinemaModel
 import com.elsavia.base.model.bean.CinemaDetail
+import com.elsavia.base.model.bean.DepositStatusDetail
 import com.elsavia.base.model.bean.UserInfoChangedEvent
 import com.elsavia.library.base.BasePresenter
 import com.elsavia.library.model.http.ResponseHandler
@@ -68,9 +69,18 @@ class CinemaAccountPresenter @Inject constructor() :
             }))
     }
 
+    fun loadUserDepositStatus() {
+        cinemaModel.queryCinemaUserDepositStatusDetail(tag(), ResponseHandler(DepositStatusDetail::class.java,
+            success = { _, detail ->
+                if (detail != null) {
+                    view.notifyUserCanUseDepositCardCountChanged(detail)
+                }
+            }))
+    }
+
     /**
-     * Cinema detail loads once per start, while the ticket count reloads on every resume so it is
-     * current each time the screen comes back.
+     * Cinema detail loads once per start, while the ticket count and deposit status reload on every
+     * resume so they are current each time the screen comes back.
      */
     override fun start() {
         loadCinemaDetail()
@@ -78,5 +88,6 @@ class CinemaAccountPresenter @Inject constructor() :
 
     override fun resume() {
         loadUserTicketCount()
+        loadUserDepositStatus()
     }
 }

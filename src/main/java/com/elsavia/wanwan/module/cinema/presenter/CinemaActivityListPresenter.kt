@@ -3,6 +3,7 @@ package com.elsavia.wanwan.module.cinema.presenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.elsavia.base.model.bean.CinemaActivity
 import com.elsavia.library.base.BasePresenter
+import com.elsavia.wanwan.module.cinema.R
 import com.elsavia.wanwan.module.cinema.contract.CinemaActivityListContract
 import com.elsavia.wanwan.module.cinema.view.adapter.CinemaActivityListAdapter
 
@@ -22,9 +23,12 @@ class CinemaActivityListPresenter @Inject constructor() :
      */
     private val adapter by lazy {
         CinemaActivityListAdapter(activityList) {
-            // The clicked item is not passed on; every item opens the same route with no
-            // parameters.
-            ARouter.getInstance().build("/activity/activityDetail").navigation()
+            // The row position tagged by the adapter picks the activity whose id the detail reads.
+            val index = it.getTag(R.id.tag_holder_position) as? Int ?: -1
+            if (index in 0..activityList.lastIndex) {
+                ARouter.getInstance().build("/activity/activityDetail")
+                    .withString("extraActivityId", activityList[index].id.toString()).navigation()
+            }
         }
     }
 

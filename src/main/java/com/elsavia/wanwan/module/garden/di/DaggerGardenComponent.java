@@ -40,6 +40,7 @@ import com.elsavia.wanwan.module.garden.presenter.CurrentAlbumPresenter;
 import com.elsavia.wanwan.module.garden.presenter.CurrentAlbumPresenter_Factory;
 import com.elsavia.wanwan.module.garden.presenter.GardenAccountPresenter_Factory;
 import com.elsavia.wanwan.module.garden.presenter.GardenAlbumPresenter_Factory;
+import com.elsavia.wanwan.module.garden.presenter.GardenBindIDNumberPresenter;
 import com.elsavia.wanwan.module.garden.presenter.GardenBindIDNumberPresenter_Factory;
 import com.elsavia.wanwan.module.garden.presenter.GardenCardDetailPresenter;
 import com.elsavia.wanwan.module.garden.presenter.GardenCardDetailPresenter_Factory;
@@ -197,6 +198,8 @@ public final class DaggerGardenComponent implements GardenComponent {
 
   public Provider<GardenMoneyPayContract.Presenter> gardenMoneyPayContractPresenterProvider;
 
+  public Provider<GardenBindIDNumberPresenter> gardenBindIDNumberPresenterProvider;
+
   public Provider<GardenBindIDNumberContract.Presenter> gardenBindIDNumberContractPresenterProvider;
 
   public Provider<GardenCardDetailPresenter> gardenCardDetailPresenterProvider;
@@ -322,9 +325,10 @@ public final class DaggerGardenComponent implements GardenComponent {
             couponModelProvider);
     this.gardenMoneyPayContractPresenterProvider =
         DoubleCheck.provider((Provider) gardenMoneyPayPresenterProvider);
-    // No model dependencies, so the factory is wrapped straight into the cached provider.
+    this.gardenBindIDNumberPresenterProvider =
+        GardenBindIDNumberPresenter_Factory.create(gardenModelProvider);
     this.gardenBindIDNumberContractPresenterProvider =
-        DoubleCheck.provider((Provider) GardenBindIDNumberPresenter_Factory.create());
+        DoubleCheck.provider((Provider) gardenBindIDNumberPresenterProvider);
     // Reuses the common and garden model providers created earlier. A presenter built here gets
     // its own model objects from the module, not the ones held by other presenters.
     this.gardenCardDetailPresenterProvider =

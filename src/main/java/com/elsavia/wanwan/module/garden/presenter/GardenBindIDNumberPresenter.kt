@@ -1,12 +1,17 @@
 package com.elsavia.wanwan.module.garden.presenter
 
+import com.elsavia.base.model.GardenModel
 import com.elsavia.library.base.BasePresenter
+import com.elsavia.library.model.http.ResponseHandler
 import com.elsavia.wanwan.module.garden.contract.GardenBindIDNumberContract
 
 import javax.inject.Inject
 
 class GardenBindIDNumberPresenter @Inject constructor() :
     BasePresenter<GardenBindIDNumberContract.View>(), GardenBindIDNumberContract.Presenter {
+
+    @Inject
+    lateinit var gardenModel: GardenModel
 
     override fun start() {
 
@@ -24,5 +29,13 @@ class GardenBindIDNumberPresenter @Inject constructor() :
             view.hintIDNumberIsEmpty()
             return
         }
+        // A bound ID closes the page; the backend's refusal shows as its message.
+        gardenModel.bindUserIdCard(ss[0], ss[1], tag(), ResponseHandler(Int::class.java, {
+            view.showLoadDialog()
+        }, { _, _ ->
+            view.close()
+        }, {
+            view.cancelLoadDialog()
+        }))
     }
 }

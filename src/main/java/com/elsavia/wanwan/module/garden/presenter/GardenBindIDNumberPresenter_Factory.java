@@ -1,35 +1,36 @@
 package com.elsavia.wanwan.module.garden.presenter;
 
+import com.elsavia.base.model.GardenModel;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 /**
- * Nothing is injected into this presenter, so every get() just returns a fresh one and one factory
- * serves all callers.
+ * Builds a GardenBindIDNumberPresenter and sets gardenModel. Each get() returns a new presenter.
  */
 @DaggerGenerated
 public final class GardenBindIDNumberPresenter_Factory implements Factory<GardenBindIDNumberPresenter> {
-  @Override
-  public GardenBindIDNumberPresenter get() {
-    return newInstance();
+  public final Provider<GardenModel> gardenModelProvider;
+
+  public GardenBindIDNumberPresenter_Factory(Provider<GardenModel> gardenModelProvider) {
+    this.gardenModelProvider = gardenModelProvider;
   }
 
-  public static GardenBindIDNumberPresenter_Factory create() {
-    return InstanceHolder.getInstance();
+  @Override
+  public GardenBindIDNumberPresenter get() {
+    GardenBindIDNumberPresenter instance = newInstance();
+    GardenBindIDNumberPresenter_MembersInjector.injectGardenModel(instance, gardenModelProvider.get());
+    return instance;
+  }
+
+  public static GardenBindIDNumberPresenter_Factory create(
+      Provider<GardenModel> gardenModelProvider) {
+    return new GardenBindIDNumberPresenter_Factory(gardenModelProvider);
   }
 
   public static GardenBindIDNumberPresenter newInstance() {
     return new GardenBindIDNumberPresenter();
-  }
-
-  /**
-   * The holder class defers creating INSTANCE until create() first calls getInstance().
-   */
-  public static final class InstanceHolder {
-    public static final GardenBindIDNumberPresenter_Factory INSTANCE = new GardenBindIDNumberPresenter_Factory();
-
-    public static GardenBindIDNumberPresenter_Factory getInstance() {
-      return INSTANCE;
-    }
   }
 }

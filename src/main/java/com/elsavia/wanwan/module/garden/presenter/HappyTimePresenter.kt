@@ -111,8 +111,11 @@ class HappyTimePresenter @Inject constructor(): BasePresenter<HappyTimeContract.
     }
 
     private var showPublishButton = true
+    // The vote the list shows (the view's, or the configured one), which a new post joins.
+    private var voteId = 0
 
     private fun loadHappyTimeList2(v: String) {
+        voteId = v.toInt()
         if (showPublishButton) {
             checkCanPublishNewHappyTime(v)
         }
@@ -237,7 +240,7 @@ class HappyTimePresenter @Inject constructor(): BasePresenter<HappyTimeContract.
         // opened publish screen is matched.
         publishUniqueKey = CommonUtils.genUniqueKey()
         ARouter.getInstance().build("/vote/publishDynamic")
-            .withInt("voteDetailId", view.obtainVoteId())
+            .withInt("voteDetailId", voteId)
             .withInt("voteUserCanPublishType", publishType)
             .withString("extraVoteUserPublishNotifyUnique", publishUniqueKey)
             .navigation()

@@ -10,6 +10,7 @@ import com.elsavia.library.base.BaseFragment
  */
 internal object HappyTimePageProvider : () -> BaseFragment<ViewBinding> {
     override fun invoke(): BaseFragment<ViewBinding> {
-        return ARouter.getInstance().build("/garden/happyTimePage").navigation() as BaseFragment<ViewBinding>
+        return ARouter.getInstance().build("/garden/happyTimePage")
+            .withBoolean("extraGardenHappyTimeNeedShowAddButton", true).navigation() as BaseFragment<ViewBinding>
     }
 }

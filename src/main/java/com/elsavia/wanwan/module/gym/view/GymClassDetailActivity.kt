@@ -52,6 +52,7 @@ class GymClassDetailActivity : BaseActivity<ActivityGymClassDetailBinding>(),
         drawSystemBarColor(R.color.transparent)
 
         binding.imgGymClassDetailBack.setOnClickListener(this::onBackClicked)
+        binding.textGymPrivateClassBuy.setOnClickListener { presenter.handleBuyLesson() }
         binding.swvClassDetail.init()
     }
 
@@ -69,5 +70,6 @@ class GymClassDetailActivity : BaseActivity<ActivityGymClassDetailBinding>(),
     }
 
     override fun notifyUserVipStatusChanged(userVipStatus: Boolean) {
+        binding.textGymPrivateClassBuy.isEnabled = userVipStatus
     }
 }

@@ -90,6 +90,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), SearchContract.Vie
         ARouter.getInstance()
             .build("/coupon/couponDetail")
             .withString("extraCouponId", homePageModuleDataItem.detailId)
+            .withString("extraCouponType", "extraCouponTypeOffline")
             .navigation()
     }
 

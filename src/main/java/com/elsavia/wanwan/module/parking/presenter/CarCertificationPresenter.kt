@@ -3,6 +3,7 @@ package com.elsavia.wanwan.module.parking.presenter
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import com.alibaba.android.arouter.launcher.ARouter
 import com.elsavia.base.model.ParkingModel
 import com.elsavia.base.model.bean.LicensePlateBindEvent
 import com.elsavia.library.base.BasePresenter
@@ -10,6 +11,7 @@ import com.elsavia.library.model.http.ResponseHandler
 import com.elsavia.library.utils.ActivityStack
 import com.elsavia.library.utils.ImageUtils
 import com.elsavia.library.utils.ThreadPool
+import com.elsavia.library.utils.getString
 import com.elsavia.wanwan.module.parking.contract.CarCertificationContract
 import com.google.gson.JsonObject
 import com.light.body.Light
@@ -101,10 +103,20 @@ class CarCertificationPresenter @Inject constructor() : BasePresenter<CarCertifi
                 {
                     view.showLoadDialog()
                 },
-                { _, _ ->
+                { _, data ->
                     postEvent(LicensePlateBindEvent(true))
                     ActivityStack.get().finish("/parking/bindLicensePlate")
-                    view.hintUserPlateBindSuccess()
+                    // The recognised details go to the confirm screen as its list: plate, owner, frame number,
+                    // engine number, brand.
+                    if (data != null && data.has("frameNumber")) {
+                        ARouter.getInstance().build("/parking/carCertificationInfoConfirm")
+                            .withStringArrayList("extraParkingCarCertificationLicensePlate", arrayListOf(licensePlate,
+                                data.getString("username"), data.getString("frameNumber"),
+                                data.getString("engineNumber"), data.getString("brand")))
+                            .navigation()
+                    } else {
+                        view.hintUserPlateBindSuccess()
+                    }
                 },
                 {
                     view.cancelLoadDialog()

@@ -326,4 +326,6 @@ class CarCertificationActivity : BaseActivity<ActivityCarCertificationBinding>()
     override fun injectViewBinding(): ActivityCarCertificationBinding {
         return ActivityCarCertificationBinding.inflate(layoutInflater)
     }
+
+    override fun routePath(): String = "/parking/carCertification"
 }

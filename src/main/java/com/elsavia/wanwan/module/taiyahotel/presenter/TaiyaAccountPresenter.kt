@@ -145,7 +145,8 @@ class TaiyaAccountPresenter @Inject constructor() : BasePresenter<TaiyaAccountCo
                 // Buttons are added only when at least one location entry exists. With none, the
                 // list and adapter are left untouched.
                 if (locationMsg.isNotEmpty()) {
-                    // 有运营位
+                    // 有运营位; a reload (after a log-in or log-out) replaces the buttons shown
+                    quickMenuList.clear()
                     if (btnMsg.isNotEmpty()) {
                         // 有运营位按钮
                         quickMenuList.addAll(btnMsg.filter { it.btnLocationId == locationId })

@@ -10,7 +10,7 @@ import com.elsavia.library.utils.BaseRecyclerViewAdapter
 import com.elsavia.wanwan.module.cinema.databinding.LayoutCinemaPrizeListItemBinding
 
 /**
- * Every prize row is bound to the same fixed appearance, whatever its item or position.
+ * Every prize row has the same fixed appearance; only its texts come from its prize.
  */
 class CinemaPrizeListAdapter(private val prizeList: List<CinemaPrize>):
     BaseRecyclerViewAdapter<CinemaPrize, LayoutCinemaPrizeListItemBinding>(prizeList) {
@@ -29,6 +29,9 @@ class CinemaPrizeListAdapter(private val prizeList: List<CinemaPrize>):
         binding.textCinemaMyPrizeExpiredTitle.isSelected = true
         binding.textCinemaMyPrizeExpiredFrom.isSelected = true
         binding.textCinemaMyPrizeExpiredValidateDate.isSelected = true
+        binding.textCinemaMyPrizeExpiredTitle.text = item.title
+        binding.textCinemaMyPrizeExpiredFrom.text = item.content
+        binding.textCinemaMyPrizeExpiredValidateDate.text = item.data
     }
 
     override fun onCreateViewBinding(

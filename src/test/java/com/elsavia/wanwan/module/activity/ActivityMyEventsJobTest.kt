@@ -1,0 +1,43 @@
+package com.elsavia.wanwan.module.activity
+
+import com.elsavia.wanwan.module.activity.view.ActivityDetailActivity
+import com.elsavia.wanwan.module.activity.view.UserActivityActivity
+import com.elsavia.wanwan.startToHome
+import com.elsavia.wanwan.waitFor
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import phone.Device
+
+/**
+ * My events from the account tab's "My events" menu (user 13800000001 joined the spring run); an event opens its
+ * page, which shows the user enrolled.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = Device.SCREEN)
+class ActivityMyEventsJobTest {
+
+    private val device = Device()
+
+    @After
+    fun stop() = device.stop()
+
+    @Test
+    fun myEventsListAndOpenOne() {
+        device.startToHome()
+        device.signIn(phone = "13800000001", password = "123456")
+        device.run("tap Me")
+        device.run("wait 1000")
+        device.run("tap My events")
+        device.waitFor(UserActivityActivity::class.java)
+        var screen = device.run("show")
+        assertTrue(screen, screen.contains("Lakeside spring run") && screen.contains("East lake park"))
+        device.run("tap Lakeside spring run")
+        device.waitFor(ActivityDetailActivity::class.java)
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("Enrolled"))
+    }
+}

@@ -1,0 +1,38 @@
+package com.elsavia.wanwan.module.garden
+
+import com.elsavia.wanwan.module.garden.view.GardenMemberCenterActivity
+import com.elsavia.wanwan.waitFor
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import phone.Device
+
+/**
+ * G3/G4: the garden account hub (the garden home's avatar) opens the member centre: the user's level "Sprout" and its
+ * privileges; the level gift is claimed once, after which its button is off.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = Device.SCREEN)
+class GardenMemberCenterJobTest {
+
+    private val device = Device()
+
+    @After
+    fun stop() = device.stop()
+
+    @Test
+    fun levelGiftIsClaimedOnce() {
+        device.openGardenAccount()
+        device.run("tap text_garden_account_vip")
+        device.waitFor(GardenMemberCenterActivity::class.java)
+        val screen = device.run("show")
+        assertTrue(screen, screen.contains("Level gift"))
+        val claimed = device.run("tap text_garden_member_center_get_privilege")
+        assertTrue(claimed, claimed.contains("Level gift claimed"))
+        val button = device.run("show").lines().first { it.contains("#text_garden_member_center_get_privilege") }
+        assertTrue(button, button.contains("[disabled]"))
+    }
+}

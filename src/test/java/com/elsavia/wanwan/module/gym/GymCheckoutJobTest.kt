@@ -1,0 +1,40 @@
+package com.elsavia.wanwan.module.gym
+
+import com.elsavia.wanwan.module.gym.view.*
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import phone.Device
+
+/**
+ * Job 4: the checkout of a card: the green-bean deduction (more than the balance is cut back) and the order.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = Device.SCREEN)
+class GymCheckoutJobTest {
+
+    private val device = Device()
+
+    @After
+    fun stop() = device.stop()
+
+    @Test
+    fun beanDeductionAndOrder() {
+        device.toGymHome()
+        device.step("tap Buy a card", 1500)
+        var screen = device.step("tap text_buy_card", 2000)
+        assertTrue(screen, screen.contains("Month card") && screen.contains("¥260") && screen.contains("green beans"))
+        device.step("tap sc_buy_card_fixedly_deduction")
+        // More beans than the balance: the field is cut back to the balance.
+        screen = device.step("type edit_buy_card_fixedly_deduction_amount 100000")
+        assertTrue(screen, !screen.contains("\"100000\""))
+        screen = device.step("tap text_buy_card_order_submit", 2000)
+        assertTrue(screen, screen.contains("img_shop_detail_money_pay_style_alipay"))
+        // Leaving the pay dialog: the order waits unpaid in my orders.
+        screen = device.step("tap img_shop_detail_money_pay_style_close", 2000)
+        assertTrue(screen, device.currentActivity()!!.javaClass.simpleName == "UserOrderListActivity")
+    }
+}

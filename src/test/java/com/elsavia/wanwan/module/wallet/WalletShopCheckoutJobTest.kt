@@ -1,0 +1,63 @@
+package com.elsavia.wanwan.module.wallet
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alipay.sdk.app.PayTask
+import com.elsavia.library.utils.JobExecutor
+import com.elsavia.wanwan.module.coupon.CouponSteps
+import com.elsavia.wanwan.module.store.view.OrderDetailActivity
+import com.elsavia.wanwan.module.wallet.view.ShopMoneyPayActivity
+import com.elsavia.wanwan.startToHome
+import com.elsavia.wanwan.waitFor
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import phone.Device
+
+/**
+ * Job 6, the shop checkout: a rain jacket from the shop's cart, delivered to the user's default address, paid with
+ * Alipay; the payment is cancelled and the new order opens unpaid.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = Device.SCREEN)
+class WalletShopCheckoutJobTest {
+
+    private val device = Device()
+
+    @After
+    fun stop() = device.stop()
+
+    @Test
+    fun aShopOrderIsSubmittedAndStaysUnpaid() {
+        device.startToHome()
+        if (device.run("tap Shop").startsWith("error:")) {
+            (ARouter.getInstance().build("/base/userMenuCodeServiceHandler").navigation() as JobExecutor).execute(119)
+            device.run("wait 100")
+        }
+        device.run("tap img_shop_list_goto_cart")
+        CouponSteps.logIn(device)
+        device.run("back")
+        device.run("tap Rain jacket")
+        device.run("tap text_shop_detail_add_to_cart")
+        device.run("tap Blue")
+        device.run("tap M")
+        device.run("tap text_shop_detail_buy")
+        device.run("tap img_shop_detail_add_to_cart")
+        device.run("tap img_shopping_cart_shop_select_state")
+        device.run("tap text_shop_cart_pay_count")
+        device.waitFor(ShopMoneyPayActivity::class.java)
+        assertTrue(device.run("show").contains("text_scan_code_fixedly_total_amount \"¥299"))
+        device.run("tap text_shop_money_pay_submit")
+        // Coupons could be used: pay without one.
+        device.run("tap text_shop_money_pay_post_order")
+        val asked = PayTask.CALLS.size
+        device.run("tap img_shop_detail_money_pay_style_alipay")
+        device.run("wait 1000")
+        assertTrue(device.run("show"), PayTask.CALLS.size > asked)
+        device.waitFor(OrderDetailActivity::class.java)
+        val order = device.run("show")
+        assertTrue(order, order.contains("Rain jacket") && order.contains("Awaiting payment"))
+    }
+}
