@@ -248,6 +248,7 @@ final class MarketHandlers {
             JsonArray channels = new JsonArray();
             channels.add("WECHAT");
             channels.add("ALIPAY");
+            channels.add("BEAN");
             detail.add("paymentChannel", channels);
             detail.add("merchandiseInfo", items);
             String voucher = "MKT-" + store.randomHex(8);
