@@ -2,8 +2,6 @@ package com.elsavia.wanwan.module.market
 
 import android.webkit.WebView
 import cn.jiguang.share.android.api.JShareInterface
-import com.alibaba.android.arouter.launcher.ARouter
-import com.elsavia.library.utils.JobExecutor
 import com.elsavia.wanwan.module.home.view.LoginActivity
 import com.elsavia.wanwan.module.market.view.MarketAddOrEditAddressActivity
 import com.elsavia.wanwan.module.market.view.MarketAddressManageActivity
@@ -44,19 +42,8 @@ abstract class MarketJobs {
     /** From the launcher to the market home, by the home page's "Market" quick menu (code 140). */
     protected fun openMarket() {
         d.startToHome()
-        homeMenu("Market", 140)
+        d.run("tap Market")
         assertTrue(screen(), d.currentActivity() is MarketHomeActivity)
-    }
-
-    /**
-     * Taps a home quick menu by its name; where the home page's list shows no rows, the menu's code
-     * goes to the same handler the tap calls.
-     */
-    protected fun homeMenu(name: String, code: Int) {
-        if (d.run("tap $name").startsWith("error:")) {
-            (ARouter.getInstance().build("/base/userMenuCodeServiceHandler").navigation() as JobExecutor).execute(code)
-            d.run("wait 100")
-        }
     }
 
     /** On the login page: log in by password, back to the page that asked. */

@@ -3,7 +3,6 @@ package com.elsavia.wanwan.module.shop
 import android.webkit.WebView
 import cn.jiguang.share.android.api.JShareInterface
 import com.alibaba.android.arouter.launcher.ARouter
-import com.elsavia.library.utils.JobExecutor
 import com.elsavia.wanwan.module.home.view.LoginActivity
 import com.elsavia.wanwan.module.shop.view.ServiceAgreementActivity
 import com.elsavia.wanwan.module.shop.view.ShopDetailActivity
@@ -43,11 +42,7 @@ abstract class ShopJobs {
     /** From the launcher to the merchandise list, by the home page's "Shop" quick menu (code 119). */
     protected fun openShop() {
         d.startToHome()
-        if (d.run("tap Shop").startsWith("error:")) {
-            // Where the home page's list shows no rows: the menu's code goes to the handler the tap calls.
-            (ARouter.getInstance().build("/base/userMenuCodeServiceHandler").navigation() as JobExecutor).execute(119)
-            d.run("wait 100")
-        }
+        d.run("tap Shop")
         assertTrue(screen(), d.currentActivity() is ShopListActivity)
     }
 

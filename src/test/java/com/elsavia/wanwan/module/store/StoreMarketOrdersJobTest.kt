@@ -1,7 +1,5 @@
 package com.elsavia.wanwan.module.store
 
-import com.alibaba.android.arouter.launcher.ARouter
-import com.elsavia.library.utils.JobExecutor
 import com.elsavia.wanwan.module.coupon.CouponSteps
 import com.elsavia.wanwan.module.store.view.MarketOrderListActivity
 import com.elsavia.wanwan.startToHome
@@ -30,10 +28,7 @@ class StoreMarketOrdersJobTest {
     @Test
     fun theMarketOrdersListOnlyMarketOrders() {
         device.startToHome()
-        if (device.run("tap Market").startsWith("error:")) {
-            (ARouter.getInstance().build("/base/userMenuCodeServiceHandler").navigation() as JobExecutor).execute(140)
-            device.run("wait 100")
-        }
+        device.run("tap Market")
         device.run("tap Me")
         device.run("tap text_market_user_profile_menu_order")
         CouponSteps.logIn(device)

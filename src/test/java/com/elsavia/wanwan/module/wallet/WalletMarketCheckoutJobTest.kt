@@ -1,8 +1,6 @@
 package com.elsavia.wanwan.module.wallet
 
-import com.alibaba.android.arouter.launcher.ARouter
 import com.alipay.sdk.app.PayTask
-import com.elsavia.library.utils.JobExecutor
 import com.elsavia.wanwan.module.coupon.CouponSteps
 import com.elsavia.wanwan.module.store.view.OrderDetailActivity
 import com.elsavia.wanwan.module.wallet.view.MarketMoneyPayActivity
@@ -32,10 +30,7 @@ class WalletMarketCheckoutJobTest {
     @Test
     fun aMarketOrderIsSubmittedAndStaysUnpaid() {
         device.startToHome()
-        if (device.run("tap Market").startsWith("error:")) {
-            (ARouter.getInstance().build("/base/userMenuCodeServiceHandler").navigation() as JobExecutor).execute(140)
-            device.run("wait 100")
-        }
+        device.run("tap Market")
         device.run("tap Snacks")
         device.run("tap img_market_home_commodity_list_item_increase")
         CouponSteps.logIn(device)

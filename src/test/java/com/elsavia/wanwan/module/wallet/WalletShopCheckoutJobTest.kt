@@ -1,8 +1,6 @@
 package com.elsavia.wanwan.module.wallet
 
-import com.alibaba.android.arouter.launcher.ARouter
 import com.alipay.sdk.app.PayTask
-import com.elsavia.library.utils.JobExecutor
 import com.elsavia.wanwan.module.coupon.CouponSteps
 import com.elsavia.wanwan.module.store.view.OrderDetailActivity
 import com.elsavia.wanwan.module.wallet.view.ShopMoneyPayActivity
@@ -32,10 +30,7 @@ class WalletShopCheckoutJobTest {
     @Test
     fun aShopOrderIsSubmittedAndStaysUnpaid() {
         device.startToHome()
-        if (device.run("tap Shop").startsWith("error:")) {
-            (ARouter.getInstance().build("/base/userMenuCodeServiceHandler").navigation() as JobExecutor).execute(119)
-            device.run("wait 100")
-        }
+        device.run("tap Shop")
         device.run("tap img_shop_list_goto_cart")
         CouponSteps.logIn(device)
         device.run("back")
