@@ -1,5 +1,5 @@
 // Backend stand-in: activity module paths (events, enrolment, my events, guesses, featured and charity events, web
-// campaigns), seed activity.json.
+// campaigns: their banners, the stamp collection and the new-year blessings), seed activity.json.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -26,6 +26,10 @@ final class ActivityHandlers {
         menus.getAsJsonArray("btnMsg").addAll(data.getAsJsonObject("quickMenus").getAsJsonArray("btnMsg"));
         data.getAsJsonObject("webUrls").entrySet().forEach(e ->
                 store.seed("common").getAsJsonObject("webUrls").add(e.getKey(), e.getValue()));
+        store.seed("home").getAsJsonArray("adverts").addAll(data.getAsJsonArray("campaignAdverts"));
+        data.add("shareTasks", new JsonObject());
+        data.add("blessBags", new JsonObject());
+        data.add("lotterySigns", new JsonArray());
 
         // The events after the one whose id is "lastActivityId" (0: from the start); one page holds them all.
         server.get("api-amuse/v1.1/activity", req -> after(data.getAsJsonArray("activities"), "activityId",
@@ -155,6 +159,20 @@ final class ActivityHandlers {
         server.get("api-amuse/v1.0/activity/advert/list", req -> after(data.getAsJsonArray("richActivities"), "id",
                 req.intParam("lastId", 0)));
 
+        registerCampaigns(server, data);
+
+        // The partner's lottery service (BackendServer.startPartner): signs a user in to a draw it knows.
+        server.get("lotterySign/getUid", req -> {
+            if (!data.getAsJsonArray("lotteries").contains(new com.google.gson.JsonPrimitive(req.param("lotteryId")))) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "No such lottery draw");
+            }
+            JsonObject sign = new JsonObject();
+            sign.addProperty("uid", req.param("userId"));
+            sign.addProperty("lotteryId", req.param("lotteryId"));
+            data.getAsJsonArray("lotterySigns").add(sign);
+            return sign;
+        });
+
         // Charity events: "activityState" empty for all, else that state.
         server.get("api-activity/v1.0/charity/activity/list", req -> {
             JsonArray list = new JsonArray();
@@ -166,6 +184,62 @@ final class ActivityHandlers {
             }
             return after(list, "id", req.intParam("lastId", 0));
         });
+    }
+
+    private static void registerCampaigns(BackendServer server, JsonObject data) {
+        String t = "api-theme/v1.0/";
+        // The stamp collection: its detail by serial number, its share card, and the share task the user has done.
+        server.get(t + "multiTask/detail", req -> find(data, "collections", "serialNumber", req.param("serialNumber")));
+        server.get(t + "multiTask/share/param", req -> find(data, "collections", "id", req.param("activityId")));
+        server.post(t + "multiTask/task/action/share", req -> {
+            String uid = req.user().get("uid").getAsString();
+            find(data, "collections", "id", req.param("activityId"));
+            JsonObject tasks = data.getAsJsonObject("shareTasks");
+            tasks.addProperty(uid, (tasks.has(uid) ? tasks.get(uid).getAsInt() : 0) + 1);
+            return null;
+        });
+
+        // New-year blessings: a sign-in key is base64("uid_blessingId_code") of a gate's code; it gives a blessing bag
+        // ("blessBags" {recordId: [uid, blessingId]}), which opens once to the blessing's awards.
+        server.get(t + "bless/collection/detail", req -> find(data, "blessings", "sn", req.param("sn")));
+        server.post(t + "bless/collection/collect", req -> {
+            String uid = req.user().get("uid").getAsString();
+            String[] key = new String(java.util.Base64.getDecoder().decode(req.param("signKey")),
+                    java.nio.charset.StandardCharsets.UTF_8).split("_", 3);
+            JsonObject blessing = key.length == 3 && key[0].equals(uid) ? find(data, "blessings", "id", key[1]) : null;
+            if (blessing == null || !blessing.getAsJsonArray("signCodes").contains(new com.google.gson.JsonPrimitive(key[2]))) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "This is not a sign-in code of the event");
+            }
+            JsonObject bags = data.getAsJsonObject("blessBags");
+            int recordId = bags.size() + 1;
+            JsonArray bag = new JsonArray();
+            bag.add(uid);
+            bag.add(blessing.get("id"));
+            bags.add(String.valueOf(recordId), bag);
+            return recordId;
+        });
+        server.post(t + "bless/collection/open", req -> {
+            String uid = req.user().get("uid").getAsString();
+            JsonElement bag = data.getAsJsonObject("blessBags").remove(req.param("recordId"));
+            if (bag == null || !bag.getAsJsonArray().get(0).getAsString().equals(uid)) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "No such blessing bag");
+            }
+            return find(data, "blessings", "id", bag.getAsJsonArray().get(1).getAsString()).get("awards");
+        });
+        server.get(t + "bless/collection/share/key", req -> {
+            String uid = req.user().get("uid").getAsString();
+            find(data, "blessings", "id", req.param("blessId"));
+            return java.util.Base64.getEncoder().encodeToString((uid + "_" + req.param("blessId")).getBytes());
+        });
+    }
+
+    private static JsonObject find(JsonObject data, String list, String key, String value) {
+        for (JsonElement element : data.getAsJsonArray(list)) {
+            if (element.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new BackendServer.ApiError(BackendServer.FAIL, "No such campaign");
     }
 
     private static JsonObject activity(JsonObject data, int id) {

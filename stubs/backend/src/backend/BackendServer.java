@@ -5,14 +5,20 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -21,6 +27,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * Backend stand-in. Routes (method, path) to the handlers that each module file registers, and
@@ -38,7 +47,7 @@ public final class BackendServer {
     final Store store = new Store();
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Handler> prefixRoutes = new LinkedHashMap<>();
-    private HttpServer server;
+    private HttpServer server, partner;
     private ExecutorService executor;
 
     public BackendServer() {
@@ -80,7 +89,47 @@ public final class BackendServer {
         return server.getAddress().getPort();
     }
 
+    /**
+     * Answers on port over https too, as the partner's lottery service (api.partner.example, which the phone's hosts
+     * file points here), with a new self-signed certificate for that name in keyStore (PKCS12, password "partner"),
+     * which the phone trusts. Returns false when the port is taken (another backend holds it).
+     */
+    public boolean startPartner(int port, Path keyStore) throws Exception {
+        Files.deleteIfExists(keyStore);
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias",
+                "partner", "-keyalg", "RSA", "-dname", "CN=api.partner.example", "-ext", "SAN=dns:api.partner.example",
+                "-validity", "30", "-storetype", "PKCS12", "-keystore", keyStore.toString(), "-storepass", "partner")
+                .redirectErrorStream(true).start();
+        keytool.getInputStream().transferTo(OutputStream.nullOutputStream());
+        if (keytool.waitFor() != 0) throw new IOException("keytool could not make the partner's certificate");
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(keyStore)) {
+            keys.load(in, "partner".toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        kmf.init(keys, "partner".toCharArray());
+        // the first provider's TLS: under Robolectric, Conscrypt (SunJSSE's server side fails on Conscrypt's EC parameters)
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        HttpsServer https;
+        try {
+            https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (BindException e) {
+            return false;
+        }
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        https.setExecutor(executor);
+        https.createContext("/", this::serve);
+        https.start();
+        partner = https;
+        return true;
+    }
+
     public void stop() {
+        if (partner != null) {
+            partner.stop(0);
+            partner = null;
+        }
         if (server != null) {
             server.stop(0);
             executor.shutdownNow();

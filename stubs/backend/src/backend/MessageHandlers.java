@@ -107,10 +107,11 @@ final class MessageHandlers {
             return new JsonObject();
         });
 
-        // A user by account number (uid) or phone; no result when there is none.
+        // A user by account number (uid), phone or personal QR code data ("U<uid>T<time>", AccountHandlers);
+        // no result when there is none.
         server.get("api-social/v1.0/message/friend", req -> {
             int uid = uid(req);
-            String condition = req.param("selCondition").trim();
+            String condition = req.param("selCondition").trim().replaceFirst("^U(\\d+)T\\d+$", "$1");
             for (JsonElement element : store.users()) {
                 if (element.getAsJsonObject().get("mobilePhone").getAsString().equals(condition)) {
                     return person(store, seed, uid, element.getAsJsonObject().get("uid").getAsInt());

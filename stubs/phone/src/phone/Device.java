@@ -22,6 +22,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Display;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -33,6 +34,7 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.Checkable;
@@ -55,6 +57,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -64,6 +67,8 @@ import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,6 +78,8 @@ public class Device {
     public static final String SCREEN = "w360dp-h640dp-xhdpi";
     /** How long nothing may happen before an action counts as done, and the most an action may take. */
     public long quietMillis = 300, limitMillis = 20000;
+    /** The partner's lottery service's https port (0: none): the backend answers there too, as that host. */
+    public int partnerPort;
 
     private static final class Screen {
         ActivityController<? extends Activity> controller;
@@ -93,6 +100,19 @@ public class Device {
         System.setSecurityManager(EXIT_GUARD);
         backend = new BackendServer();
         port = backend.start(0);
+        if (partnerPort > 0) {
+            // The phone trusts the partner's certificate, as a device that has it installed; its hosts file
+            // (-Djdk.net.hosts.file, stubs/phone/hosts) points the partner's host here.
+            Path keys = Files.createTempFile("partner", ".p12");
+            try {
+                if (!backend.startPartner(partnerPort, keys)) System.out.println("[phone] partner port " + partnerPort + " is taken");
+            } catch (Exception e) {
+                throw new IOException(e);
+            }
+            System.setProperty("javax.net.ssl.trustStore", keys.toString());
+            System.setProperty("javax.net.ssl.trustStorePassword", "partner");
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        }
         app = RuntimeEnvironment.getApplication();
         KeyValueCacheUtils.INSTANCE.save("localKeyDebugProtocol", "http://");
         KeyValueCacheUtils.INSTANCE.save("localKeyDebugHost", "127.0.0.1");
@@ -152,6 +172,8 @@ public class Device {
             switch (verb) {
                 case "tap": tap(arg); break;
                 case "type": type(arg); break;
+                case "swipe": swipe(arg); break;
+                case "done": done(); break;
                 case "menu": menu(arg); break;
                 case "back": back(); break;
                 case "wait": advance(arg); break;
@@ -162,7 +184,7 @@ public class Device {
                 case "activity": acts = false; printStack(); break;
                 case "quit": acts = false; break;
                 default: acts = false; say("unknown command: " + verb
-                        + " (tap, type, menu, back, wait, show, shot, scan, sms, activity, quit)");
+                        + " (tap, type, swipe, done, menu, back, wait, show, shot, scan, sms, activity, quit)");
             }
         } catch (Fail f) {
             say("error: " + f.getMessage());
@@ -229,6 +251,39 @@ public class Device {
         v.requestFocus();
         ((EditText) v).setText(text);
         say("typed into " + describe(v));
+    }
+
+    /** A finger drags the view leftwards across most of its width (a list row's swipe menu opens). */
+    private void swipe(String key) {
+        View v = find(topRoot(), key), root = v.getRootView();
+        int[] a = new int[2];
+        v.getLocationInWindow(a);
+        float y = a[1] + v.getHeight() / 2f, from = a[0] + v.getWidth() * 0.9f, to = a[0] + v.getWidth() * 0.1f;
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(t, t + i * 16, action, from + (to - from) * Math.min(i, 10) / 10, y, 0);
+            root.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        say("swiped " + describe(v) + " leftwards");
+    }
+
+    /**
+     * The user presses the soft keyboard's Done key after typing: the focused field gets the IME action and the
+     * keyboard closes. While it was up the window's visible frame (here the display's app area) was short by the
+     * keyboard; each change is a layout pass, as the window's resize gives on a phone.
+     */
+    private void done() {
+        View decor = current().getWindow().getDecorView(), focused = decor.findFocus();
+        if (focused instanceof TextView) ((TextView) focused).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Display display = ShadowDisplay.getDefaultDisplay();
+        int height = display.getHeight();
+        shadowOf(display).setHeight(height * 3 / 5);
+        decor.getViewTreeObserver().dispatchOnGlobalLayout();
+        shadowOf(display).setHeight(height);
+        decor.getViewTreeObserver().dispatchOnGlobalLayout();
+        say("keyboard closed");
     }
 
     /** The item in the action bar or a toolbar (overflow included); else, as the menu key would, the options menu. */

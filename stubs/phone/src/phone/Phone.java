@@ -35,6 +35,7 @@ public class Phone {
         public void run() throws Exception {
             String script = System.getProperty("phone.script", "");
             Device device = new Device();
+            device.partnerPort = 8445;
             try (BufferedReader in = script.isEmpty()
                     ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
                     : Files.newBufferedReader(Paths.get(script), StandardCharsets.UTF_8)) {

@@ -1,6 +1,7 @@
 package com.elsavia.wanwan.module.activity
 
 import com.elsavia.wanwan.module.activity.view.LotterySignActivity
+import com.elsavia.wanwan.module.home.view.HomeActivity
 import com.elsavia.wanwan.startToHome
 import com.elsavia.wanwan.waitFor
 import org.junit.After
@@ -13,7 +14,8 @@ import phone.Device
 
 /**
  * A lottery sign-in QR code scanned from the home page's scan button opens the sign-in page, which asks the
- * partner's lottery service (an absolute partner address no stand-in answers) and shows its failure.
+ * partner's lottery service (its own https host, which the phone's hosts file points at the backend stand-in): a
+ * draw it doesn't know fails, a known one signs the user in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -25,14 +27,24 @@ class ActivityLotterySignJobTest {
     fun stop() = device.stop()
 
     @Test
-    fun aLotteryQrCodeOpensTheSignIn() {
+    fun aLotteryQrCodeSignsIn() {
+        device.partnerPort = 8445
         device.startToHome()
         device.signIn()
+        device.run("tap img_home_page_menu_scan")
+        device.run("scan {\"QRType\":99999,\"data\":\"draw-9\"}")
+        device.waitFor(LotterySignActivity::class.java)
+        device.run("wait 2000")
+        var screen = device.run("show")
+        assertTrue(screen, screen.contains("No such lottery draw"))
+        device.run("tap OK")
+        device.waitFor(HomeActivity::class.java)
+
         device.run("tap img_home_page_menu_scan")
         device.run("scan {\"QRType\":99999,\"data\":\"draw-5\"}")
         device.waitFor(LotterySignActivity::class.java)
         device.run("wait 2000")
-        val screen = device.run("show")
-        assertTrue(screen, screen.contains("api.partner.example"))
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("You are signed in to the lottery"))
     }
 }

@@ -10,7 +10,8 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * Job 4: the checkout of a card: the green-bean deduction (more than the balance is cut back) and the order.
+ * Job 4: the checkout of a card: the green-bean deduction (more than the balance is cut back; the price less the beans
+ * shows once the keyboard closes) and the order.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -31,6 +32,10 @@ class GymCheckoutJobTest {
         // More beans than the balance: the field is cut back to the balance.
         screen = device.step("type edit_buy_card_fixedly_deduction_amount 100000")
         assertTrue(screen, !screen.contains("\"100000\""))
+        // 60 beans, then Done on the keyboard: the keyboard closes and the price is worked out again, less the beans.
+        device.step("type edit_buy_card_fixedly_deduction_amount 60")
+        screen = device.step("done", 1500)
+        assertTrue(screen, screen.contains("#text_buy_card_fixedly_total_amount \"¥200\""))
         screen = device.step("tap text_buy_card_order_submit", 2000)
         assertTrue(screen, screen.contains("img_shop_detail_money_pay_style_alipay"))
         // Leaving the pay dialog: the order waits unpaid in my orders.

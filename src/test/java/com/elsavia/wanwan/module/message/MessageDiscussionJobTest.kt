@@ -17,9 +17,10 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * The message screen's group tab: a discussion opens its conversation, whose menu opens the discussion's
- * detail; rename it (an empty name is refused), add a friend to it, create a new discussion from the
- * list's head row (creating with nobody selected is refused), and leave the renamed one.
+ * The message screen's group tab: a discussion opens its conversation (titled with its name), whose menu opens
+ * the discussion's detail; rename it (an empty name is refused; the conversation's title follows), add a friend to
+ * it, create a new discussion from the list's head row (creating with nobody selected is refused), and leave the
+ * renamed one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -39,6 +40,8 @@ class MessageDiscussionJobTest {
 
         device.run("tap Weekend cinema")
         device.waitFor(ConversationActivity::class.java, 5)
+        // Its title comes from the discussion's address; its chat part is empty in the code.
+        assertTrue(device.run("show").contains("Weekend cinema"))
         device.run("menu Group details")
         device.waitFor(DiscussionDetailActivity::class.java, 5)
         screen = device.run("show")
@@ -66,6 +69,8 @@ class MessageDiscussionJobTest {
         assertTrue(screen, screen.contains("Zhao Lei"))
 
         device.run("back")
+        device.waitFor(ConversationActivity::class.java, 5)
+        assertTrue(device.run("show").contains("Cinema club"))
         device.run("back")
         device.waitFor(MessageActivity::class.java, 5)
         device.run("tap text_create_group_desc")

@@ -1,10 +1,16 @@
 package com.elsavia.wanwan.module.message
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
+import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder
 import com.elsavia.wanwan.module.message.view.AddFriendActivity
 import com.elsavia.wanwan.module.message.view.FriendDetailActivity
+import com.elsavia.wanwan.module.message.view.MessageActivity
 import com.elsavia.wanwan.module.message.view.NearbyActivity
+import com.elsavia.wanwan.module.wallet.view.PayCodeActivity
+import com.elsavia.wanwan.startToHome
 import com.elsavia.wanwan.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -15,8 +21,9 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * "Add friends" from the friend list: search by account number (an unknown one finds nobody), follow the person
- * found, then the people nearby.
+ * Lin Xiaoyu shows her QR code (the Me tab's member code) and logs out. Chen Hao unfollows her, then finds people
+ * from the friend list's "Add friends": by account number (an unknown one finds nobody), by scanning her code (a
+ * code of another kind is refused) and following her, and nearby.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -34,9 +41,43 @@ class MessageFindPeopleJobTest {
         return device.run("wait 500")
     }
 
+    /** The text of the user QR code on the screen, as a camera would read it (the code is drawn off the main thread). */
+    private fun shownUserQrCode(): String {
+        val image = device.currentActivity()!!.findViewById<ImageView>(R.id.img_user_qr_code)
+        repeat(50) {
+            (image.drawable as? BitmapDrawable)?.let { return QRCodeDecoder.syncDecodeQRCode(it.bitmap) }
+            Thread.sleep(100)
+            device.run("wait 100")
+        }
+        throw AssertionError(device.run("show"))
+    }
+
     @Test
-    fun searchFollowAndNearby() {
-        device.openFriends()
+    fun searchScanAFriendsQrCodeAndNearby() {
+        device.startToHome()
+        device.run("tap Me")
+        device.run("wait 1000")
+        device.run("tap cv_account_menu_loc_member_code")
+        device.run("tap text_login_channel_password")
+        device.run("type edit_login_password_phone 13800000001")
+        device.run("type edit_login_password 123456")
+        device.run("tap cb_login_user_protocol")
+        device.run("tap fl_login_page_btn_login")
+        device.waitFor(PayCodeActivity::class.java, 5)
+        val code = shownUserQrCode()
+        assertTrue(code, code.contains("\"QRType\":3"))
+        device.run("back")
+        // The home page's pop-up after a log-in.
+        device.run("back")
+        device.logOut()
+
+        // Chen Hao unfollows Lin Xiaoyu first.
+        device.friendsAs()
+        device.run("tap Lin Xiaoyu")
+        device.waitFor(FriendDetailActivity::class.java, 5)
+        device.run("tap text_friend_detail_action_attention")
+        device.run("back")
+        device.waitFor(MessageActivity::class.java, 5)
         device.run("tap img_message_add_friend")
         device.waitFor(AddFriendActivity::class.java, 5)
         assertTrue(device.run("show").contains("My account: 10002"))
@@ -46,7 +87,19 @@ class MessageFindPeopleJobTest {
         search("10005")
         device.waitFor(FriendDetailActivity::class.java, 5)
         screen = device.run("show")
-        assertTrue(screen, screen.contains("Liu Yang") && screen.contains("Follow"))
+        assertTrue(screen, screen.contains("Liu Yang") && screen.contains("\"Follow\""))
+        device.run("back")
+
+        device.waitFor(AddFriendActivity::class.java, 5)
+        device.run("tap cmiv_add_friend_scan")
+        device.run("scan {\"QRType\":1,\"data\":\"c-1\"}")
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("This code can't be handled"))
+        device.run("tap OK")
+        device.run("scan $code")
+        device.waitFor(FriendDetailActivity::class.java, 5)
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("Lin Xiaoyu") && screen.contains("Account: 10001") && screen.contains("\"Follow\""))
         screen = device.run("tap text_friend_detail_action_attention")
         assertTrue(screen, screen.contains("Request sent"))
 

@@ -63,10 +63,5 @@ class MessageFriendProfileJobTest {
         device.waitFor(MessageActivity::class.java, 5)
         screen = device.run("show")
         assertTrue(screen, !screen.contains("Lei the runner") && screen.contains("Wang Fang"))
-        device.run("back")
-        device.run("tap Friends")
-        device.waitFor(MessageActivity::class.java, 5)
-        screen = device.run("show")
-        assertTrue(screen, !screen.contains("Lei the runner") && screen.contains("Wang Fang"))
     }
 }

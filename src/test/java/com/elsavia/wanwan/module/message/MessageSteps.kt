@@ -14,10 +14,25 @@ import phone.Device
  */
 fun Device.openFriends() {
     startToHome()
-    logIn()
+    friendsAs()
+}
+
+/** From the home page: a log-in as [phone], then the home page's "Friends" menu. */
+fun Device.friendsAs(phone: String = "13800000002", password: String = "abc12345") {
+    logIn(phone, password)
     run("back")
     run("tap Friends")
     run("wait 1000")
+}
+
+/** From the account tab: Settings, log out, back to the home page. */
+fun Device.logOut() {
+    run("wait 1000")
+    run("tap Settings")
+    run("tap text_setting_logout")
+    run("tap OK")
+    run("wait 1000")
+    run("tap Home")
 }
 
 /**

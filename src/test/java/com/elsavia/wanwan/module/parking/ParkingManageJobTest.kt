@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * Job 13: manage my cars: the car park, a bound car in the park with its fee, pay it (the pay stand-in leaves it unpaid), the free-time gift, find my car (unbinding sits behind a swipe, which the phone stand-in cannot make).
+ * Job 13: manage my cars: the car park, a bound car in the park with its fee, pay it (the pay stand-in leaves it unpaid), the free-time gift, find my car (unbinding: ParkingUnbindJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
