@@ -40,8 +40,12 @@ final class GymHandlers {
                 byId(seed.getAsJsonArray("privateLessons"), req.intParam("lessonId", 0)));
         server.get(V + "gym/coach/list", req -> seed.get("coaches"));
         // What a checkout's coupons are matched by: the gym's cards and lessons are gym merchandise of the gym.
+        BackendServer.Handler otherParam = server.handler("GET", V + "merchandise/coupon/param");
         server.get(V + "merchandise/coupon/param", req -> {
             JsonObject goods = byNumber(seed, req.param("merchandiseNumbers"));
+            if (goods == null && otherParam != null) {
+                return otherParam.handle(req);
+            }
             JsonObject answer = new JsonObject();
             answer.addProperty("merchantId", goods == null ? "" : "1");
             answer.addProperty("merchantType", goods == null ? "" : "GYM");

@@ -222,7 +222,17 @@ public final class WalletHandlers {
                 depositDiscount = round((goods - bean) * (1 - card.get("discountPercent").getAsDouble() / 10));
                 depositDeduction = round(Math.min(card.get("depositBalance").getAsDouble(), goods - bean - depositDiscount));
             }
-            double total = round(goods + freight - bean - depositDiscount - depositDeduction);
+            // A chosen coupon (couponDiscountUserId) of the user's, in use and reached by the goods, comes off.
+            double coupon = 0;
+            for (JsonElement element : userList(store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user)) {
+                JsonObject held = element.getAsJsonObject();
+                if (str(held, "couponDiscountUserId").equals(req.param("couponDiscountUserId")) && held.get("state").getAsInt() == 1
+                        && goods >= held.get("minAmount").getAsDouble()) {
+                    coupon = round(Math.min(goods - bean, held.get("deductionAmount").getAsDouble() > 0 ? held.get("deductionAmount").getAsDouble()
+                            : (goods - bean) * (1 - held.get("discountPercent").getAsDouble() / 10)));
+                }
+            }
+            double total = round(goods + freight - bean - coupon - depositDiscount - depositDeduction);
             JsonObject answer = new JsonObject();
             answer.addProperty("finalPrice", money(total));
             answer.addProperty("finalAmount", money(total));
@@ -230,7 +240,7 @@ public final class WalletHandlers {
             answer.addProperty("depositDiscountAmount", money(depositDiscount));
             answer.addProperty("beanDeductAmount", money(bean));
             answer.addProperty("beanDiscountAmount", "0.00");
-            answer.addProperty("couponDeductAmount", "0.00");
+            answer.addProperty("couponDeductAmount", money(coupon));
             answer.addProperty("deliveryFee", freight);
             answer.addProperty("packingFee", 0.0);
             return answer;

@@ -2,14 +2,15 @@ package com.elsavia.wanwan.module.garden.view
 
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
+import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.bumptech.glide.Glide
 import com.elsavia.base.di.ModelProvider
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ImageLoader
+import com.elsavia.wanwan.module.garden.R
 import com.elsavia.wanwan.module.garden.contract.GardenMemberCenterContract
 import com.elsavia.wanwan.module.garden.databinding.ActivityGardenMemberCenterBinding
 import com.elsavia.wanwan.module.garden.di.DaggerGardenComponent
@@ -65,7 +66,7 @@ class GardenMemberCenterActivity : BaseActivity<ActivityGardenMemberCenterBindin
         binding.pbGardenMemberCenter.progress = currentProgress
         binding.textGardenMemberProgress.text = currentProgress.toString()
         binding.textGardenMemberProgress.visibility = if (isGone) View.VISIBLE else View.GONE
-        (binding.textGardenMemberProgress.layoutParams as? FrameLayout.LayoutParams)?.let {
+        (binding.textGardenMemberProgress.layoutParams as ViewGroup.MarginLayoutParams).let {
             it.marginStart = progressMax
             binding.textGardenMemberProgress.layoutParams = it
         }
@@ -76,14 +77,14 @@ class GardenMemberCenterActivity : BaseActivity<ActivityGardenMemberCenterBindin
     }
 
     override fun notifyMemberLevelIcon(url: String, hasLeftArrow: Boolean, isGone: Boolean, hintResId: Int) {
-        Glide.with(this).load(url).into(binding.imgGardenMemberCenterLevel)
+        ImageLoader.get().load(this, url, binding.imgGardenMemberCenterLevel)
         binding.imgGardenMemberCenterChangePageLeft.visibility = if (hasLeftArrow) View.INVISIBLE else View.VISIBLE
         binding.imgGardenMemberCenterChangePageRight.visibility = if (isGone) View.INVISIBLE else View.VISIBLE
         binding.textGardenMemberLevelName.setText(hintResId)
     }
 
     override fun hintGetPrizeSuccess() {
-        android.widget.Toast.makeText(this, com.elsavia.wanwan.module.garden.R.string.text_garden_member_get_prize_success, android.widget.Toast.LENGTH_SHORT).show()
+        showToast(R.string.text_garden_member_get_prize_success)
     }
 
     override fun notifyGetPrizeBtnState(level: Int) {

@@ -33,14 +33,9 @@ class HappyTimeListActivity : BaseActivity<ActivityHappyTimeListBinding>(), Happ
     }
 
     override fun start(savedInstanceState: Bundle?) {
-        if (savedInstanceState == null) {
-            val fragment = HappyTimeFragment()
-            fragment.arguments = Bundle().apply {
-                putInt("extraGardenAlbumId", obtainVoteId())
-                putBoolean("extraGardenHappyTimeNeedShowAddButton", intent.getBooleanExtra("extraGardenHappyTimeNeedShowAddButton", false))
-            }
-            supportFragmentManager.beginTransaction().replace(binding.flHappyTimeList.id, fragment).commit()
-        }
+        val fragment = HappyTimeFragment()
+        fragment.arguments = Bundle().apply { putInt("extraGardenAlbumId", obtainVoteId()) }
+        supportFragmentManager.beginTransaction().replace(binding.flHappyTimeList.id, fragment).commit()
     }
 
     override fun obtainVoteId(): Int = intent.getIntExtra("extraGardenAlbumId", 0)

@@ -4,8 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.viewpager.widget.PagerAdapter
-import com.bumptech.glide.Glide
 import com.elsavia.base.model.bean.GardenMemberCenterGrade
+import com.elsavia.library.utils.ImageLoader
 
 /**
  * One page per member grade, showing the grade's background picture.
@@ -18,8 +18,7 @@ class GardenMemberCenterAdapter(private val grades: MutableList<GardenMemberCent
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val image = AppCompatImageView(container.context)
-        image.scaleType = android.widget.ImageView.ScaleType.CENTER_CROP
-        Glide.with(container.context).load(grades[position].gradeBackground).into(image)
+        ImageLoader.get().loadCenterCrop(container.context, grades[position].gradeBackground, image)
         container.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         return image
     }
