@@ -142,14 +142,14 @@ final class ActivityHandlers {
             return after(list, "activityId", req.intParam("lastActivityId", 0));
         });
 
-        // My guesses: "winType" 0 all, else that isWin value.
+        // My guesses: "winType" 3 all (the page's default), else that isWin value.
         server.get("api-user/v1.0/guess/user/list", req -> {
             req.user();
-            int winType = req.intParam("winType", 0);
+            int winType = req.intParam("winType", 3);
             JsonArray list = new JsonArray();
             for (JsonElement element : data.getAsJsonArray("guesses")) {
                 if (req.intParam("page", 1) <= 1
-                        && (winType == 0 || element.getAsJsonObject().get("isWin").getAsInt() == winType)) {
+                        && (winType == 3 || element.getAsJsonObject().get("isWin").getAsInt() == winType)) {
                     list.add(element);
                 }
             }

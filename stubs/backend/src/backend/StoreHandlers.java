@@ -228,7 +228,7 @@ final class StoreHandlers {
             answer.add("state", order.get("state"));
             answer.add("type", seed.get("refundTypes"));
             answer.add("reason", seed.get("refundReasons"));
-            answer.addProperty("refundAmount", money(amount(order)));
+            answer.addProperty("refundAmount", money(toPay(order)));
             answer.addProperty("refundBeanAmount", "0");
             answer.add("contacts", user.get("nickname"));
             answer.add("telephone", user.get("mobilePhone"));
@@ -440,12 +440,12 @@ final class StoreHandlers {
             item.addProperty("refundStateDescription", state == IN_REFUND_APPLY ? "Refund requested" : "");
         }
         double goods = amount(order) - order.get("orderFreight").getAsDouble();
-        order.addProperty("orderPaymentAmount", amount(order));
+        order.addProperty("orderPaymentAmount", toPay(order));
         order.addProperty("freight", order.get("orderFreight").getAsDouble());
         JsonArray payment = new JsonArray();
         payment.add(info("Goods", "¥" + money(goods)));
         payment.add(info("Delivery", "¥" + money(order.get("orderFreight").getAsDouble())));
-        payment.add(info(state == NOT_PAY || state == IN_GROUP_BUY ? "To pay" : "Paid", "¥" + money(amount(order))));
+        payment.add(info(state == NOT_PAY || state == IN_GROUP_BUY ? "To pay" : "Paid", "¥" + money(toPay(order))));
         order.add("paymentDetail", payment);
         JsonArray orderInfo = new JsonArray();
         orderInfo.add(info("Order number", str(order, "orderId")));
@@ -505,6 +505,11 @@ final class StoreHandlers {
             sum += item.get("merchandisePrice").getAsDouble() * item.get("merchandiseQuantity").getAsInt();
         }
         return sum;
+    }
+
+    /** What the user pays: the amount the order was priced at, else its goods and freight. */
+    private static double toPay(JsonObject order) {
+        return order.has("orderPaymentAmount") ? order.get("orderPaymentAmount").getAsDouble() : amount(order);
     }
 
     private static JsonArray buttons(int id, String name) {

@@ -297,12 +297,8 @@ public final class WalletHandlers {
             order.addProperty("telephone", req.param("telephone"));
             order.addProperty("address", req.param("address"));
             order.add("merchandiseInfo", items);
-            double total = order.get("orderFreight").getAsDouble();
-            for (JsonElement element : items) {
-                total += element.getAsJsonObject().get("merchandisePrice").getAsDouble()
-                        * element.getAsJsonObject().get("merchandiseQuantity").getAsInt();
-            }
-            order.addProperty("orderPaymentAmount", round(total));
+            // The order costs what the checkout priced: the price handler on the commit's own beans, coupon and card.
+            order.addProperty("orderPaymentAmount", number(str((JsonObject) price.handle(req), "finalAmount")));
             JsonArray channels = new JsonArray();
             for (JsonElement channel : settlement.getAsJsonArray("paymentChannel")) {
                 if (!contains(SETTLEMENT_ONLY_CHANNELS, channel.getAsString())) {
@@ -358,7 +354,8 @@ public final class WalletHandlers {
                 JsonObject item = element.getAsJsonObject();
                 amount += item.get("merchandisePrice").getAsDouble() * item.get("merchandiseQuantity").getAsInt();
             }
-            return payParams(store, req.param("channel"), round(amount), "orderAmount", req.param("orderId"));
+            return payParams(store, req.param("channel"), order.has("orderPaymentAmount") ? order.get("orderPaymentAmount").getAsDouble()
+                    : round(amount), "orderAmount", req.param("orderId"));
         });
 
         // ---- payment results and rewards

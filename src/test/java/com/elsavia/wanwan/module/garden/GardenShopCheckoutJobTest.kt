@@ -20,7 +20,7 @@ import phone.Device
  * G12, the garden's shop checkout (no screen links to its route "/garden/gardenMoneyPay"; it is opened by its route
  * as a push target would, with the extras it reads): the garden annual pass to the user's default address, one more
  * than may be bought is refused, 20 green beans and the "10 off" coupon come off, and the Alipay payment is
- * cancelled, so the new order opens unpaid.
+ * cancelled, so the new order opens unpaid at that total.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -58,8 +58,8 @@ class GardenShopCheckoutJobTest {
         val asked = PayTask.CALLS.size
         device.run("tap img_shop_detail_money_pay_style_alipay")
         device.waitFor(OrderDetailActivity::class.java)
-        assertTrue(PayTask.CALLS.size > asked)
+        assertTrue(PayTask.CALLS.last(), PayTask.CALLS.size > asked && PayTask.CALLS.last().contains("total_amount=138.00"))
         screen = device.run("show")
-        assertTrue(screen, screen.contains("Garden annual pass") && screen.contains("Awaiting payment"))
+        assertTrue(screen, screen.contains("Garden annual pass") && screen.contains("Awaiting payment") && screen.contains("¥138.00"))
     }
 }
