@@ -6,8 +6,18 @@ import com.google.gson.JsonObject;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -19,13 +29,19 @@ final class FileHandlers {
     static void register(BackendServer server) {
         Store store = server.store;
 
-        // An uploaded file under that key, else a small PNG of one colour chosen by the name.
+        // An uploaded file under that key, else for a key the seed names a small PNG of one colour chosen by the
+        // name; any other key was never uploaded: 404.
+        Set<String> seeded = seededPictures();
         server.get("img/*", req -> {
             String name = req.path.substring("img/".length());
             byte[] uploaded = store.files.get(name);
             if (uploaded != null) {
                 String type = URLConnection.guessContentTypeFromName(name);
                 return new BackendServer.Raw(200, type != null ? type : "application/octet-stream", uploaded);
+            }
+            if (!seeded.contains(name)) {
+                return new BackendServer.Raw(404, "text/plain; charset=utf-8",
+                        ("No picture " + name).getBytes(StandardCharsets.UTF_8));
             }
             int hash = name.hashCode();
             int rgb = ((80 + (hash & 0x7f)) << 16) | ((80 + ((hash >> 8) & 0x7f)) << 8) | (80 + ((hash >> 16) & 0x7f));
@@ -51,6 +67,23 @@ final class FileHandlers {
         server.get("userAgreement.html", req -> page("User Agreement",
                 "<p>By using this app you agree to these terms of service and to the privacy policy.</p>"));
         server.get("web/*", req -> page(req.path.substring("web/".length()), "<p>Web page stand-in.</p>"));
+    }
+
+    /** The picture keys the seed files name ("/img/KEY"), and those the handlers give out themselves. */
+    private static Set<String> seededPictures() {
+        Set<String> keys = new HashSet<>(Arrays.asList("grade-member-shade.png", "bean-top-up.png"));
+        Pattern img = Pattern.compile("/img/([^\"\\s?#]+)");
+        try (Stream<Path> seeds = Files.list(Paths.get(FileHandlers.class.getResource("/backend/users.json").toURI()).getParent())) {
+            for (Path seed : (Iterable<Path>) seeds::iterator) {
+                Matcher m = img.matcher(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8));
+                while (m.find()) {
+                    keys.add(m.group(1));
+                }
+            }
+        } catch (IOException | URISyntaxException e) {
+            throw new IllegalStateException("Seed files not readable", e);
+        }
+        return keys;
     }
 
     private static BackendServer.Raw json(int status, JsonObject body) {

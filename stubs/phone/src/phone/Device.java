@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -20,8 +22,11 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -35,6 +40,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.Checkable;
@@ -50,28 +57,43 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 
 import com.elsavia.library.utils.KeyValueCacheUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDisplay;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowService;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintWriter;
+import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class Device {
     /** The phone's screen, as Robolectric qualifiers: tests put it in @Config(qualifiers = Device.SCREEN). */
@@ -114,6 +136,7 @@ public class Device {
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         }
         app = RuntimeEnvironment.getApplication();
+        installGalleryAndCamera();
         KeyValueCacheUtils.INSTANCE.save("localKeyDebugProtocol", "http://");
         KeyValueCacheUtils.INSTANCE.save("localKeyDebugHost", "127.0.0.1");
         KeyValueCacheUtils.INSTANCE.save("localKeyDebugPort", port);
@@ -144,6 +167,7 @@ public class Device {
             close(stack.get(i));
         }
         stack.clear();
+        for (String name : new ArrayList<>(services.keySet())) stopService(name);
         if (backend != null) backend.stop();
         if (System.getSecurityManager() == EXIT_GUARD) System.setSecurityManager(null);
     }
@@ -178,13 +202,15 @@ public class Device {
                 case "back": back(); break;
                 case "wait": advance(arg); break;
                 case "scan": scan(arg); break;
+                case "pick": pick(arg); break;
+                case "js": js(arg); break;
                 case "show": acts = false; show(); break;
                 case "shot": acts = false; shot(arg); break;
                 case "sms": acts = false; sms(arg); break;
                 case "activity": acts = false; printStack(); break;
                 case "quit": acts = false; break;
                 default: acts = false; say("unknown command: " + verb
-                        + " (tap, type, swipe, done, menu, back, wait, show, shot, scan, sms, activity, quit)");
+                        + " (tap, type, swipe, done, menu, back, wait, show, shot, scan, pick, js, sms, activity, quit)");
             }
         } catch (Fail f) {
             say("error: " + f.getMessage());
@@ -363,6 +389,239 @@ public class Device {
         say(code == null ? "no code sent to " + phone : code);
     }
 
+    // ---- the gallery, the camera, services and web pages
+
+    /** The phone's gallery (MediaStore's images) and the picture the app's next pick gets (from `pick`). */
+    private Gallery gallery;
+    private Uri picked;
+    /** The app's running services by class name, and the last start id each was given. */
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private final Map<String, Integer> startIds = new HashMap<>();
+
+    /**
+     * A phone has its storage mounted, a gallery (MediaStore's images provider) and a camera app that answers
+     * ACTION_IMAGE_CAPTURE.
+     */
+    private void installGalleryAndCamera() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        gallery = Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        ComponentName photos = new ComponentName("com.android.gallery", "com.android.gallery.Pick");
+        try {
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+            IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+            capture.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(photos);
+            IntentFilter pick = new IntentFilter(Intent.ACTION_PICK);
+            pick.addAction(Intent.ACTION_GET_CONTENT);
+            pick.addCategory(Intent.CATEGORY_DEFAULT);
+            pick.addDataType("image/*");
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(photos, pick);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The user puts a picture file in the phone's gallery and chooses it there: the app's next pick gets it. */
+    private void pick(String file) throws IOException {
+        if (file.isEmpty()) throw new Fail("pick needs a picture file");
+        Path from = Paths.get(file);
+        if (!Files.isRegularFile(from)) throw new Fail("no file " + file);
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        File copy = new File(dir, from.getFileName().toString());
+        Files.copy(from, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        picked = gallery.add(copy);
+        say("in the gallery: " + copy.getName() + "; the app's next pick gets it");
+    }
+
+    /** The gallery answers a pick of a picture, the camera a capture; other intents go on to launch. */
+    private boolean galleryOrCamera(Intent intent, int requestCode) {
+        Screen top = top();
+        String action = intent.getAction(), type = intent.getType();
+        if (top == null || requestCode < 0) return false;
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
+            // what the camera sees: a plain scene
+            Bitmap photo = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(0xFF6B8E23);
+            Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            Intent data = null;
+            if (output == null) {
+                data = new Intent().putExtra("data", Bitmap.createScaledBitmap(photo, 160, 120, true));
+            } else {
+                try (OutputStream o = app.getContentResolver().openOutputStream(output)) {
+                    photo.compress(Bitmap.CompressFormat.JPEG, 90, o);
+                } catch (IOException | RuntimeException e) {
+                    say("camera: cannot write " + output + " (" + e + "); cancelled");
+                    answerFromOutside(top, requestCode, Activity.RESULT_CANCELED, null);
+                    return true;
+                }
+            }
+            say("camera: took a picture" + (output == null ? "" : " into " + output));
+            answerFromOutside(top, requestCode, Activity.RESULT_OK, data);
+            return true;
+        }
+        Uri from = intent.getData();
+        boolean images = type != null ? type.startsWith("image/")
+                : from != null && from.toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString());
+        if (!images || !(Intent.ACTION_PICK.equals(action) || Intent.ACTION_GET_CONTENT.equals(action))) return false;
+        if (picked == null) {
+            say("gallery: no picture chosen (pick <file> first); cancelled");
+            answerFromOutside(top, requestCode, Activity.RESULT_CANCELED, null);
+        } else {
+            say("gallery: picked " + picked);
+            Intent data = new Intent().setData(picked).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            picked = null;
+            answerFromOutside(top, requestCode, Activity.RESULT_OK, data);
+        }
+        return true;
+    }
+
+    /** Another app's screen came over the caller and went: the caller stops, gets the result and resumes. */
+    private void answerFromOutside(Screen caller, int requestCode, int resultCode, Intent data) {
+        if (caller.resumed) {
+            caller.controller.pause();
+            caller.resumed = false;
+        }
+        if (!caller.stopped) {
+            caller.controller.stop();
+            caller.stopped = true;
+        }
+        resumeTop(caller, requestCode, new Object[] {resultCode, data});
+    }
+
+    /** Runs the services the app started (create, then a start command each), and ends those stopped. */
+    private boolean runServices() {
+        boolean changed = false;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; changed = true) startService(i);
+        for (Intent i; (i = shadowOf(app).getNextStoppedService()) != null; changed = true) {
+            String name = serviceName(i);
+            if (services.containsKey(name)) stopService(name);
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            ShadowService s = shadowOf(services.get(name).get());
+            int last = startIds.get(name);
+            // stopSelf(), or stopSelf(startId) with the last start's id, as the system checks it
+            if (s.isStoppedBySelf() && (s.getStopSelfId() == 0 && s.getStopSelfResultId() == 0
+                    || s.getStopSelfId() == last || s.getStopSelfResultId() == last)) {
+                stopService(name);
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    private String serviceName(Intent intent) {
+        ComponentName cn = intent.getComponent();
+        if (cn == null) {
+            ResolveInfo ri = app.getPackageManager().resolveService(intent, 0);
+            if (ri == null) return null;
+            cn = new ComponentName(ri.serviceInfo.packageName, ri.serviceInfo.name);
+        }
+        try {
+            return app.getPackageManager().getServiceInfo(cn, 0).name;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    private void startService(Intent intent) {
+        String name = serviceName(intent);
+        if (name == null) {
+            say("no service in the manifest answers " + intent);
+            return;
+        }
+        ServiceController<? extends Service> c = services.get(name);
+        if (c == null) {
+            try {
+                c = Robolectric.buildService(Class.forName(name, true, app.getClassLoader()).asSubclass(Service.class), intent);
+            } catch (ClassNotFoundException e) {
+                throw new Fail("no class " + name);
+            }
+            services.put(name, c);
+            startIds.put(name, 0);
+            say("service started: " + name);
+            c.create();
+        }
+        int id = startIds.merge(name, 1, Integer::sum);
+        c.withIntent(intent).startCommand(0, id);
+    }
+
+    private void stopService(String name) {
+        ServiceController<? extends Service> c = services.remove(name);
+        startIds.remove(name);
+        say("service stopped: " + name);
+        c.destroy();
+    }
+
+    /**
+     * What a tap inside a web page does: the page's script calls a method of the JS bridge the app registered on
+     * that WebView (addJavascriptInterface), by name, with the page's arguments (JSON values; a bare word is a string).
+     * The call comes on the WebView's bridge thread, as on a phone.
+     */
+    private void js(String arg) throws Throwable {
+        int sp = arg.indexOf(' ');
+        String name = sp < 0 ? arg : arg.substring(0, sp);
+        if (name.isEmpty()) throw new Fail("js needs a method name");
+        List<JsonElement> args = new ArrayList<>();
+        JsonReader reader = new JsonReader(new StringReader(sp < 0 ? "" : arg.substring(sp + 1)));
+        reader.setLenient(true);
+        while (reader.peek() != JsonToken.END_DOCUMENT) args.add(JsonParser.parseReader(reader));
+        for (View v : views(topRoot(), true)) {
+            if (!(v instanceof WebView)) continue;
+            Map<String, Object> bridges = ReflectionHelpers.getField(shadowOf((WebView) v), "javascriptInterfaces");
+            for (Map.Entry<String, Object> bridge : bridges.entrySet()) {
+                for (Method m : bridge.getValue().getClass().getMethods()) {
+                    if (!m.getName().equals(name) || m.getParameterCount() != args.size()
+                            || !m.isAnnotationPresent(JavascriptInterface.class)) {
+                        continue;
+                    }
+                    Object[] values = new Object[args.size()];
+                    for (int i = 0; i < values.length; i++) values[i] = jsValue(args.get(i), m.getParameterTypes()[i]);
+                    say("the page calls " + bridge.getKey() + "." + name + "(" + (sp < 0 ? "" : arg.substring(sp + 1)) + ")");
+                    callOnBridgeThread(bridge.getValue(), m, values);
+                    return;
+                }
+            }
+        }
+        throw new Fail("no web page on the screen offers " + name + " with " + args.size() + " argument(s)");
+    }
+
+    private static Object jsValue(JsonElement e, Class<?> type) {
+        if (e.isJsonNull()) return null;
+        if (type == String.class) return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        if (type == int.class || type == Integer.class) return e.getAsInt();
+        if (type == long.class || type == Long.class) return e.getAsLong();
+        if (type == double.class || type == Double.class) return e.getAsDouble();
+        if (type == float.class || type == Float.class) return e.getAsFloat();
+        if (type == boolean.class || type == Boolean.class) return e.getAsBoolean();
+        throw new Fail("a page can't pass a " + type.getSimpleName());
+    }
+
+    private void callOnBridgeThread(Object bridge, Method m, Object[] values) throws Throwable {
+        Object[] result = new Object[1];
+        Throwable[] error = new Throwable[1];
+        Thread t = new Thread(() -> {
+            try {
+                result[0] = m.invoke(bridge, values);
+            } catch (InvocationTargetException e) {
+                error[0] = e.getCause();
+            } catch (Throwable e) {
+                error[0] = e;
+            }
+        }, "JavaBridge");
+        t.start();
+        // the main thread runs on meanwhile: a bridge method may wait for what it posted there
+        for (long end = System.currentTimeMillis() + limitMillis; t.isAlive() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            t.join(10);
+        }
+        if (t.isAlive()) say("the page's call is still running");
+        if (error[0] != null) throw error[0];
+        if (m.getReturnType() != void.class) say("the page got: " + result[0]);
+    }
+
     // ---- output
 
     private void show() {
@@ -506,6 +765,7 @@ public class Device {
             launch(r.intent, r.requestCode);
             changed = true;
         }
+        changed |= runServices();
         for (Screen s : new ArrayList<>(stack)) {
             if (s.activity.isFinishing() || s.activity.isDestroyed()) {
                 finish(s);
@@ -528,6 +788,7 @@ public class Device {
                     Activity.RESULT_OK, data);
             return;
         }
+        if (galleryOrCamera(intent, requestCode)) return;
         ComponentName cn = intent.getComponent();
         if (cn == null) {
             ResolveInfo ri = pm.resolveActivity(intent, 0);

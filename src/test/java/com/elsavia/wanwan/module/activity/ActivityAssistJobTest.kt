@@ -38,8 +38,7 @@ class ActivityAssistJobTest {
         device.run("wait 1000")
         val page = device.web(R.id.wv_assist_content)
         assertEquals(base + "web/assist.html?activityId=41&token=" + Global.user.token, page.lastLoadedUrl)
-        (page.getJavascriptInterface("AssistActivityJSInterface") as AssistActivity.AssistActivityJSInterface).share(
-            """{"activityType":1,"activityId":"41","assistId":"7","shareTitle":"Help me win","shareDesc":"One tap helps","shareImage":"${base}img/share-assist.png"}""")
+        device.run("""js share {"activityType":1,"activityId":"41","assistId":"7","shareTitle":"Help me win","shareDesc":"One tap helps","shareImage":"${base}img/share-assist.png"}""")
         device.run("wait 500")
         device.shareToWeChat()
         device.run("back")
@@ -50,12 +49,11 @@ class ActivityAssistJobTest {
         device.run("wait 1000")
         val feature = device.web(R.id.wv_common_feature_web_content)
         assertEquals(base + "web/feature.html?id=47", feature.lastLoadedUrl)
-        val bridge = feature.getJavascriptInterface("FeatureWebInterface") as CommonFeatureWebActivity.FeatureWebInterface
         // An id that is no number opens nothing.
-        bridge.openAssistActivityPage("invite", "Invite friends")
+        device.run("js openAssistActivityPage invite \"Invite friends\"")
         device.run("wait 500")
         assertTrue(device.currentActivity() is CommonFeatureWebActivity)
-        bridge.openAssistActivityPage("41", "Invite friends")
+        device.run("js openAssistActivityPage \"41\" \"Invite friends\"")
         device.run("wait 500")
         device.waitFor(AssistActivity::class.java)
     }

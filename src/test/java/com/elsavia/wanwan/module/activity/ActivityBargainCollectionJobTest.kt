@@ -38,12 +38,11 @@ class ActivityBargainCollectionJobTest {
         device.run("wait 1000")
         val page = device.web(R.id.wv_bargain_content)
         assertEquals(base + "web/bargain.html?activityId=42&token=" + Global.user.token, page.lastLoadedUrl)
-        val bridge = page.getJavascriptInterface("BargainActivityJSInterface") as BargainActivity.BargainActivityJSInterface
-        bridge.share("""{"activityType":2,"activityId":"42","bargainId":"9","shareTitle":"Cut my price","shareDesc":"Help me bargain","shareImage":"${base}img/share-bargain.png"}""")
+        device.run("""js share {"activityType":2,"activityId":"42","bargainId":"9","shareTitle":"Cut my price","shareDesc":"Help me bargain","shareImage":"${base}img/share-bargain.png"}""")
         device.run("wait 500")
         device.shareToWeChat()
 
-        bridge.jumpToAnniversaryView("Collect the stamps")
+        device.run("js jumpToAnniversaryView \"Collect the stamps\"")
         device.waitFor(FragmentCollectionActivity::class.java)
         device.run("wait 1000")
         val collection = device.web(R.id.wv_fragment_collection_activity_content)
@@ -51,7 +50,7 @@ class ActivityBargainCollectionJobTest {
         assertEquals(address, collection.lastLoadedUrl)
         // The user moves on in the page; the page then asks to share.
         device.currentActivity()!!.findViewById<WebView>(R.id.wv_fragment_collection_activity_content).loadUrl("about:blank")
-        (collection.getJavascriptInterface("FragmentCollectionInterface") as FragmentCollectionActivity.FragmentCollectionInterface).share()
+        device.run("js share")
         device.run("wait 500")
         device.shareToWeChat()
         device.run("wait 1000")

@@ -38,23 +38,22 @@ class ActivityNewYearJobTest {
         val page = device.web(R.id.wv_new_year_content)
         assertEquals("http://127.0.0.1:${device.port()}/web/new-year.html?sn=NY2027&userToken=" + Global.user.token,
             page.lastLoadedUrl)
-        val bridge = page.getJavascriptInterface("NewYearActivityJSInterface") as NewYearActivity.NewYearActivityJSInterface
 
-        bridge.processSignInAction()
+        device.run("js processSignInAction")
         device.waitFor(ScanQrCodeActivity::class.java)
         var out = device.run("scan {\"QRType\":13,\"data\":\"NY-GATE-NORTH\"}")
         device.waitFor(NewYearActivity::class.java)
         out += device.run("wait 1000")
         assertTrue(out, out.contains("This is not a sign-in code of the event"))
 
-        bridge.processSignInAction()
+        device.run("js processSignInAction")
         device.waitFor(ScanQrCodeActivity::class.java)
         device.run("scan {\"QRType\":13,\"data\":\"NY-GATE-EAST\"}")
         device.waitFor(NewYearActivity::class.java)
         device.run("wait 1000")
         assertEquals("javascript:onSignInSuccessEvent(8,'Green beans',3)", page.lastLoadedUrl)
 
-        bridge.processShareAction()
+        device.run("js processShareAction")
         device.run("wait 1000")
         device.shareToWeChat()
         device.run("wait 500")

@@ -39,7 +39,7 @@ class ActivityThemeGameYachtJobTest {
         device.run("wait 1000")
         val game = device.web(R.id.wv_theme_game)
         assertEquals(base + "web/theme-game.html?token=" + Global.user.token, game.lastLoadedUrl)
-        (game.getJavascriptInterface("ThemeGameInterface") as ThemeGameActivity.ThemeGameInterface).openScanCodePage()
+        device.run("js openScanCodePage")
         device.waitFor(ScanQrCodeActivity::class.java)
         device.run("scan {\"QRType\":11,\"data\":\"CLUE-7\"}")
         device.waitFor(ThemeGameActivity::class.java)

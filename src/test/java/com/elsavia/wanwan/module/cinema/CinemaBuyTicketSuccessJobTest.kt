@@ -1,6 +1,5 @@
 package com.elsavia.wanwan.module.cinema
 
-import android.webkit.WebView
 import backend.WalletHandlers
 import com.alipay.sdk.app.PayTask
 import com.elsavia.wanwan.module.cinema.view.CinemaBuyTicketSuccessActivity
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import phone.Device
 
@@ -41,9 +39,7 @@ class CinemaBuyTicketSuccessJobTest {
         device.run("tap text_cinema_round_item_purchase_tickets")
         device.logInOnLoginPage()
         device.waitFor(CinemaSeatSelectionActivity::class.java)
-        (shadowOf(device.currentActivity()!!.findViewById<WebView>(R.id.wv_seat_info))
-            .getJavascriptInterface("SeatSelectionHandler") as CinemaSeatSelectionActivity.SeatSelectionHandler)
-            .postSeatCodes("5-6,5-7")
+        device.run("js postSeatCodes \"5-6,5-7\"")
         device.run("wait 1500")
         device.run("tap text_shop_money_pay_submit")
         device.run("wait 1000")

@@ -32,11 +32,7 @@ class CinemaSeatsPayJobTest {
     private fun seatPage() = shadowOf(device.currentActivity()!!.findViewById<WebView>(R.id.wv_seat_info))
 
     /** Confirm on the seat page with these seats ticked: the page hands their codes to the app's bridge. */
-    private fun confirmSeats(codes: String): String {
-        (seatPage().getJavascriptInterface("SeatSelectionHandler") as CinemaSeatSelectionActivity.SeatSelectionHandler)
-            .postSeatCodes(codes)
-        return device.run("wait 1500")
-    }
+    private fun confirmSeats(codes: String): String = device.run("js postSeatCodes \"$codes\"") + device.run("wait 1500")
 
     @Test
     fun showingSeatsAndPayStaysUnpaid() {

@@ -88,7 +88,7 @@ class CommonScanJobTest : CommonJobs() {
         assertTrue(page.settings.userAgentString.endsWith(";WANWANCLIENT"))
 
         // the page's JS bridge hands a code back to the app, which cannot handle this one
-        (shadowOf(page).getJavascriptInterface("HttpUrlHandle") as HttpUrlHandleActivity.HttpUrlHandler).analysisQrCode("hello")
+        d.run("js analysisQrCode hello")
         d.run("wait 100")
         assertTrue(d.currentActivity() is QrCodeHandleActivity)
         assertTrue(screen().contains("This code can't be handled"))
@@ -173,9 +173,8 @@ class CommonBrowserJobTest : CommonJobs() {
         assertTrue(d.currentActivity() is BrowserActivity)
         val page = shadowOf(webView(R.id.wv_browser))
         assertEquals(base + "web/spring-sale.html", page.lastLoadedUrl)
-        val bridge = page.getJavascriptInterface("FeatureWebInterface") as BrowserActivity.FeatureWebInterface
 
-        bridge.openTelephone("400-800-1234")
+        d.run("js openTelephone \"400-800-1234\"")
         d.run("wait 100")
         assertTrue(screen().contains("400-800-1234"))
         val dial = d.run("tap text_market_order_detail_merchant_phone_number")
@@ -183,10 +182,9 @@ class CommonBrowserJobTest : CommonJobs() {
         assertTrue(dial, dial.contains("act=android.intent.action.DIAL dat=tel:xxx-xxx-xxxx"))
         d.run("back")
 
-        bridge.openLocation("Mall", "31.23", "121.47")
-        assertTrue(d.run("wait 100").contains("toast:"))
+        assertTrue((d.run("js openLocation Mall \"31.23\" \"121.47\"") + d.run("wait 100")).contains("toast:"))
 
-        bridge.shareAction("Spring sale", "Up to 50% off", base + "img/share.png", "pages/index")
+        d.run("js shareAction \"Spring sale\" \"Up to 50% off\" \"${base}img/share.png\" \"pages/index\"")
         d.run("wait 100")
         assertTrue(screen().contains("#item_share_wechat"))
         d.run("tap item_share_wechat")
@@ -194,7 +192,7 @@ class CommonBrowserJobTest : CommonJobs() {
         assertTrue(d.currentActivity() is BrowserActivity)
 
         // the page asks for a scan: log in, scan, and the page gets the code
-        bridge.openScan()
+        d.run("js openScan")
         d.run("wait 100")
         logIn()
         assertTrue(d.currentActivity() is ScanQrCodeActivity)

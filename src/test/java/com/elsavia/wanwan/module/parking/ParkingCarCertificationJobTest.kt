@@ -1,16 +1,12 @@
 package com.elsavia.wanwan.module.parking
 
 import com.elsavia.wanwan.module.parking.view.*
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import phone.Device
 import java.io.File
 
@@ -33,12 +29,11 @@ class ParkingCarCertificationJobTest {
         var screen = device.step("tap text_find_plate_dialog_ok", 1500)
         assertTrue(screen, device.currentActivity() is CarCertificationActivity)
         device.step("tap text_car_certification_upload_ok")
-        screen = device.step("tap text_car_certification_select_photo")
-        // The phone has no gallery: the test plays the gallery and hands back a photo.
-        val photo = File(device.currentActivity()!!.cacheDir, "licence.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
-        shadowOf(device.currentActivity()).internalCallDispatchActivityResult(null,
-            CarCertificationActivity.CODE_REQUEST_CHOOSE_PHOTO, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        screen = device.step("wait 2000")
+        // The licence photo, chosen in the phone's gallery.
+        val photo = File.createTempFile("licence", ".png").path
+        device.run("shot $photo")
+        device.run("pick $photo")
+        screen = device.step("tap text_car_certification_select_photo") + device.step("wait 2000")
         assertTrue(screen, device.currentActivity() is CarCertificationInfoConfirmActivity && screen.contains("LSVAU2180N2183294"))
         device.run("type edit_car_certification_info_confirm_brand_value ")
         screen = device.step("tap text_car_certification_info_confirm_submit")

@@ -117,9 +117,7 @@ class ShopDetailJobTest : ShopJobs() {
         assertEquals("S3001-B", pay!!.intent.getStringExtra("extraShopOrderShopCode"))
         assertEquals(1, pay.intent.getIntExtra("extraShopOrderShopMode", 0))
         d.run("back")
-        val web = d.currentActivity()!!.findViewById<WebView>(R.id.wv_shop_detail)
-        val page = shadowOf(web).getJavascriptInterface("ShopDetailJavascriptInterface") as ShopDetailActivity.ShopDetailJavascriptInterface
-        page.handleShopDetailShowAllBillList()
+        d.run("js handleShopDetailShowAllBillList")
         d.run("wait 100")
         val s = screen()
         assertTrue(s, s.contains("text_shop_detail_bill_name \"Lin Xiaoyu\"") && s.contains("\"1 more needed\""))

@@ -3,7 +3,6 @@ package com.elsavia.wanwan.module.store
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.elsavia.wanwan.module.home.view.LoginActivity
 import com.elsavia.wanwan.startToHome
@@ -45,9 +44,7 @@ private fun visibleList(view: View, id: Int): RecyclerView? = when {
 
 /** What the merchant page's script does: calls the page's Android interface. */
 fun Device.callMerchantPage(method: String, vararg args: Double) {
-    val web = currentActivity()!!.findViewById<WebView>(R.id.wv_merchant_introduce)
-    val bridge = shadowOf(web).getJavascriptInterface("MerchantIntroductionAndroidInterface")
-    bridge.javaClass.getMethod(method, *Array(args.size) { java.lang.Double.TYPE }).invoke(bridge, *args.toTypedArray())
+    run("js $method ${args.joinToString(" ")}")
     run("wait 500")
 }
 

@@ -1,6 +1,5 @@
 package com.elsavia.wanwan.module.taiyahotel
 
-import android.os.Looper
 import android.webkit.WebView
 import com.elsavia.wanwan.module.home.view.LoginActivity
 import com.elsavia.wanwan.module.taiyahotel.view.TaiyaHotelHomeActivity
@@ -10,7 +9,6 @@ import com.elsavia.wanwan.module.wallet.view.ShopMoneyPayActivity
 import com.elsavia.wanwan.startToHome
 import com.elsavia.wanwan.waitFor
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import phone.Device
 import unnamed.Global
-import java.util.concurrent.FutureTask
 
 /**
  * The hotel home's training-camp ad asks a guest to log in and then opens the camp's page with the member's
@@ -37,14 +34,8 @@ class TaiyaTrainingWarriorsJobTest {
 
     private fun web(id: Int): WebView = device.currentActivity()!!.findViewById(id)
 
-    /** Calls a bridge method as the page's script does: off the main thread, while the main thread runs. */
-    private fun fromPage(call: () -> Any?): Any? {
-        val task = FutureTask(call)
-        Thread(task).start()
-        while (!task.isDone) shadowOf(Looper.getMainLooper()).idle()
-        device.run("wait 500")
-        return task.get()
-    }
+    /** The page's script calls its bridge method: what the phone printed, the answer the page got included. */
+    private fun fromPage(call: String): String = device.run("js $call") + device.run("wait 500")
 
     @Test
     fun trainingAndWarriorsPagesGetTheirAddressAndTheirBridgesAnswer() {
@@ -59,10 +50,8 @@ class TaiyaTrainingWarriorsJobTest {
         assertTrue(token.isNotEmpty())
         assertTrue(shadowOf(training).lastLoadedUrl, shadowOf(training).lastLoadedUrl
                 .endsWith("/web/taiya-training-camp.html?token=$token&detailId=21"))
-        val trainingBridge = shadowOf(training).getJavascriptInterface("TaiyaTrainingInterface")
-                as TaiyaTrainingActivity.TaiyaTrainingInterface
-        assertEquals(token, fromPage { trainingBridge.getTokenFromNative() })
-        fromPage { trainingBridge.onSubmitOrder("TY-TRAINING-21") }
+        assertTrue(fromPage("getTokenFromNative").contains("the page got: $token\n"))
+        fromPage("onSubmitOrder TY-TRAINING-21")
         device.waitFor(ShopMoneyPayActivity::class.java)
         assertTrue(device.run("show").contains("Climbing wall training camp"))
 
@@ -74,13 +63,11 @@ class TaiyaTrainingWarriorsJobTest {
         val warriors = web(R.id.wv_taiya_warriors_content)
         assertTrue(shadowOf(warriors).lastLoadedUrl, shadowOf(warriors).lastLoadedUrl
                 .endsWith("/web/taiya-warriors.html?token=$token&detailId=31"))
-        val warriorsBridge = shadowOf(warriors).getJavascriptInterface("TaiyaWarriorsInterface")
-                as TaiyaWarriorsActivity.TaiyaWarriorsInterface
-        assertEquals(token, fromPage { warriorsBridge.getTokenFromNative() })
-        fromPage { warriorsBridge.toPickDate("") }
+        assertTrue(fromPage("getTokenFromNative").contains("the page got: $token\n"))
+        fromPage("toPickDate \"\"")
         device.run("tap text_bottom_select_ok")
         assertTrue(shadowOf(warriors).lastLoadedUrl, shadowOf(warriors).lastLoadedUrl.startsWith("javascript:getDateFromNative('"))
-        fromPage { warriorsBridge.onSubmitOrder("TY-WARRIORS-31") }
+        fromPage("onSubmitOrder TY-WARRIORS-31")
         device.waitFor(ShopMoneyPayActivity::class.java)
         assertTrue(device.run("show").contains("Warriors relay sign-up"))
     }

@@ -113,9 +113,8 @@ public class WalletJobsTest {
         signIn();
         JsonObject event = post("api-commerce/v1.1/merchant/qr/analysis", "qrData=M1001").getAsJsonObject("result");
         event.addProperty("orderAmount", 42.5);
-        PayCodeActivity payCode = (PayCodeActivity) device.currentActivity();
         // What the pay code's web page hands over when a merchant has scanned the code.
-        payCode.new PayCodeCallbackInterface().payInfoCallback(event.toString());
+        run("js payInfoCallback " + event);
         run("wait 1000");
         assertTrue(device.currentActivity() instanceof FixedlyMoneyPayActivity);
         // 42.50 less the beans the merchant takes (half).
