@@ -565,9 +565,11 @@ public class Device {
         String name = sp < 0 ? arg : arg.substring(0, sp);
         if (name.isEmpty()) throw new Fail("js needs a method name");
         List<JsonElement> args = new ArrayList<>();
-        JsonReader reader = new JsonReader(new StringReader(sp < 0 ? "" : arg.substring(sp + 1)));
-        reader.setLenient(true);
-        while (reader.peek() != JsonToken.END_DOCUMENT) args.add(JsonParser.parseReader(reader));
+        if (sp >= 0) {
+            JsonReader reader = new JsonReader(new StringReader(arg.substring(sp + 1)));
+            reader.setLenient(true);
+            while (reader.peek() != JsonToken.END_DOCUMENT) args.add(JsonParser.parseReader(reader));
+        }
         for (View v : views(topRoot(), true)) {
             if (!(v instanceof WebView)) continue;
             Map<String, Object> bridges = ReflectionHelpers.getField(shadowOf((WebView) v), "javascriptInterfaces");

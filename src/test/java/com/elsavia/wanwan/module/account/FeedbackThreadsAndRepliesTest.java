@@ -55,7 +55,8 @@ public class FeedbackThreadsAndRepliesTest {
         out = user.run("tap About: Parking", "wait 500", "tap text_feedback_detail_reply", "wait 300",
                 "tap text_submit_feedback_comment", "tap img_feedback_comment_selected_img", "wait 500", "tap gate.png", "tap Done",
                 "type text_feedback_new_reply_content Thanks, it works now.", "tap text_submit_feedback_comment", "wait 1500", "show");
-        has(out, "toast: Write a reply first",
+        // The reply's picture goes to the upload service, which the phone runs.
+        has(out, "toast: Write a reply first", "service started: com.elsavia.library.service.UploadService",
                 "\"Thanks, it works now.\"", "#img_feedback_detail_item_image");
     }
 }

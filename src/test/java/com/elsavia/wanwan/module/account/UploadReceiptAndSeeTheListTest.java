@@ -18,7 +18,7 @@ import java.io.FileOutputStream;
 
 import phone.Device;
 
-/** Job 8: upload a receipt from the album and see it in the list. On the phone stand-in, from the app's start. */
+/** Job 8: upload a receipt from the album and one from the camera, and see them in the list. On the phone stand-in, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = Device.SCREEN)
 public class UploadReceiptAndSeeTheListTest {
@@ -51,6 +51,9 @@ public class UploadReceiptAndSeeTheListTest {
         String out = user.run("tap Receipts", "wait 500", "tap text_reward_points", "tap text_reward_points_action_album",
                 "tap text_reward_points", "tap text_reward_points_action_album", "wait 500", "tap receipt-may.png", "tap Done", "wait 1500", "show");
         has(out, "opened com.huantansheng.easyphotos.ui.EasyPhotosActivity", "Receipt uploaded");
+        // A receipt photographed with the phone's camera.
+        out = user.run("tap OK", "tap text_reward_points", "tap text_reward_points_action_take_photo", "wait 1500", "show");
+        has(out, "camera: took a picture", "Receipt uploaded");
         out = user.run("tap OK", "tap Receipts", "wait 500", "show");
         has(out, "\"Checking\"", "\"Green Leaf Cafe\"", "\"Rejected\"");
     }

@@ -38,7 +38,7 @@ class ActivityAssistJobTest {
         device.run("wait 1000")
         val page = device.web(R.id.wv_assist_content)
         assertEquals(base + "web/assist.html?activityId=41&token=" + Global.user.token, page.lastLoadedUrl)
-        device.run("""js share {"activityType":1,"activityId":"41","assistId":"7","shareTitle":"Help me win","shareDesc":"One tap helps","shareImage":"${base}img/share-assist.png"}""")
+        device.run("""js share {"activityType":1,"activityId":"41","assistId":"7","shareTitle":"Help me win","shareDesc":"One tap helps","shareImage":"${base}img/banner-assist.png"}""")
         device.run("wait 500")
         device.shareToWeChat()
         device.run("back")

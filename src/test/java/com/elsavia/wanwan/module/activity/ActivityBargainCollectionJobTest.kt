@@ -38,7 +38,7 @@ class ActivityBargainCollectionJobTest {
         device.run("wait 1000")
         val page = device.web(R.id.wv_bargain_content)
         assertEquals(base + "web/bargain.html?activityId=42&token=" + Global.user.token, page.lastLoadedUrl)
-        device.run("""js share {"activityType":2,"activityId":"42","bargainId":"9","shareTitle":"Cut my price","shareDesc":"Help me bargain","shareImage":"${base}img/share-bargain.png"}""")
+        device.run("""js share {"activityType":2,"activityId":"42","bargainId":"9","shareTitle":"Cut my price","shareDesc":"Help me bargain","shareImage":"${base}img/banner-bargain.png"}""")
         device.run("wait 500")
         device.shareToWeChat()
 

@@ -184,7 +184,7 @@ class CommonBrowserJobTest : CommonJobs() {
 
         assertTrue((d.run("js openLocation Mall \"31.23\" \"121.47\"") + d.run("wait 100")).contains("toast:"))
 
-        d.run("js shareAction \"Spring sale\" \"Up to 50% off\" \"${base}img/share.png\" \"pages/index\"")
+        d.run("js shareAction \"Spring sale\" \"Up to 50% off\" \"${base}img/splash-spring-sale.png\" \"pages/index\"")
         d.run("wait 100")
         assertTrue(screen().contains("#item_share_wechat"))
         d.run("tap item_share_wechat")

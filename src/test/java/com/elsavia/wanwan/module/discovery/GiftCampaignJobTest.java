@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import phone.Device;
 
@@ -72,11 +71,7 @@ public class GiftCampaignJobTest {
         assertTrue(screen, screen.contains("\"Conditions not met\" [disabled]"));
 
         // The page's task button, as its script calls the app.
-        Object bridge = ReflectionHelpers.callConstructor(
-                Class.forName("com.elsavia.wanwan.module.discovery.view.GiftPackageDetailActivity$GiftDetailEventHandler"),
-                ReflectionHelpers.ClassParameter.from(GiftPackageDetailActivity.class, device.currentActivity()));
-        ReflectionHelpers.callInstanceMethod(bridge, "handleAction",
-                ReflectionHelpers.ClassParameter.from(String.class, "{\"actionType\":9,\"activityId\":12,\"actionId\":21}"));
+        device.run("js handleAction {\"actionType\":9,\"activityId\":12,\"actionId\":21}");
         // The code is drawn off the main thread.
         for (int i = 0; i < 10 && !device.run("show").contains("img_task_qr_code [image]"); i++) {
             device.run("wait 500");

@@ -55,10 +55,9 @@ class StoreMerchantCommentsJobTest {
         device.run("tap img_merchant_comment_add_new_photo_item")
         device.run("tap bread.png")
         device.run("tap Done")
-        startedServices()
-        device.run("menu menu_add_new_comment_post")
-        // The photo goes to the upload service under the key the server gave it.
-        assertTrue(startedServices().contains(UploadService::class.java.name))
+        val posted = device.run("menu menu_add_new_comment_post") + device.run("wait 1000")
+        // The photo goes to the upload service, which uploads it under the key the server gave it.
+        assertTrue(posted, posted.contains("service started: " + UploadService::class.java.name))
         assertTrue(device.currentActivity() is MerchantCommentListActivity)
         screen = device.run("show")
         assertTrue(screen, screen.indexOf("Warm croissants at nine") in 0 until screen.indexOf("The sourdough"))

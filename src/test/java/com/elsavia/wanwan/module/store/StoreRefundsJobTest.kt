@@ -44,12 +44,12 @@ class StoreRefundsJobTest {
 
         device.run("type edit_store_apply_refund_mobile_value 13800000001")
         device.run("type edit_store_refund_apply_description Beans were stale")
-        device.run("tap text_store_apply_refund_submit")
+        val submitted = device.run("tap text_store_apply_refund_submit")
         assertTrue(device.currentActivity() is RefundDetailActivity)
         var screen = device.run("show")
         assertTrue(screen, screen.contains("Refund requested") && screen.contains("Item damaged or wrong"))
         // No photo was chosen: nothing goes to the upload service.
-        assertFalse(startedServices().contains(UploadService::class.java.name))
+        assertFalse(submitted, submitted.contains("service started: " + UploadService::class.java.name))
 
         device.run("tap Cancel refund")
         device.run("tap OK")

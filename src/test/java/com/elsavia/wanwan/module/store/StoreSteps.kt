@@ -47,9 +47,3 @@ fun Device.callMerchantPage(method: String, vararg args: Double) {
     run("js $method ${args.joinToString(" ")}")
     run("wait 500")
 }
-
-/** The class names of the services the app started since the last call (a phone would run them). */
-fun startedServices(): String {
-    val app = shadowOf(RuntimeEnvironment.getApplication())
-    return generateSequence { app.nextStartedService }.joinToString { it.component?.className.orEmpty() }
-}
