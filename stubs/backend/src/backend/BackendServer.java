@@ -219,6 +219,8 @@ public final class BackendServer {
         final Map<String, Upload> files = new HashMap<>();
         final HttpExchange exchange;
         final Store store;
+        /** The envelope's "msg" of a successful answer (some lists carry their total count there). */
+        String msg = "";
 
         Req(String method, String path, HttpExchange exchange, Store store) {
             this.method = method;
@@ -284,7 +286,7 @@ public final class BackendServer {
                 try {
                     result = handler.handle(req);
                     envelope.addProperty("code", OK);
-                    envelope.addProperty("msg", "");
+                    envelope.addProperty("msg", req.msg);
                 } catch (ApiError e) {
                     result = null;
                     envelope.addProperty("code", e.code);

@@ -27,7 +27,7 @@ final class FoodCityHandlers {
         JsonObject seed = store.seed("foodcity");
         seed.add("settlements", new JsonObject());
 
-        server.get(V + "deposit/protocol", req -> seed.get("protocols"));
+        server.get(V + "deposit/protocol", req -> MODULE.equals(req.param("depositModule")) ? seed.get("protocols") : new JsonArray());
 
         // The pay parameters of top-up amount "amountId"; unpaid, as every order here.
         server.get(V + "deposit/user/top/up/params", req -> {

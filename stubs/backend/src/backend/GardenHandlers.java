@@ -79,7 +79,12 @@ final class GardenHandlers {
             }
             throw new BackendServer.ApiError(BackendServer.FAIL, "No such ticket");
         });
-        server.get(V + "merchant/info", req -> seed.get("merchant"));
+        server.get(V + "merchant/info", req -> {
+            if (seed.getAsJsonObject("merchant").get("merchantId").getAsInt() != req.intParam("merchantId", 0)) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "No such merchant");
+            }
+            return seed.get("merchant");
+        });
 
         server.get(V + "garden/user/grade", req -> {
             int uid = req.user().get("uid").getAsInt();
@@ -100,8 +105,7 @@ final class GardenHandlers {
 
         server.get(V + "idStore/mine/bought/record", req -> {
             if (req.param("idStoreId").equals("1")) {
-                req.user();
-                return server.store.seed("gym").get("purchases");
+                return mine(server.store.seed("gym"), "purchases", req);
             }
             return mine(seed, "boughtRecords", req);
         });

@@ -99,16 +99,19 @@ final class StoreHandlers {
 
         // ---- comments: newest first, paged after lastCommentId ("0": from the start)
 
+        // The msg carries the merchant's comment count (the garden home's header reads it there).
         server.get(V + "comment/list", req -> {
             int merchantId = req.intParam("merchantId", -1);
             String lastId = req.param("lastCommentId");
             boolean after = lastId.isEmpty() || lastId.equals("0");
             JsonArray page = new JsonArray();
+            int count = 0;
             for (JsonElement element : seed.getAsJsonArray("comments")) {
                 JsonObject comment = element.getAsJsonObject();
                 if (comment.get("merchantId").getAsInt() != merchantId) {
                     continue;
                 }
+                req.msg = String.valueOf(++count);
                 if (after && page.size() < PAGE_SIZE) {
                     page.add(comment);
                 }
@@ -543,7 +546,8 @@ final class StoreHandlers {
                 return true;
             }
         }
-        return false;
+        // The id-stores' own merchants (the garden's) take comments too.
+        return seed.getAsJsonObject("storeMerchantIds").entrySet().stream().anyMatch(e -> e.getValue().getAsInt() == id);
     }
 
     private static int nextCommentId(JsonObject seed) {

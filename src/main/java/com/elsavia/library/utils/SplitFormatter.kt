@@ -78,11 +78,14 @@ class SplitFormatter(
                 val currentSelection = previousSelection - (previousLength - currentLength)
                 editText.setSelection(currentSelection.coerceAtLeast(0))
             }
-            else -> {
+            // Equal length: a deleted separator came back, so the character before it goes too; a
+            // code typed over another of the same length stays as it is, the cursor at its end.
+            formattedString.getOrNull(previousSelection - 1)?.toString() == separator -> {
                 val removeString = formattedString.removeRange(previousSelection - 2, previousSelection).toString()
                 editText.setText(formatText(removeString))
                 editText.setSelection((previousSelection - 2).coerceAtLeast(0))
             }
+            else -> editText.setSelection(currentLength)
         }
         isFormatting = false
     }

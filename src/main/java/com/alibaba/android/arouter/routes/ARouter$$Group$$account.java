@@ -66,7 +66,7 @@ public class ARouter$$Group$$account implements IRouteGroup {
     atlas.put("/account/feedbackDetail", RouteMeta.build(RouteType.ACTIVITY, FeedbackDetailActivity.class, "/account/feedbackdetail", "account", null, -1, Integer.MIN_VALUE));
     atlas.put("/account/feedbackList", RouteMeta.build(RouteType.ACTIVITY, FeedbackListActivity.class, "/account/feedbacklist", "account", null, -1, Integer.MIN_VALUE));
     atlas.put("/account/feedbackNewReply", RouteMeta.build(RouteType.ACTIVITY, FeedbackNewReplyActivity.class, "/account/feedbacknewreply", "account", null, -1, Integer.MIN_VALUE));
-    atlas.put("/account/fillInNickname", RouteMeta.build(RouteType.ACTIVITY, FillInNicknameActivity.class, "/account/fillinnickname", "account", null, -1, Integer.MIN_VALUE));
+    atlas.put("/account/fillInNickname", RouteMeta.build(RouteType.ACTIVITY, FillInNicknameActivity.class, "/account/fillinnickname", "account", null, -1, 1));
     atlas.put("/account/findPassword", RouteMeta.build(RouteType.ACTIVITY, FindPasswordActivity.class, "/account/findpassword", "account", null, -1, Integer.MIN_VALUE));
     atlas.put("/account/levelRule", RouteMeta.build(RouteType.ACTIVITY, LevelRuleActivity.class, "/account/levelrule", "account", null, -1, Integer.MIN_VALUE));
     atlas.put("/account/memberCenter", RouteMeta.build(RouteType.ACTIVITY, MemberCenterActivity.class, "/account/membercenter", "account", null, -1, 1));

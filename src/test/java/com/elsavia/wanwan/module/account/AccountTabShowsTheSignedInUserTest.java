@@ -30,7 +30,7 @@ public class AccountTabShowsTheSignedInUserTest {
         has(out, "\"Sign in, please\"", "\"Settings\"", "\"--\"");
         out = user.signIn("13800000002", "abc12345") + user.run("show");
         has(out, "#text_account_user_info_nickname \"Chen Hao\"", "#text_account_user_green_bean_count \"300\"",
-                "#text_account_task_medal_count \"1 to claim\"", "#img_account_user_info_level_icon [image]",
+                "#text_account_task_medal_count \"1 achieved\"", "#img_account_user_info_level_icon [image]",
                 "#img_account_user_info_enterprise_icon", "\"Report a problem\"");
         // This user is staff: the type icon opens the staff card.
         out = user.run("tap img_account_user_info_enterprise_icon", "wait 500", "show");

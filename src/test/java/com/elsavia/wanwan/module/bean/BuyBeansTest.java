@@ -36,5 +36,8 @@ public class BuyBeansTest {
         out = user.run("tap 50", "show", "tap text_green_bean_recharge_submit", "wait 500");
         // The wallet's pay page when the wallet is built, else the router's "no route" notice for it.
         has(out, "#text_green_bean_recharge_submit \"Pay ¥50\"", "ShopMoneyPay");
+        // Another amount typed in: the pay button asks for that many yuan.
+        out = user.run("back", "tap 50", "type text_green_bean_recharge_other_money 60", "show");
+        has(out, "#text_green_bean_recharge_submit \"Pay ¥60\"");
     }
 }

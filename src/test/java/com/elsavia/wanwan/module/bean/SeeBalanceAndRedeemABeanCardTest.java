@@ -37,8 +37,10 @@ public class SeeBalanceAndRedeemABeanCardTest {
         out = user.run("tap Redeem a card", "type edit_green_bean_dialog_exchange_code GB2024ABCD99", "tap text_green_bean_detail_exchange",
                 "wait 300", "show");
         has(out, "This card code is not valid");
-        out = user.run("back", "tap Redeem a card", "type edit_green_bean_dialog_exchange_code ",
-                "type edit_green_bean_dialog_exchange_code GB2024ABCD1234", "tap text_green_bean_detail_exchange", "wait 500", "show");
+        // The dialog keeps the last code; one of the same length typed over it stays as typed.
+        out = user.run("back", "tap Redeem a card", "type edit_green_bean_dialog_exchange_code GB2024ABCD12", "show");
+        has(out, "#edit_green_bean_dialog_exchange_code \"GB20 24AB CD12\"");
+        out = user.run("type edit_green_bean_dialog_exchange_code GB2024ABCD1234", "tap text_green_bean_detail_exchange", "wait 500", "show");
         has(out, "toast: Bean card redeemed", "#text_my_green_bean_balance_value \"1380\"",
                 "#text_my_green_bean_this_month_obtain \"100\"");
         // The scan: the camera stand-in takes no picture; a picture it had taken goes to the OCR stand-in, which is absent.

@@ -1,10 +1,14 @@
 package com.elsavia.wanwan.module.garden
 
+import com.alipay.sdk.app.PayTask
 import com.elsavia.wanwan.module.garden.view.GardenCardDetailActivity
 import com.elsavia.wanwan.module.garden.view.TransactCardOnlineActivity
+import com.elsavia.wanwan.module.store.view.OrderDetailActivity
+import com.elsavia.wanwan.module.wallet.view.FixMoneyPayNoMerchantAvatarActivity
 import com.elsavia.wanwan.module.wallet.view.ShopMoneyPayActivity
 import com.elsavia.wanwan.waitFor
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +16,8 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * G2: the garden home's "Buy tickets" lists the year cards; a card's detail page buys it on the wallet's pay screen.
+ * G2: the garden home's "Buy tickets" lists the year and visit cards; a year card's detail page buys it at the
+ * wallet's priced checkout, as an order that stays unpaid; a visit card's on the fixed-price pay page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -32,5 +37,36 @@ class GardenCardBuyJobTest {
         device.waitFor(GardenCardDetailActivity::class.java)
         device.run("tap text_garden_ticket_detail_transact_now")
         device.waitFor(ShopMoneyPayActivity::class.java)
+        val checkout = device.run("wait 500") + device.run("show")
+        assertTrue(checkout, checkout.contains("Garden annual pass") && checkout.contains("text_scan_code_fixedly_total_amount \"¥168")
+                && !checkout.contains("No such merchandise"))
+        device.run("tap text_shop_money_pay_submit")
+        device.run("tap text_shop_money_pay_post_order")
+        val asked = PayTask.CALLS.size
+        device.run("tap img_shop_detail_money_pay_style_alipay")
+        device.waitFor(OrderDetailActivity::class.java)
+        assertTrue(PayTask.CALLS.toString(), PayTask.CALLS.size > asked)
+        val order = device.run("show")
+        assertTrue(order, order.contains("Garden annual pass") && order.contains("Awaiting payment"))
+    }
+
+    @Test
+    fun visitCardIsPricedOnTheFixedPricePage() {
+        device.openGarden()
+        device.run("tap Buy tickets")
+        device.waitFor(TransactCardOnlineActivity::class.java)
+        device.run("tap rb_transact_card_online_time")
+        device.run("tap Garden 5-visit card")
+        device.waitFor(GardenCardDetailActivity::class.java)
+        device.run("tap text_garden_ticket_detail_transact_now")
+        device.waitFor(FixMoneyPayNoMerchantAvatarActivity::class.java)
+        val page = device.run("wait 500") + device.run("show")
+        assertTrue(page, page.contains("Garden 5-visit card") && page.contains("99") && !page.contains("No such coupon"))
+        device.run("tap Alipay")
+        val asked = PayTask.CALLS.size
+        device.run("tap text_fixed_money_pay_no_avatar_confirm")
+        device.run("wait 1000")
+        assertTrue(PayTask.CALLS.drop(asked).toString(), PayTask.CALLS.size > asked && PayTask.CALLS[asked].endsWith("total_amount=99.00"))
+        assertTrue(device.run("show"), device.currentActivity() is FixMoneyPayNoMerchantAvatarActivity)
     }
 }

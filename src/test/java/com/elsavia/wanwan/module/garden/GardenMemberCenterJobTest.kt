@@ -32,7 +32,10 @@ class GardenMemberCenterJobTest {
         assertTrue(screen, screen.contains("Level gift"))
         val claimed = device.run("tap text_garden_member_center_get_privilege")
         assertTrue(claimed, claimed.contains("Level gift claimed"))
-        val button = device.run("show").lines().first { it.contains("#text_garden_member_center_get_privilege") }
+        // The page reloads after the claim: the grade's privileges are listed again.
+        val after = device.run("wait 300") + device.run("show")
+        assertTrue(after, after.contains("Level gift") && after.contains("Free map"))
+        val button = after.lines().first { it.contains("#text_garden_member_center_get_privilege") }
         assertTrue(button, button.contains("[disabled]"))
     }
 }

@@ -28,6 +28,8 @@ class GardenTicketCheckJobTest {
         device.openGardenAccount()
         device.run("tap text_garden_account_my_ticket")
         device.waitFor(UserGardenTicketListActivity::class.java)
+        val list = device.run("show")
+        assertTrue(list, list.contains("\"In use\"") && list.contains("\"¥99\""))
         device.run("tap Garden 5-visit card")
         device.waitFor(UserGardenTicketCheckActivity::class.java)
         val qr = device.run("show").lines().first { it.contains("#img_my_garden_ticket_qr_code") }

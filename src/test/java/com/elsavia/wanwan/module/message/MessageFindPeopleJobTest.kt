@@ -109,5 +109,10 @@ class MessageFindPeopleJobTest {
         device.waitFor(NearbyActivity::class.java, 5)
         screen = device.run("show")
         assertTrue(screen, screen.contains("Wang Fang") && screen.contains("Zhao Lei"))
+        // Women only: the list starts again with them.
+        device.run("tap rl_nearby_user_filter")
+        device.run("tap text_nearby_user_filter_female")
+        screen = device.run("wait 300") + device.run("show")
+        assertTrue(screen, screen.contains("Wang Fang") && !screen.contains("Zhao Lei"))
     }
 }

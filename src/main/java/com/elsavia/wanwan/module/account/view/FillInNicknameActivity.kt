@@ -13,7 +13,7 @@ import com.elsavia.wanwan.module.account.databinding.ActivityFillInNicknameBindi
 import com.elsavia.wanwan.module.account.di.DaggerAccountComponent
 import javax.inject.Inject
 
-@Route(path = "/account/fillInNickname")
+@Route(path = "/account/fillInNickname", extras = 1)
 class FillInNicknameActivity : BaseActivity<ActivityFillInNicknameBinding>(), FillInNicknameContract.View {
 
     @Inject

@@ -61,7 +61,7 @@ class GreenBeanRechargeActivity : BaseActivity<ActivityGreenBeanRechargeBinding>
                     cents = s.toString().toDoubleOrNull() ?: 0.0
                     cents *= 100
                 }
-                presenter.processOtherRechargeCountChangedAction(cents * 100)
+                presenter.processOtherRechargeCountChangedAction(cents)
             }
 
             override fun afterTextChanged(s: Editable?) {}

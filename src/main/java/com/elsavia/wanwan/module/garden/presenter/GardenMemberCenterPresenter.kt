@@ -196,11 +196,9 @@ class GardenMemberCenterPresenter @Inject constructor() :
 
                 view.notifyPageChanged(currentPage)
 
-                // For index 0, handlePageSelectedEvent is called directly to fill the menus and
-                // progress.
-                if (currentPage <= 0) {
-                    handlePageSelectedEvent(0)
-                }
+                // The pager fires no selection for index 0 or for the page it already shows (a
+                // reload), so the menus and progress are filled directly.
+                handlePageSelectedEvent(currentPage)
             }
         }, complete = {
             view.cancelLoadDialog()

@@ -61,7 +61,7 @@ class NearbyPresenter @Inject constructor() : BasePresenter<NearbyContract.View>
         // Reselecting the current filter sends no request.
         if (genderFilter == gender) return
         genderFilter = gender
-        loadNearbyUsers()
+        handleNearbyRefreshEvent()
     }
 
     override fun handleNearbyRefreshEvent() {

@@ -78,15 +78,14 @@ class PrivilegeAdapter(private val privilegeList: ArrayList<MemberPrivilege>,
     }
 
     /**
-     * A hidden slot removes its icon, label and arrow, and also the row's shared description
-     * panel.
+     * A hidden slot removes its icon, label and arrow; the row's shared description panel is left
+     * to the slots that are shown.
      */
     private fun bindItem(hide: Boolean, icon: ImageView, label: TextView, descriptionArrow: ImageView, description: View, position: Int) {
         if (hide) {
             icon.visibility = View.GONE
             label.visibility = View.GONE
             descriptionArrow.visibility = View.GONE
-            description.visibility = View.GONE
         } else {
             icon.visibility = View.VISIBLE
             label.visibility = View.VISIBLE
