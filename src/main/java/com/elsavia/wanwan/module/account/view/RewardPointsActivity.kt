@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Environment
+import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.app.ActivityCompat
@@ -291,6 +292,12 @@ class RewardPointsActivity : BaseActivity<ActivityRewardPointsBinding>(), Reward
                 if (currentSavePicture.exists() && currentSavePicture.length() > 0) {
                     presenter.processPostRewardPointsAction(currentSavePicture.absolutePath)
                 }
+            }
+        } else if (requestCode == CODE_REQUEST_CHOOSE_PHOTO && resultCode == RESULT_OK) {
+            // The album pick that follows the storage permission: the picked picture's file.
+            val uri = data?.data ?: return
+            contentResolver.query(uri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)?.use {
+                if (it.moveToFirst()) presenter.processPostRewardPointsAction(it.getString(0) ?: "")
             }
         }
     }
