@@ -202,7 +202,7 @@ public class Device {
     // ---- actions
 
     private void tap(String key) {
-        View v = find(topRoot(), key), list = v, row = null;
+        View v = reach(find(topRoot(), key)), list = v, row = null;
         while (list != null && !(list instanceof RecyclerView || list instanceof AbsListView)) {
             row = list;
             list = parentView(list);
@@ -210,6 +210,10 @@ public class Device {
         View target = v;
         while (target != null && target != row && !target.isClickable()) target = parentView(target);
         if (target != null && !target.isClickable()) target = null;
+        if (!(target == null ? v : target).isEnabled()) {
+            say("tapped " + describe(target == null ? v : target) + " [disabled]: nothing happens");
+            return;
+        }
         if (list instanceof AbsListView && row != null && target == null) {
             AbsListView lv = (AbsListView) list;
             int position = lv.getPositionForView(row);
@@ -248,25 +252,43 @@ public class Device {
         View v = find(topRoot(), key);
         if (!(v instanceof EditText) && v instanceof ViewGroup) v = first((ViewGroup) v, EditText.class);
         if (!(v instanceof EditText)) throw new Fail(key + " is no text field");
+        reach(v);
+        if (!v.isEnabled()) {
+            say(describe(v) + " [disabled]: nothing typed");
+            return;
+        }
         v.requestFocus();
         ((EditText) v).setText(text);
         say("typed into " + describe(v));
     }
 
-    /** A finger drags the view leftwards across most of its width (a list row's swipe menu opens). */
-    private void swipe(String key) {
-        View v = find(topRoot(), key), root = v.getRootView();
+    /**
+     * A finger drags across most of the view: leftwards (a list row's swipe menu opens), or up or down (a wheel
+     * turns): `swipe <id or text> [left|up|down]`.
+     */
+    private void swipe(String arg) {
+        String way = "left", key = arg;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+)\\s+(left|up|down)").matcher(arg);
+        if (m.matches()) {
+            key = m.group(1).trim();
+            way = m.group(2);
+        }
+        View v = reach(find(topRoot(), key)), root = v.getRootView();
         int[] a = new int[2];
         v.getLocationInWindow(a);
-        float y = a[1] + v.getHeight() / 2f, from = a[0] + v.getWidth() * 0.9f, to = a[0] + v.getWidth() * 0.1f;
+        boolean across = way.equals("left");
+        float fixed = across ? a[1] + v.getHeight() / 2f : a[0] + v.getWidth() / 2f;
+        float start = across ? a[0] : a[1], size = across ? v.getWidth() : v.getHeight();
+        float from = start + size * (way.equals("down") ? 0.1f : 0.9f), to = start + size * (way.equals("down") ? 0.9f : 0.1f);
         long t = SystemClock.uptimeMillis();
         for (int i = 0; i <= 11; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent e = MotionEvent.obtain(t, t + i * 16, action, from + (to - from) * Math.min(i, 10) / 10, y, 0);
+            float at = from + (to - from) * Math.min(i, 10) / 10;
+            MotionEvent e = MotionEvent.obtain(t, t + i * 16, action, across ? at : fixed, across ? fixed : at, 0);
             root.dispatchTouchEvent(e);
             e.recycle();
         }
-        say("swiped " + describe(v) + " leftwards");
+        say("swiped " + describe(v) + (across ? " leftwards" : " " + way));
     }
 
     /**
@@ -286,25 +308,19 @@ public class Device {
         say("keyboard closed");
     }
 
-    /** The item in the action bar or a toolbar (overflow included); else, as the menu key would, the options menu. */
+    /** The item in a shown toolbar (overflow included): the app's theme has no action bar and a phone no menu key. */
     private void menu(String key) {
         Activity a = current();
         for (View v : views(a.getWindow().getDecorView(), true)) {
             Menu m = toolbarMenu(v);
-            MenuItem item = m == null ? null : findItem(m, key);
+            MenuItem item = m == null || !v.isShown() || v.getHeight() == 0 ? null : findItem(m, key);
             if (item != null) {
                 say("menu " + item.getTitle());
                 m.performIdentifierAction(item.getItemId(), 0);
                 return;
             }
         }
-        RoboMenu menu = new RoboMenu(a);
-        a.onCreateOptionsMenu(menu);
-        a.onPrepareOptionsMenu(menu);
-        MenuItem item = findItem(menu, key);
-        if (item == null) throw new Fail("no menu item " + key);
-        say("menu " + item.getTitle());
-        a.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+        throw new Fail("no menu item " + key + " on a toolbar of the screen");
     }
 
     private static Menu toolbarMenu(View v) {
@@ -708,16 +724,44 @@ public class Device {
         return null;
     }
 
+    /** The view by id name, text, description or hint; `key#n` is the n-th (from 1) of the views that share it. */
     private View find(View root, String key) {
         if (key.isEmpty()) throw new Fail("which view?");
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(key);
+        int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+        if (nth.matches()) key = nth.group(1);
         List<View> all = views(root, true);
-        for (View v : all) if (key.equals(idName(v.getId()))) return v;
-        for (View v : all) if (v instanceof TextView && key.equals(((TextView) v).getText().toString().trim())) return v;
-        for (View v : all) if (key.equals(String.valueOf(v.getContentDescription()))) return v;
-        for (View v : all) if (v instanceof TextView && ((TextView) v).length() == 0
-                && key.equals(String.valueOf(((TextView) v).getHint()))) return v;
-        for (View v : all) if (v instanceof TextView && ((TextView) v).getText().toString().contains(key)) return v;
-        throw new Fail("no view " + key + " on the " + (root == current().getWindow().getDecorView() ? "screen" : windowKind(root)));
+        for (int pass = 0; pass < 5; pass++) {
+            int seen = 0;
+            for (View v : all) {
+                CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
+                boolean match = pass == 0 ? key.equals(idName(v.getId()))
+                        : pass == 1 ? text != null && key.equals(text.toString().trim())
+                        : pass == 2 ? key.equals(String.valueOf(v.getContentDescription()))
+                        : pass == 3 ? text != null && text.length() == 0 && key.equals(String.valueOf(((TextView) v).getHint()))
+                        : text != null && text.toString().contains(key);
+                if (match && ++seen == n) return v;
+            }
+        }
+        throw new Fail("no view " + key + (n > 1 ? " #" + n : "") + " on the "
+                + (root == current().getWindow().getDecorView() ? "screen" : windowKind(root)));
+    }
+
+    /**
+     * The view as a finger reaches it: shown and of some size; inside a scrolling parent it is scrolled into sight
+     * first; what still lies outside the window is not on the screen.
+     */
+    private View reach(View v) {
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) throw new Fail(describe(v) + " is not on the screen (not shown or of no size)");
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = v.getRootView();
+        int w = app.getResources().getDisplayMetrics().widthPixels, h = app.getResources().getDisplayMetrics().heightPixels;
+        Rect seen = new Rect();
+        if (!v.getGlobalVisibleRect(seen) || !seen.intersect(0, 0, Math.min(w, root.getWidth()), Math.min(h, root.getHeight()))) {
+            throw new Fail(describe(v) + " is not on the screen");
+        }
+        return v;
     }
 
     private static List<View> views(View root, boolean visibleOnly) {
