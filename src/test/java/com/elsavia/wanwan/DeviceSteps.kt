@@ -35,6 +35,8 @@ fun Device.logIn(phone: String = "13800000002", password: String = "abc12345") {
     check(currentActivity() is LoginActivity) { run("show") }
     run("tap cb_login_user_protocol")
     run("tap text_login_channel_password")
+    // The password panel slides in.
+    run("wait 300")
     run("type edit_login_password_phone $phone")
     run("type edit_login_password $password")
     run("tap fl_login_page_btn_login")

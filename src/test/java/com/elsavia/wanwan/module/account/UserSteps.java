@@ -16,7 +16,7 @@ public final class UserSteps {
 
     /** From the signed-out account tab: the nickname opens sign-in; password sign-in brings the user back. */
     public String signIn(String phone, String password) {
-        return run("tap text_account_user_info_nickname", "wait 500", "tap text_login_channel_password",
+        return run("tap text_account_user_info_nickname", "wait 500", "tap text_login_channel_password", "wait 300",
                 "type edit_login_password_phone " + phone, "type edit_login_password " + password,
                 "tap cb_login_user_protocol", "tap fl_login_page_btn_login", "wait 3000", "back");
     }

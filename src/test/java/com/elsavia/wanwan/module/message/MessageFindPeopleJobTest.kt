@@ -59,6 +59,7 @@ class MessageFindPeopleJobTest {
         device.run("wait 1000")
         device.run("tap cv_account_menu_loc_member_code")
         device.run("tap text_login_channel_password")
+        device.run("wait 300")
         device.run("type edit_login_password_phone 13800000001")
         device.run("type edit_login_password 123456")
         device.run("tap cb_login_user_protocol")
