@@ -29,7 +29,7 @@ class GardenCardBuyJobTest {
     fun stop() = device.stop()
 
     @Test
-    fun yearCardIsBoughtOnTheWalletPayScreen() {
+    fun yearAndVisitCardsAreBoughtOnTheWalletPayScreens() {
         device.openGarden()
         device.run("tap Buy tickets")
         device.waitFor(TransactCardOnlineActivity::class.java)
@@ -48,12 +48,9 @@ class GardenCardBuyJobTest {
         assertTrue(PayTask.CALLS.toString(), PayTask.CALLS.size > asked)
         val order = device.run("show")
         assertTrue(order, order.contains("Garden annual pass") && order.contains("Awaiting payment"))
-    }
 
-    @Test
-    fun visitCardIsPricedOnTheFixedPricePage() {
-        device.openGarden()
-        device.run("tap Buy tickets")
+        // Back to the cards: a visit card is bought on the fixed-price pay page.
+        repeat(5) { if (device.currentActivity() !is TransactCardOnlineActivity) device.run("back") }
         device.waitFor(TransactCardOnlineActivity::class.java)
         device.run("tap rb_transact_card_online_time")
         device.run("tap Garden 5-visit card")
