@@ -423,6 +423,8 @@ final class AccountHandlers {
         user.addProperty("alias", "user_" + uid);
         user.addProperty("jpushAlias", "user_" + uid);
         user.addProperty("isNewUser", 1);
+        // A newcomer for seven days from now (Store.publicUser counts the seconds left).
+        user.addProperty("newUserUntil", System.currentTimeMillis() / 1000 + 7 * 24 * 3600);
         users.add(user);
         return user;
     }

@@ -144,6 +144,7 @@ final class CinemaHandlers {
         // ---- tickets
 
         server.get("api-commerce/v1.0/cinema/ticket/user/list", req -> {
+            issueTickets(seed, store);
             int uid = req.user().get("uid").getAsInt();
             int state = req.intParam("state", 1);
             int lastId = req.intParam("lastId", 0);
@@ -161,7 +162,7 @@ final class CinemaHandlers {
             }
             return page;
         });
-        server.get("api-commerce/v1.0/cinema/ticket/user/detail", req -> ticket(seed, req.user(), req.intParam("ticketUserId", 0)));
+        server.get("api-commerce/v1.0/cinema/ticket/user/detail", req -> ticket(issueTickets(seed, store), req.user(), req.intParam("ticketUserId", 0)));
         server.post("api-commerce/v1.0/cinema/ticket/user/delete", req -> {
             JsonObject ticket = ticket(seed, req.user(), req.intParam("ticketUserId", 0));
             if (ticket.get("state").getAsInt() == 1) {
@@ -171,6 +172,7 @@ final class CinemaHandlers {
             return new JsonObject();
         });
         server.get("api-commerce/v1.0/cinema/ticket/user/count", req -> {
+            issueTickets(seed, store);
             int uid = req.user().get("uid").getAsInt();
             int state = req.intParam("state", 1);
             int count = 0;
@@ -188,6 +190,7 @@ final class CinemaHandlers {
         server.get("api-commerce/v1.0/cinema/info", req -> seed.get("cinema"));
         // The halls of the user's usable tickets.
         server.get("api-commerce/v1.0/cinema/ticket/user/film/info", req -> {
+            issueTickets(seed, store);
             int uid = req.user().get("uid").getAsInt();
             JsonArray halls = new JsonArray();
             for (JsonElement element : seed.getAsJsonArray("tickets")) {
@@ -338,6 +341,52 @@ final class CinemaHandlers {
             }
         }
         return false;
+    }
+
+    /** The seats of a paid seat order become the user's tickets (once); the seed's come first. */
+    private static JsonObject issueTickets(JsonObject seed, Store store) {
+        for (var entry : seed.getAsJsonObject("locks").entrySet()) {
+            JsonObject lock = entry.getValue().getAsJsonObject();
+            JsonObject settlement = seed.getAsJsonObject("settlements").getAsJsonObject(str(lock, "voucher"));
+            if (lock.has("ticketUserId") || settlement == null || !store.seed("wallet").getAsJsonArray("paidOrders")
+                    .contains(settlement.get("orderId"))) {
+                continue;
+            }
+            JsonObject show = show(seed, str(lock, "scheduleId"));
+            JsonObject film = filmOfShow(seed, str(lock, "scheduleId"));
+            JsonArray seats = new JsonArray();
+            for (JsonElement seat : lock.getAsJsonArray("seats")) {
+                String[] rc = seat.getAsString().split("-");
+                seats.add("Row " + rc[0] + " Seat " + rc[1]);
+            }
+            int id = 0;
+            for (JsonElement element : seed.getAsJsonArray("tickets")) {
+                id = Math.max(id, element.getAsJsonObject().get("ticketUserId").getAsInt());
+            }
+            JsonObject ticket = new JsonObject();
+            ticket.add("uid", lock.get("uid"));
+            ticket.addProperty("ticketUserId", id + 1);
+            for (String key : new String[] {"filmCode", "filmShortName", "filmDuration", "filmListImg"}) {
+                ticket.add(key, film.get(key));
+            }
+            ticket.addProperty("ticketCount", seats.size());
+            ticket.addProperty("state", 1);
+            ticket.addProperty("currentDateTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            ticket.add("cinemaName", seed.getAsJsonObject("cinema").get("cinemaName"));
+            ticket.add("filmDimensional", show.get("showDimensional"));
+            ticket.add("filmShowTime", show.get("showStartTime"));
+            ticket.add("filmLanguage", show.get("language"));
+            ticket.add("hallName", show.get("hallName"));
+            ticket.addProperty("printCode", store.randomDigits(4) + " " + store.randomDigits(4));
+            ticket.addProperty("paymentAmount", String.format("%.2f", settlement.get("orderAmount").getAsDouble()));
+            ticket.add("orderId", settlement.get("orderId"));
+            ticket.add("buyTime", settlement.get("createTime"));
+            ticket.add("watchNotice", seed.getAsJsonObject("cinema").get("watchNotice"));
+            ticket.add("seatNameList", seats);
+            seed.getAsJsonArray("tickets").add(ticket);
+            lock.addProperty("ticketUserId", id + 1);
+        }
+        return seed;
     }
 
     private static JsonObject ticket(JsonObject seed, JsonObject user, int ticketUserId) {

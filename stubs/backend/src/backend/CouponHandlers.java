@@ -428,7 +428,7 @@ final class CouponHandlers {
         }
         JsonObject mine = new JsonObject();
         mine.addProperty("id", next);
-        for (String key : new String[]{"couponId", "couponName", "titleImg", "couponAddress", "merchantName", "merchantAvatar",
+        for (String key : new String[]{"couponId", "couponPrice", "couponName", "titleImg", "couponAddress", "merchantName", "merchantAvatar",
                 "validityStartTime", "validityEndTime"}) {
             mine.add(key, coupon.get(key));
         }

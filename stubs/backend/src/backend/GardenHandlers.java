@@ -100,8 +100,7 @@ final class GardenHandlers {
 
         server.get(V + "idStore/mine/bought/record", req -> {
             if (req.param("idStoreId").equals("1")) {
-                req.user();
-                return server.store.seed("gym").get("purchases");
+                return GymHandlers.purchases(server.store, req.user());
             }
             return mine(seed, "boughtRecords", req);
         });

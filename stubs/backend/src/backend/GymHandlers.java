@@ -57,10 +57,10 @@ final class GymHandlers {
         // The gym checkout's order: an unpaid online order in the store's list (the pay stand-ins leave it unpaid).
         // Goods that are not the gym's go on to the handler registered before (the shop's checkout).
         BackendServer.Handler otherOrder = server.handler("POST", V + "merchandise/order");
+        BackendServer.Handler price = server.handler("POST", "api-commerce/v1.1/merchandise/order/price");
         server.post(V + "merchandise/order", req -> {
             JsonObject user = req.user();
             JsonArray items = new JsonArray();
-            double total = 0;
             for (JsonElement element : com.google.gson.JsonParser.parseString(req.param("merchandiseInfo")).getAsJsonArray()) {
                 JsonObject goods = byNumber(seed, element.getAsJsonObject().get("merchandiseNumber").getAsString());
                 if (goods == null && otherOrder != null) {
@@ -77,7 +77,7 @@ final class GymHandlers {
                 line.addProperty("merchandiseQuantity", element.getAsJsonObject().get("merchandiseQuantity").getAsInt());
                 line.add("merchandiseProperty", new JsonArray());
                 line.addProperty("merchandiseModule", "GYM");
-                total += goods.get("merchandisePrice").getAsDouble() * line.get("merchandiseQuantity").getAsInt();
+                line.add("merchandiseNumber", goods.get("merchandiseNumber"));
                 items.add(line);
             }
             JsonObject all = server.store.seed("store").getAsJsonObject("orders");
@@ -99,17 +99,27 @@ final class GymHandlers {
             order.addProperty("timeOutSecond", 1800);
             order.addProperty("paymentTime", "");
             order.add("merchandiseInfo", items);
-            order.addProperty("orderPaymentAmount", total);
+            // The order costs what the checkout priced: its beans and coupon come off.
+            order.addProperty("orderPaymentAmount", ((JsonObject) price.handle(req)).get("finalAmount").getAsDouble());
             JsonArray channels = new JsonArray();
             channels.add("ALIPAY");
             channels.add("WECHAT");
             order.add("paymentChannelList", channels);
-            all.getAsJsonArray(uid).add(order);
+            WalletHandlers.prepend(all.getAsJsonArray(uid), order);
             return orderId;
         });
 
-        server.get(V + "gym/group/lesson/list", req ->
-                req.intParam("lastLessonId", 0) > 0 ? new JsonArray() : seed.get("groupLessons"));
+        server.get(V + "gym/group/lesson/list", req -> {
+            JsonArray out = new JsonArray();
+            Integer uid = server.store.tokens.get(req.header("token"));
+            JsonArray mine = uid == null ? new JsonArray() : enrolled.getOrDefault(uid, new JsonArray());
+            for (JsonElement element : req.intParam("lastLessonId", 0) > 0 ? new JsonArray() : seed.getAsJsonArray("groupLessons")) {
+                JsonObject lesson = element.getAsJsonObject().deepCopy();
+                lesson.addProperty("enrolState", mine.contains(lesson.get("id")) ? 1 : 0);
+                out.add(lesson);
+            }
+            return out;
+        });
         server.get(V + "gym/group/lesson/detail", req -> {
             JsonObject lesson = byId(seed.getAsJsonArray("groupLessons"), req.intParam("lessonId", 0)).deepCopy();
             boolean mine = enrolled.getOrDefault(uid(req), new JsonArray()).contains(lesson.get("id"));
@@ -159,6 +169,13 @@ final class GymHandlers {
                 int id = slot.get("id").getAsInt() * 100000 + date.replace("-", "").hashCode() % 100000;
                 slot.addProperty("id", Math.abs(id));
                 slot.addProperty("reservationDate", date);
+                int taken = 0;
+                for (JsonArray someone : bookings.values()) {
+                    for (JsonElement booking : someone) {
+                        taken += booking.getAsJsonObject().get("id").equals(slot.get("id")) ? 1 : 0;
+                    }
+                }
+                slot.addProperty("surplusReservationQuantity", slot.get("surplusReservationQuantity").getAsInt() - taken);
                 issued.put(slot.get("id").getAsInt(), slot);
                 for (JsonElement booked : mine) {
                     if (booked.getAsJsonObject().get("id").getAsInt() == slot.get("id").getAsInt()) {
@@ -183,6 +200,7 @@ final class GymHandlers {
             booking.add("endTime", slot.get("endTime"));
             booking.addProperty("reservationTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             mine.add(booking);
+            slot.addProperty("surplusReservationQuantity", slot.get("surplusReservationQuantity").getAsInt() - 1);
             return new JsonObject();
         });
         server.get(V + "gym/pool/reservation/mine", req -> {
@@ -198,22 +216,42 @@ final class GymHandlers {
             return out;
         });
 
+        // The member's card: the last card the user paid for, else the one the seed gives; none: code 2.
         server.get(V + "gym/vip/user/detail", req -> {
             JsonObject user = req.user();
             JsonObject account = new JsonObject();
             int uid = user.get("uid").getAsInt();
+            JsonObject card = null;
+            String since = "";
+            for (JsonObject order : paidOrders(server.store, user)) {
+                for (JsonElement line : order.getAsJsonArray("merchandiseInfo")) {
+                    JsonObject goods = byNumber(seed, line.getAsJsonObject().get("merchandiseNumber").getAsString());
+                    if (goods != null && goods.has("cardName") && card == null) {
+                        card = goods;
+                        since = order.get("createTime").getAsString().substring(0, 10);
+                    }
+                }
+            }
+            JsonObject member = seed.getAsJsonObject("members").getAsJsonObject(String.valueOf(uid));
+            if (card == null && member != null) {
+                card = byId(seed.getAsJsonArray("cards"), member.get("cardId").getAsInt());
+                since = member.get("since").getAsString();
+            }
+            if (card == null) {
+                throw new BackendServer.ApiError(2, "No member card");
+            }
             JsonObject freeze = freezes.get(uid);
             account.addProperty("id", uid);
             // 0: a card in use, 4: a freeze applied for, 1: frozen (the freeze has begun)
             boolean begun = freeze != null && freeze.get("applyStartTime").getAsString()
                     .compareTo(java.time.LocalDate.now().toString()) <= 0;
             account.addProperty("vipCardState", freeze == null ? 0 : begun ? 1 : 4);
-            account.addProperty("vipCardType", "Month card");
-            account.addProperty("vipCardDeadline", "2030-12-31");
+            account.add("vipCardType", card.get("cardName"));
+            account.addProperty("vipCardDeadline", java.time.LocalDate.parse(since).plusDays(card.get("validity").getAsInt()).toString());
             account.addProperty("vipCardNumber", "G" + uid);
             account.addProperty("freezeApplyStartTime", freeze == null ? "" : freeze.get("applyStartTime").getAsString());
             account.addProperty("freezeApplyEndTime", freeze == null ? "" : freeze.get("applyEndTime").getAsString());
-            account.addProperty("userName", user.has("nickName") ? user.get("nickName").getAsString() : "");
+            account.addProperty("userName", user.has("nickname") ? user.get("nickname").getAsString() : "");
             return account;
         });
         server.post(V + "gym/vip/card/freeze", req -> {
@@ -246,15 +284,14 @@ final class GymHandlers {
         });
 
         server.get(V + "gym/physical/test/result/list", req ->
-                req.intParam("lastId", 0) > 0 ? new JsonArray() : seed.get("physicalResults"));
+                req.intParam("lastId", 0) > 0 ? new JsonArray() : mine(seed, "physicalResults", req));
         server.get(V + "gym/physical/result/detail", req -> new JsonPrimitive("https://example.invalid/physical/" + req.param("resultId")));
         server.get(V + "gym/vip/user/private/lesson/list", req -> {
-            uid(req);
-            return req.intParam("lastId", 0) > 0 ? new JsonArray() : seed.get("myPrivateLessons");
+            return req.intParam("lastId", 0) > 0 ? new JsonArray() : mine(seed, "myPrivateLessons", req);
         });
         server.get(V + "gym/vip/user/private/lesson/attend/detail/list", req -> {
             JsonArray out = new JsonArray();
-            for (JsonElement element : seed.getAsJsonArray("attendedLessons")) {
+            for (JsonElement element : mine(seed, "attendedLessons", req)) {
                 if (req.intParam("lastId", 0) <= 0
                         && element.getAsJsonObject().get("lessonState").getAsInt() == req.intParam("lessonState", -1)) {
                     out.add(element);
@@ -278,6 +315,45 @@ final class GymHandlers {
             coach.getAsJsonArray("comments").add(comment);
             return new JsonObject();
         });
+    }
+
+    /** The user's own entries of a per-user seed list (none for a user it doesn't name). */
+    private static JsonArray mine(JsonObject seed, String list, BackendServer.Req req) {
+        JsonElement entries = seed.getAsJsonObject(list).get(String.valueOf(uid(req)));
+        return entries == null ? new JsonArray() : entries.getAsJsonArray();
+    }
+
+    /** The user's gym orders that are paid, newest first; their purchases, one a line, after the seed's. */
+    static java.util.List<JsonObject> paidOrders(Store store, JsonObject user) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        JsonElement orders = store.seed("store").getAsJsonObject("orders").get(user.get("uid").getAsString());
+        for (JsonElement element : orders == null ? new JsonArray() : orders.getAsJsonArray()) {
+            JsonObject order = element.getAsJsonObject();
+            if (order.has("module") && order.get("module").getAsString().equals("GYM")
+                    && store.seed("wallet").getAsJsonArray("paidOrders").contains(order.get("orderId"))) {
+                out.add(order);
+            }
+        }
+        return out;
+    }
+
+    static JsonArray purchases(Store store, JsonObject user) {
+        JsonArray out = new JsonArray();
+        for (JsonObject order : paidOrders(store, user)) {
+            for (JsonElement element : order.getAsJsonArray("merchandiseInfo")) {
+                JsonObject line = element.getAsJsonObject();
+                JsonObject record = new JsonObject();
+                record.addProperty("soldRecordId", Math.abs(line.get("merchandiseOrderId").getAsString().hashCode()));
+                record.add("merchandiseName", line.get("merchandiseName"));
+                record.add("merchandiseImage", line.get("merchandisePicture"));
+                record.add("createTime", order.get("createTime"));
+                record.add("merchandisePrice", line.get("merchandisePrice"));
+                out.add(record);
+            }
+        }
+        JsonElement seeded = store.seed("gym").getAsJsonObject("purchases").get(user.get("uid").getAsString());
+        out.addAll(seeded == null ? new JsonArray() : seeded.getAsJsonArray());
+        return out;
     }
 
     /** The price of a gym card or private lesson by its merchandise number, 0 when it is none of them. */

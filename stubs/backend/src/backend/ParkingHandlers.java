@@ -38,7 +38,7 @@ final class ParkingHandlers {
                     throw new BackendServer.ApiError(3, "This plate is bound by another user; prove it is yours");
                 }
             }
-            addCar(cars, uid(req), plate);
+            addCar(cars, uid(req), plate, seed);
             return new JsonObject();
         });
         // The driving-licence photo proves ownership: the plate moves to this user.
@@ -49,7 +49,7 @@ final class ParkingHandlers {
             String plate = req.param("plateNumber");
             JsonArray held = seed.getAsJsonArray("heldPlates");
             held.remove(new JsonPrimitive(plate));
-            addCar(cars, uid(req), plate);
+            addCar(cars, uid(req), plate, seed);
             // What the licence photo reads, for the user to confirm.
             JsonObject read = seed.getAsJsonObject("licence").deepCopy();
             read.addProperty("plateNumber", plate);
@@ -57,7 +57,7 @@ final class ParkingHandlers {
         });
         // The confirmed details are kept with the car.
         server.post(V + "park/car/user/auth/confirm", req -> {
-            addCar(cars, uid(req), req.param("plateNumber"));
+            addCar(cars, uid(req), req.param("plateNumber"), seed);
             JsonObject car = car(cars, uid(req), req.param("plateNumber"));
             for (String key : new String[] {"username", "frameNumber", "engineNumber", "brand"}) {
                 car.addProperty(key, req.param(key));
@@ -101,6 +101,10 @@ final class ParkingHandlers {
             answer.add("orderAmount", parked.get("parkingFee"));
             answer.addProperty("merchantName", seed.getAsJsonObject("config").get("parkName").getAsString());
             answer.addProperty("merchantAvatar", "");
+            // The car park is no merchant or goods that a coupon names.
+            for (String key : new String[] {"merchantId", "merchantType", "merchandiseId", "merchandiseType"}) {
+                answer.addProperty(key, "");
+            }
             answer.addProperty("beanDeductionPercent", 0.0);
             answer.addProperty("beanDeductionMax", 0.0);
             JsonArray channels = new JsonArray();
@@ -124,12 +128,13 @@ final class ParkingHandlers {
             return null;
         });
         server.get(V + "park/record", req -> {
-            uid(req);
-            return req.intParam("lastId", 0) > 0 ? new JsonArray() : seed.get("records");
+            JsonElement mine = seed.getAsJsonObject("records").get(String.valueOf(uid(req)));
+            return req.intParam("lastId", 0) > 0 || mine == null ? new JsonArray() : mine;
         });
     }
 
-    private static void addCar(Map<Integer, JsonArray> cars, int uid, String plate) {
+    /** A car of the user's; one in the car park ("parked") carries where and when it entered. */
+    private static void addCar(Map<Integer, JsonArray> cars, int uid, String plate, JsonObject seed) {
         JsonArray mine = cars.computeIfAbsent(uid, k -> new JsonArray());
         for (JsonElement element : mine) {
             if (element.getAsJsonObject().get("plateNumber").getAsString().equals(plate)) {
@@ -140,8 +145,9 @@ final class ParkingHandlers {
         car.addProperty("id", mine.size() + 1);
         car.addProperty("discountMaxDuration", 2);
         car.addProperty("plateNumber", plate);
-        car.addProperty("region", "");
-        car.addProperty("entryTime", "");
+        JsonObject parked = seed.getAsJsonObject("parked").getAsJsonObject(plate);
+        car.addProperty("region", parked == null ? "" : parked.get("region").getAsString());
+        car.addProperty("entryTime", parked == null ? "" : parked.get("entryTime").getAsString());
         mine.add(car);
     }
 

@@ -72,6 +72,11 @@ final class Store {
     static JsonObject publicUser(JsonObject user) {
         JsonObject copy = user.deepCopy();
         copy.remove("password");
+        // A newcomer's time counts down from the end the stand-in set when it registered the user.
+        if (copy.has("newUserUntil")) {
+            long left = copy.remove("newUserUntil").getAsLong() - System.currentTimeMillis() / 1000;
+            copy.addProperty("newUserResidueSecond", Math.max(0, left));
+        }
         return copy;
     }
 

@@ -694,7 +694,7 @@ public final class WalletHandlers {
     }
 
     /** Puts an entry first (newest first, as the lists show them). */
-    private static void prepend(JsonArray list, JsonObject entry) {
+    static void prepend(JsonArray list, JsonObject entry) {
         JsonArray old = list.deepCopy();
         while (list.size() > 0) {
             list.remove(0);

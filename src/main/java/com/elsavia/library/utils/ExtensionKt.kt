@@ -163,10 +163,9 @@ fun cancelMemberWork(target: Any, tag: String = "") {
         it.isAccessible = true
         value = it.get(target)
 
-        // Reading a Lazy's value runs its initializer if it has not run yet, so an unused lazy
-        // dialog or handler is created here just to be cancelled.
+        // A Lazy that never ran has nothing to cancel: its dialog or handler is not created here.
         value = if (value is Lazy<*>) {
-            value.value
+            if (value.isInitialized()) value.value else null
         } else value
 
         if (value is Dialog) {

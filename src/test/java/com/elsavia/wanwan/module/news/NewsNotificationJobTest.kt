@@ -33,7 +33,13 @@ class NewsNotificationJobTest {
         if (device.run("show").contains("img_home_ad_dialog_close")) device.run("back")
         device.run("tap img_home_page_notification_picture")
         device.waitFor(NotificationListActivity::class.java)
-        val screen = device.run("show")
-        assertTrue(screen, screen.contains("See who won the photo contest") && screen.contains("You received 20 green beans for signing in"))
+        var screen = device.run("show")
+        assertTrue(screen, screen.contains("See who won the winter lights contest") && screen.contains("You received 20 green beans for signing in"))
+        // A notice opens what it tells of: the event and the vote it names.
+        screen = device.run("tap Family cooking class starts on 5 March") + device.run("wait 1500") + device.run("show")
+        assertTrue(screen, screen.contains("Family cooking class") && !screen.contains("No such event"))
+        device.run("back")
+        screen = device.run("tap See who won the winter lights contest") + device.run("wait 1500") + device.run("show")
+        assertTrue(screen, screen.contains("Winter lights") && !screen.contains("No such vote"))
     }
 }

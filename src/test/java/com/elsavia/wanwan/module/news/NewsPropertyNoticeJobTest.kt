@@ -32,7 +32,8 @@ class NewsPropertyNoticeJobTest {
         device.run("tap Notices")
         device.waitFor(PropertyNoticeListActivity::class.java)
         val screen = device.run("show")
-        assertTrue(screen, screen.contains("Water shut-off on Tuesday") && screen.contains("Lift maintenance"))
+        assertTrue(screen, screen.contains("Water shut-off on Tuesday") && screen.contains("Lift maintenance")
+            && screen.contains("\"2024-05-02 08:00\""))
 
         device.run("tap Water shut-off on Tuesday")
         device.waitFor(PropertyNoticeDetailActivity::class.java)

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elsavia.wanwan.module.cinema.R;
-import com.elsavia.library.view.ExpandableTextView;
+import com.elsavia.wanwan.module.cinema.view.view.ExpandableTextView;
 import com.pili.pldroid.player.widget.PLVideoView;
 import com.tmall.ultraviewpager.UltraViewPager;
 import com.wang.avi.AVLoadingIndicatorView;

@@ -300,7 +300,14 @@ class CinemaMovieDetailActivity : BaseActivity<ActivityCinemaMovieDetailBinding>
         } ?: ""
         val firstShowDesc = getString(R.string.text_cinema_movie_detail_first_show, firstShowTime, detail.filmFirstShowRegion)
         binding.textMovieDetailDesc.text = getString(R.string.text_cinema_movie_detail_desc, duration, detail.filmNation, firstShowDesc)
-        binding.textMovieDetailPlot.setContent(detail.filmPlotSummary)
+        with(binding.textMovieDetailPlot) {
+            initWidth(Resources.getSystem().displayMetrics.widthPixels - getResources().getDimensionPixelOffset(R.dimen.px50))
+            maxLines = 4
+            setOpenSuffixColor(ContextCompat.getColor(this@CinemaMovieDetailActivity, R.color.color_C9A063))
+            setCloseSuffixColor(ContextCompat.getColor(this@CinemaMovieDetailActivity, R.color.color_C9A063))
+            setCloseInNewLine(true)
+            setOriginalText(detail.filmPlotSummary)
+        }
         binding.textMovieDetailComment.text = detail.cinemaEvaluate
     }
 

@@ -2,16 +2,16 @@ package com.elsavia.wanwan.module.coupon.view
 
 import androidx.viewbinding.ViewBinding
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.elsavia.library.base.BaseFragment
-import com.elsavia.wanwan.module.coupon.view.fragment.CouponHomePageFragment
 
 object HomePageFactory : () -> BaseFragment<ViewBinding> {
 
     /**
-     * The two-tab page, which reads the extraCouponType argument CouponHomeActivity passes.
+     * navigation() returns an untyped object, so a route that is not a BaseFragment fails here.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): BaseFragment<ViewBinding> =
-        CouponHomePageFragment() as BaseFragment<ViewBinding>
+        ARouter.getInstance().build("/coupon/couponHomePage").navigation() as BaseFragment<ViewBinding>
 
 }

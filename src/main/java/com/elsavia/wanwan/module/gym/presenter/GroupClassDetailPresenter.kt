@@ -76,6 +76,7 @@ class GroupClassDetailPresenter @Inject constructor() : BasePresenter<GymGroupCl
                     },
                     { _, _ ->
                         canEnrol = false
+                        group.enrolState = 1; group.surplusEnrolNumber -= 1
                         // 已经报名
                         view.notifyClassStateChanged(view.getCtx().getString(R.string.text_group_class_detail_enrol_ok), R.drawable.bg_group_class_detail_can_not_join)
                         // 发送报名成功通知
