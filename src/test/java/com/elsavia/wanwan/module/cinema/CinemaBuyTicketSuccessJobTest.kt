@@ -64,5 +64,9 @@ class CinemaBuyTicketSuccessJobTest {
         out = device.run("wait 500") + device.run("show")
         assertTrue(out, device.currentActivity() is CinemaBuyTicketSuccessActivity && out.contains("The Long Voyage")
                 && out.contains("2 tickets bought"))
+        // The tickets bought are the user's: My tickets lists them beside the one held before.
+        device.run("tap text_cinema_buy_ticket_success_go_ticket_detail")
+        out = device.run("wait 1500") + device.run("show")
+        assertTrue(out, out.contains("items=2"))
     }
 }

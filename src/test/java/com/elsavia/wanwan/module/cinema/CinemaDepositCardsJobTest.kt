@@ -3,8 +3,11 @@ package com.elsavia.wanwan.module.cinema
 import com.elsavia.wanwan.module.cinema.view.CinemaDepositDetailActivity
 import com.elsavia.wanwan.module.cinema.view.CinemaDepositListActivity
 import com.elsavia.wanwan.module.cinema.view.CinemaDepositRechargeActivity
+import com.elsavia.wanwan.module.cinema.view.CinemaUseHelpActivity
 import com.elsavia.wanwan.module.wallet.view.ShopMoneyPayActivity
 import com.elsavia.wanwan.waitFor
+import android.graphics.Color
+import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,6 +41,9 @@ class CinemaDepositCardsJobTest {
         device.run("tap Gold Card")
         device.waitFor(CinemaDepositDetailActivity::class.java)
         device.run("wait 1000")
+        // The card's name is drawn in its own colour, readable on the white card.
+        val name = device.currentActivity()!!.findViewById<TextView>(R.id.text_cinema_deposit_detail_name)
+        assertTrue(name.text.toString(), name.text.toString() == "Gold Card" && name.currentTextColor != Color.WHITE)
         device.run("tap text_cinema_member_recharge_submit")
         device.run("wait 1500")
         screen = device.run("show")
@@ -52,6 +58,11 @@ class CinemaDepositCardsJobTest {
         device.run("wait 1000")
         screen = device.run("show")
         assertTrue(screen, screen.contains("86.5") && screen.contains("Plus 30 free"))
+        // The page's "Help" in its toolbar.
+        device.run("tap Help")
+        device.waitFor(CinemaUseHelpActivity::class.java)
+        device.run("back")
+        device.run("wait 500")
         device.run("tap text_cinema_member_recharge_submit")
         device.run("wait 1500")
         screen = device.run("show")

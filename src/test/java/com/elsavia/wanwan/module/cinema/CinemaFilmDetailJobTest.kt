@@ -2,6 +2,7 @@ package com.elsavia.wanwan.module.cinema
 
 import com.elsavia.wanwan.module.cinema.view.CinemaMovieDetailActivity
 import com.elsavia.wanwan.startToHome
+import cn.jiguang.share.android.api.JShareInterface
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,5 +33,10 @@ class CinemaFilmDetailJobTest {
         val screen = device.run("show")
         assertTrue(screen, device.currentActivity() is CinemaMovieDetailActivity)
         assertTrue(screen, screen.contains("128 min | UK") && screen.contains("A ship's crew crosses an unknown sea."))
+        // Share to WeChat Moments: the film's mini-program link goes to the share service.
+        device.run("tap img_cinema_movie_detail_share")
+        device.run("tap item_share_friends")
+        device.run("wait 2000")
+        assertTrue(JShareInterface.CALLS.toString(), JShareInterface.CALLS.any { it.startsWith("share WechatMoments") && it.contains("filmCode=F1001") })
     }
 }

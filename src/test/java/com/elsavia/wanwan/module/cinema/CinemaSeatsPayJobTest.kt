@@ -44,6 +44,9 @@ class CinemaSeatsPayJobTest {
         device.run("tap Buy")
         device.waitFor(CinemaRoundSelectionActivity::class.java)
         device.run("wait 1000")
+        // Each showing names its hall.
+        val rounds = device.run("show")
+        assertTrue(rounds, rounds.contains("Hall 1") && rounds.contains("IMAX Hall"))
         device.run("tap text_cinema_round_item_purchase_tickets")
         device.logInOnLoginPage()
         device.waitFor(CinemaSeatSelectionActivity::class.java)
@@ -72,5 +75,21 @@ class CinemaSeatsPayJobTest {
         device.run("tap text_pay_submit")
         out = device.run("wait 1000") + device.run("show")
         assertTrue(out, out.contains("Awaiting payment") && out.contains("¥70.00"))
+    }
+
+    @Test
+    fun theSeatPageIsLeftByItsBackArrow() {
+        device.openCinema()
+        device.run("tap Buy")
+        device.waitFor(CinemaRoundSelectionActivity::class.java)
+        device.run("wait 1000")
+        device.run("tap text_cinema_round_item_purchase_tickets")
+        device.logInOnLoginPage()
+        device.waitFor(CinemaSeatSelectionActivity::class.java)
+        // The back key only warns; the toolbar's arrow leaves.
+        var out = device.run("back") + device.run("wait 500")
+        assertTrue(out, out.contains("Press back again") && device.currentActivity() is CinemaSeatSelectionActivity)
+        out = device.run("tap Navigate up") + device.run("wait 1000")
+        assertTrue(out, device.currentActivity() is CinemaRoundSelectionActivity)
     }
 }

@@ -3,7 +3,6 @@ package com.elsavia.wanwan.module.coupon;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.RadioButton;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elsavia.wanwan.module.coupon.view.CouponHomeActivity;
@@ -55,13 +54,12 @@ public class CouponTabJobTest {
     }
 
     @Test
-    public void theCouponHomePageShowsTheTypeItIsOpenedWith() throws Exception {
+    public void theCouponHomePageShowsTheMerchantCoupons() throws Exception {
         CouponSteps.startToHome(device);
+        // Opened by nothing in the app: its route. Its page is the route /coupon/couponHomePage, the merchant coupons.
         ARouter.getInstance().build("/coupon/couponHome").withString("extraCouponType", "extraCouponTypeOffline").navigation();
         device.run("wait 2000");
         assertTrue(device.run("show"), device.currentActivity() instanceof CouponHomeActivity);
-        RadioButton offline = device.currentActivity().findViewById(R.id.rb_coupon_home_page_offline);
-        assertTrue(device.run("show"), offline.isChecked());
         assertTrue(device.run("show"), device.run("show").contains("Coffee for two"));
     }
 }

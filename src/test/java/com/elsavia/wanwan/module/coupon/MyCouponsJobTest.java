@@ -57,6 +57,8 @@ public class MyCouponsJobTest {
         device.run("tap rb_coupon_manage_home_page_offline");
         String screen = device.run("show");
         assertTrue(screen, screen.contains("To use(1)") && screen.contains("Used(1)") && screen.contains("50 off 300 on clothing"));
+        // The coupon shows what it was bought for.
+        assertTrue(screen, screen.contains("¥5") && !screen.contains("\"¥0\""));
 
         // Giving it away asks the backend for a transfer and offers the share panel.
         device.run("tap text_user_offline_coupon_item_give_away");

@@ -1,5 +1,6 @@
 package com.elsavia.wanwan.module.coupon;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elsavia.wanwan.module.coupon.view.TicketExchangeActivity;
@@ -59,5 +60,10 @@ public class TicketExchangeJobTest {
     public void anUnknownTicketIsRefused() throws Exception {
         scan("6299999999999999");
         assertTrue(device.run("show"), device.run("show").contains("This is not a valid ticket"));
+        // OK closes the page; nothing redeemed, so My coupons does not open.
+        device.run("tap OK");
+        device.run("wait 1000");
+        assertFalse(device.run("show"), device.currentActivity() instanceof UserCouponManageActivity
+                || device.currentActivity() instanceof TicketExchangeActivity);
     }
 }

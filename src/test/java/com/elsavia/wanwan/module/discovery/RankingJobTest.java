@@ -51,6 +51,7 @@ public class RankingJobTest {
         ((JobExecutor) ARouter.getInstance().build("/base/userMenuCodeServiceHandler").navigation()).execute(132);
         device.run("wait 1000");
         screen = device.run("show");
-        assertTrue(screen, screen.contains("#text_ranking_index \"3\"") && screen.contains("#text_ranking_green_bean_count \"1280\""));
+        assertTrue(screen, screen.contains("#text_ranking_index \"3\"") && screen.contains("#text_ranking_green_bean_count \"1280\"")
+                && screen.contains("#text_ranking_username \"Me\""));
     }
 }

@@ -29,12 +29,14 @@ class GymAccountFreezeJobTest {
     fun accountFreezeAndCancel() {
         device.toGymHome()
         var screen = device.step("tap img_gym_home_page_user_head", 2000)
-        assertTrue(screen, device.currentActivity() is GymAccountActivity && screen.contains("Valid until 2030-12-31"))
+        assertTrue(screen, device.currentActivity() is GymAccountActivity && screen.contains("Year card")
+            && screen.contains("Valid until 2027-10-01"))
         screen = device.step("tap img_gym_account_code", 1500)
         assertTrue(screen, device.currentActivity() is GymUserQrCodeActivity)
         device.step("back")
         screen = device.step("tap text_account_card_not_freeze", 2000)
-        assertTrue(screen, device.currentActivity() is FreezeVipCardActivity)
+        // The form names the member: the user's own nickname.
+        assertTrue(screen, device.currentActivity() is FreezeVipCardActivity && screen.contains("Chen Hao"))
         device.run("type fvc_user_phone 123")
         screen = device.step("tap text_freeze_vip_card_submit")
         assertTrue(screen, screen.contains("Please enter a valid phone number"))
@@ -63,7 +65,7 @@ class GymAccountFreezeJobTest {
         assertTrue(screen, screen.contains("Card frozen"))
         device.step("tap text_account_card_freeze")
         screen = device.step("tap text_gym_account_cancel_freeze_card_now", 1500)
-        assertTrue(screen, screen.contains("Valid until 2030-12-31"))
+        assertTrue(screen, screen.contains("Valid until 2027-10-01"))
     }
 
     private fun fillFreeze() {

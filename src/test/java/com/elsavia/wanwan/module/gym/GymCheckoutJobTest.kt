@@ -41,5 +41,8 @@ class GymCheckoutJobTest {
         // Leaving the pay dialog: the order waits unpaid in my orders.
         screen = device.step("tap img_shop_detail_money_pay_style_close", 2000)
         assertTrue(screen, device.currentActivity()!!.javaClass.simpleName == "UserOrderListActivity")
+        // Among the online orders it costs what the checkout showed, less the beans.
+        screen = device.step("tap text_online_order_list_title", 1500)
+        assertTrue(screen, screen.contains("200.00") && !screen.contains("260.00"))
     }
 }

@@ -26,7 +26,8 @@ class GymPhysicalMeasurementJobTest {
         device.toGymHome()
         device.step("tap img_gym_home_page_user_head", 2000)
         var screen = device.step("tap gi_account_physical_measurement_parent", 2000)
-        assertTrue(screen, device.currentActivity() is PhysicalMeasurementActivity && screen.contains("72.5"))
+        assertTrue(screen, device.currentActivity() is PhysicalMeasurementActivity && screen.contains("72.5 kg")
+            && screen.contains("Weight") && screen.contains("Body fat %"))
         screen = device.step("tap 2026-11-02 10:00:00", 2000)
         assertTrue(screen, device.currentActivity() is PhysicalMeasurementDetailActivity)
     }

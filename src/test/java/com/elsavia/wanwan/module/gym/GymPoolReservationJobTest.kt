@@ -33,5 +33,9 @@ class GymPoolReservationJobTest {
         assertTrue(screen, screen.contains("Book the pool on"))
         screen = device.step("tap text_dialog_gym_pool_reservation_new_reservation_ok", 2000)
         assertTrue(screen, screen.contains("Booked"))
+        // Opened again, the slot shows the user's booking.
+        repeat(3) { if (device.currentActivity() !is GymHomePageActivity) device.run("back") }
+        screen = device.step("tap Pool booking", 2000)
+        assertTrue(screen, screen.contains("\"Booked\"") && !screen.contains("4 places left"))
     }
 }

@@ -40,6 +40,6 @@ class NewsNotificationJobTest {
         assertTrue(screen, screen.contains("Family cooking class") && !screen.contains("No such event"))
         device.run("back")
         screen = device.run("tap See who won the winter lights contest") + device.run("wait 1500") + device.run("show")
-        assertTrue(screen, screen.contains("Winter lights") && !screen.contains("No such vote"))
+        assertTrue(screen, screen.contains("Lanterns on the bridge") && !screen.contains("No such vote"))
     }
 }

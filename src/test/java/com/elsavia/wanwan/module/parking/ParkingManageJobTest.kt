@@ -29,9 +29,11 @@ class ParkingManageJobTest {
         // A car that is in the car park: its fee, paid through the wallet's pay page (the stand-in leaves it unpaid).
         device.bindPlate("沪B67890")
         screen = device.step("show")
-        assertTrue(screen, device.currentActivity() is ParkingManageActivity && screen.contains("67890"))
+        assertTrue(screen, device.currentActivity() is ParkingManageActivity && screen.contains("67890")
+            && screen.contains("Level B1") && screen.contains("2026-12-15 09:10"))
         screen = device.step("tap text_parking_manage_my_car_in_park_go_pay", 2000)
-        assertTrue(screen, device.currentActivity() !is ParkingManageActivity)
+        assertTrue(screen, device.currentActivity()!!.javaClass.simpleName == "FixedlyMoneyPayActivity"
+            && screen.contains("Elsavia Square car park") && screen.contains("10"))
         device.step("back", 1500)
         screen = device.step("tap img_parking_manage_advert_picture")
         screen = device.step("tap text_parking_manage_select_plate_number_confirm", 1500)
