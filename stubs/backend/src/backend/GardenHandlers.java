@@ -105,7 +105,7 @@ final class GardenHandlers {
 
         server.get(V + "idStore/mine/bought/record", req -> {
             if (req.param("idStoreId").equals("1")) {
-                return mine(server.store.seed("gym"), "purchases", req);
+                return GymHandlers.purchases(server.store, req.user());
             }
             return mine(seed, "boughtRecords", req);
         });
