@@ -31,9 +31,18 @@ final class ActivityHandlers {
         data.add("blessBags", new JsonObject());
         data.add("lotterySigns", new JsonArray());
 
-        // The events after the one whose id is "lastActivityId" (0: from the start); one page holds them all.
-        server.get("api-amuse/v1.1/activity", req -> after(data.getAsJsonArray("activities"), "activityId",
-                req.intParam("lastActivityId", 0)));
+        // The events of the module "activityModule" names (empty: the mall's own, which name none), after the one
+        // whose id is "lastActivityId" (0: from the start); one page holds them all.
+        server.get("api-amuse/v1.1/activity", req -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement element : data.getAsJsonArray("activities")) {
+                JsonElement module = element.getAsJsonObject().get("activityModule");
+                if (req.param("activityModule").equals(module == null ? "" : module.getAsString())) {
+                    list.add(element);
+                }
+            }
+            return after(list, "activityId", req.intParam("lastActivityId", 0));
+        });
 
         // One event as the signed-in user sees it (signed out: as it is).
         server.get("api-amuse/v1.1/activity/state", req -> {
@@ -81,6 +90,8 @@ final class ActivityHandlers {
                 item.add("merchandiseName", activity.get("activityTitle"));
                 item.addProperty("merchandisePrice", cost);
                 item.addProperty("merchandiseQuantity", 1);
+                item.addProperty("merchandiseMaxQuantity",
+                        activity.get("enrolMaxPeople").getAsInt() - activity.get("enrolPeople").getAsInt());
                 item.addProperty("merchandiseId", String.valueOf(id));
                 JsonArray items = new JsonArray();
                 items.add(item);

@@ -31,6 +31,7 @@ final class CommunityHandlers {
         JsonObject menus = store.seed("home").getAsJsonObject("quickMenus");
         menus.getAsJsonArray("locationMsg").addAll(seed.getAsJsonObject("quickMenus").getAsJsonArray("locationMsg"));
         menus.getAsJsonArray("btnMsg").addAll(seed.getAsJsonObject("quickMenus").getAsJsonArray("btnMsg"));
+        store.seed("home").getAsJsonArray("adverts").addAll(seed.getAsJsonArray("adverts"));
         store.seed("common").getAsJsonObject("webUrls").add("proprietorInterestsImageUrl", seed.get("proprietorInterestsImageUrl"));
 
         // ---- door QR codes: the owner's, or a visitor's ("authId")

@@ -17,7 +17,17 @@ final class HomeHandlers {
 
         server.get("api-integral/v1.1/userCenter/btn/list", req -> home.get("quickMenus"));
         server.get("api-integral/v1.0/userCenter/btn/main/list", req -> home.get("appTabs"));
-        server.get("api-integral/v1.2/advert/mainPage", req -> home.get("adverts"));
+        // The adverts of the module "moduleKey" names (none: the home page's, which name no module).
+        server.get("api-integral/v1.2/advert/mainPage", req -> {
+            JsonArray adverts = new JsonArray();
+            for (JsonElement element : home.getAsJsonArray("adverts")) {
+                JsonElement module = element.getAsJsonObject().get("moduleKey");
+                if (req.param("moduleKey").equals(module == null ? "" : module.getAsString())) {
+                    adverts.add(element);
+                }
+            }
+            return adverts;
+        });
         server.get("api-integral/v1.0/app/tab/home/query", req -> home.get("couponTabs"));
         server.get("api-integral/v1.0/app/push/main/window", req -> home.get("dialogAd"));
 

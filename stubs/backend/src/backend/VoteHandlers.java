@@ -102,7 +102,8 @@ final class VoteHandlers {
             return null;
         });
 
-        // Publishing: the entry is listed at once; the answer names the upload key of each picture.
+        // Publishing: the entry waits for review (isPass 2), shown among my posts but not yet on the vote's list;
+        // the answer names the upload key of each picture.
         server.post(S + "v1.0/post", req -> {
             JsonObject user = req.user();
             JsonObject vote = vote(data, req.intParam("voteId", 0));
@@ -140,7 +141,7 @@ final class VoteHandlers {
             post.addProperty("createTime", LocalDateTime.now().format(TIME));
             post.addProperty("isPic", 1);
             post.addProperty("videoCover", "");
-            post.addProperty("isPass", 1);
+            post.addProperty("isPass", 2);
             post.addProperty("supportSum", 0);
             post.addProperty("rewardCount", 0);
             post.add("img", images);
@@ -191,11 +192,12 @@ final class VoteHandlers {
         throw new BackendServer.ApiError(BackendServer.FAIL, "No such entry");
     }
 
-    // A vote's entries, newest first, as the caller sees them.
+    // A vote's entries that passed review, newest first, as the caller sees them.
     private static List<JsonObject> posts(JsonObject data, BackendServer.Req req, int voteId) {
         List<JsonObject> posts = new ArrayList<>();
         for (JsonElement element : data.getAsJsonArray("posts")) {
-            if (element.getAsJsonObject().get("voteId").getAsInt() == voteId) {
+            if (element.getAsJsonObject().get("voteId").getAsInt() == voteId
+                    && element.getAsJsonObject().get("isPass").getAsInt() == 1) {
                 posts.add(0, seen(data, req, element.getAsJsonObject()));
             }
         }

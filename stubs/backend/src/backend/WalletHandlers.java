@@ -153,7 +153,8 @@ public final class WalletHandlers {
             answer.add("subject", item.get("merchandiseName"));
             answer.addProperty("cover", item.has("merchandisePicture") ? str(item, "merchandisePicture") : "");
             answer.add("price", item.get("merchandisePrice"));
-            answer.add("quantity", item.get("merchandiseQuantity"));
+            // The largest count that may be bought (OrderDetail), where the settlement gives one.
+            answer.add("quantity", item.get(item.has("merchandiseMaxQuantity") ? "merchandiseMaxQuantity" : "merchandiseQuantity"));
             answer.add("channel", settlement.get("paymentChannel"));
             answer.addProperty("content", settlement.has("content") ? str(settlement, "content") : "");
             return answer;

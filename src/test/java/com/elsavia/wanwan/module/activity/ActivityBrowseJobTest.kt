@@ -8,6 +8,7 @@ import com.elsavia.wanwan.startToHome
 import com.elsavia.wanwan.waitFor
 import android.webkit.WebView
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +36,10 @@ class ActivityBrowseJobTest {
         device.run("tap Activities")
         device.waitFor(ActivityListActivity::class.java)
         var screen = device.run("show")
-        assertTrue(screen, screen.contains("12 enrolled") && screen.contains("3 enrolled"))
+        // The mall's own events, each row its title picture and its count; the garden's event is not among them.
+        assertTrue(screen, screen.contains("12 enrolled") && screen.contains("3 enrolled") && screen.contains("6 enrolled"))
+        assertFalse(screen, screen.contains("9 enrolled") || screen.contains("Description")
+                || screen.lines().any { it.contains("img_activity_list_item_cover") && it.contains("[no image]") })
         device.run("tap 3 enrolled")
         device.waitFor(ActivityDetailActivity::class.java)
         screen = device.run("show")
@@ -44,6 +48,13 @@ class ActivityBrowseJobTest {
         val url = shadowOf(device.currentActivity()!!.findViewById<WebView>(R.id.wv_activity_detail)).lastLoadedUrl
         assertTrue(url, url.contains("activity-detail.html?activityId=2"))
         device.run("back")
+        device.run("back")
+
+        // The home page's featured card opens its event.
+        device.run("tap Kids painting class")
+        device.waitFor(ActivityDetailActivity::class.java)
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("Kids painting class") && !screen.contains("No such event"))
         device.run("back")
 
         device.run("tap text_home_page_advert_rich_activity_all")

@@ -43,16 +43,21 @@ class ActivityPayEnrolmentJobTest {
         device.run("tap 3 enrolled")
         device.waitFor(ActivityDetailActivity::class.java)
         var screen = device.run("show")
-        assertTrue(screen, screen.contains("not paid"))
+        assertTrue(screen, screen.contains("not paid") && screen.contains("You have an unpaid order for this. Pay it now?"))
         device.run("tap Pay now")
         device.waitFor(ActivityOrderConfirmActivity::class.java)
         val confirm = device.currentActivity() as ActivityOrderConfirmActivity
         assertEquals(2, confirm.obtainActivityId())
         screen = device.run("show")
         assertTrue(screen, screen.contains("Family cooking class") && screen.contains("Community hall"))
+        // A second person: the event has places left, so the count and the total follow.
+        device.run("tap img_order_confirm_add_number")
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("Number of people") && screen.contains("× 2") && screen.contains("¥60"))
         // The checkout gets the event's id and the people count.
         device.run("tap text_order_next_step")
         device.waitFor(FixMoneyPayNoMerchantAvatarActivity::class.java)
         assertEquals(2, device.currentActivity()!!.intent.getIntExtra("extraActivityId", 0))
+        assertEquals(2, device.currentActivity()!!.intent.getIntExtra("extraActivityEnrolCount", 0))
     }
 }

@@ -62,6 +62,9 @@ class CommunityRepairJobTest {
         val tomorrow = Regex("\"(\\d+-\\d+ [^\"]+)\"").find(screen.substringAfter("Today"))?.groupValues?.get(1) ?: error(screen)
         device.run("tap $tomorrow")
         device.run("tap 09:00-12:00")
+        // The chosen day reads as month-day.
+        screen = device.run("show")
+        assertTrue(screen, Regex("\"\\d{2}-\\d{2}\"").containsMatchIn(screen) && !screen.contains("Month"))
         val sent = device.run("tap text_community_malfunction_repair_create_or_cancel_submit")
         assertTrue(sent, sent.contains("Repair request sent"))
         device.waitFor(MalfunctionRepairActivity::class.java)

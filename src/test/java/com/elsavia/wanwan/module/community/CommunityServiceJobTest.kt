@@ -34,7 +34,8 @@ class CommunityServiceJobTest {
         device.run("tap Community")
         device.waitFor(CommunityServiceActivity::class.java)
         val screen = device.run("show")
-        assertTrue(screen, screen.contains("rv_community_service_all_list items=4") && screen.contains("1/10"))
+        // The community's own two banners, not the home page's.
+        assertTrue(screen, screen.contains("rv_community_service_all_list items=4") && screen.contains("1/2"))
         // The fourth picture menu: owner benefits.
         device.touchRow(R.id.rv_community_service_all_list, 3)
         device.waitFor(ProprietorInterestsActivity::class.java)

@@ -21,7 +21,7 @@ import java.io.FileOutputStream
 
 /**
  * Publishing a photo to a vote: an empty post is refused; a photo from the album with a text is sent and
- * uploaded, and "My posts" then lists it.
+ * uploaded; it waits for review, so the vote's entries stay as they were, and "My posts" lists it under review.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -57,10 +57,14 @@ class VotePublishJobTest {
         device.run("menu Publish")
         device.waitFor(VoteListActivity::class.java)
         device.run("wait 1000")
+        // A new entry waits for review: the vote's list still shows the entries that passed, and the page
+        // offers "My posts", where the new one shows as under review.
+        var screen = device.run("show")
+        assertTrue(screen, screen.contains("See my posts") && !screen.contains("Tulips at dawn"))
         device.run("tap My posts")
         device.waitFor(UserDynamicActivity::class.java)
         device.run("wait 1000")
-        val screen = device.run("show")
-        assertTrue(screen, screen.contains("Tulips at dawn"))
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("Tulips at dawn") && screen.contains("Under review"))
     }
 }
