@@ -185,7 +185,8 @@ final class CouponHandlers {
         server.post("api-coupon/v1.0/coupon/discount/user/transfer", req ->
                 transfer(store, seed, "userOnlineCoupons", uid(req), "couponDiscountUserId", req.param("couponDiscountUserId")));
 
-        // Checkout: the unused discount coupons, usable (isUsable 1) when the order reaches their minimum.
+        // Checkout: the unused discount coupons, usable (isUsable 1) when the order reaches their minimum; goods
+        // without a merchant (useMerchantId empty: coupon/param matched none) take no coupon.
         server.get(C + "v1.0/coupon/discount/user/use", req -> {
             if (req.intParam("lastCouponDiscountUserId", -1) > 0) {
                 return new JsonArray();
@@ -499,6 +500,9 @@ final class CouponHandlers {
             amount = 0;
         }
         JsonArray result = new JsonArray();
+        if (req.param("useMerchantId").isEmpty()) {
+            return result;
+        }
         for (JsonElement element : userList(seed, "userOnlineCoupons", uid(req))) {
             JsonObject coupon = element.getAsJsonObject();
             if (coupon.get("state").getAsInt() != 1) {

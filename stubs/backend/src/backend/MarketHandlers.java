@@ -249,6 +249,7 @@ final class MarketHandlers {
             channels.add("WECHAT");
             channels.add("ALIPAY");
             channels.add("BEAN");
+            channels.add("COUPON_DISCOUNT");
             detail.add("paymentChannel", channels);
             detail.add("merchandiseInfo", items);
             String voucher = "MKT-" + store.randomHex(8);

@@ -58,7 +58,8 @@ final class ShopHandlers {
         });
 
         // The checkout's lines: merchandiseNumbers (comma-separated SKUs), at the group-buy price for
-        // merchandiseMode 1; from the cart (isFromShoppingCart 1) with the cart's quantities.
+        // merchandiseMode 1; from the cart (isFromShoppingCart 1) with the cart's quantities, otherwise with none (0):
+        // the checkout then takes the quantity the user chose on the detail page.
         server.get(V + "merchandise/detail/order", req -> {
             boolean group = req.intParam("merchandiseMode", 0) == 1;
             boolean fromCart = req.intParam("isFromShoppingCart", 0) == 1;
@@ -75,7 +76,7 @@ final class ShopHandlers {
                 item.add("merchandiseName", merchandise.get("merchandiseName"));
                 item.add("merchandiseImage", sku.get("merchandiseImage"));
                 item.add("merchandisePicture", sku.get("merchandiseImage"));
-                item.addProperty("merchandiseQuantity", cartLine == null ? 1 : cartLine.get("merchandiseQuantity").getAsInt());
+                item.addProperty("merchandiseQuantity", cartLine == null ? 0 : cartLine.get("merchandiseQuantity").getAsInt());
                 JsonArray values = new JsonArray();
                 for (JsonElement value : sku.getAsJsonArray("merchandisePropertyList")) {
                     values.add(value.getAsJsonObject().get("propertyValue"));

@@ -42,8 +42,15 @@ final class StoreHandlers {
                 store.seed("common").getAsJsonObject("webUrls").add(e.getKey(), e.getValue()));
         store.seed("home").getAsJsonObject("quickMenus").getAsJsonArray("btnMsg")
                 .addAll(seed.getAsJsonObject("quickMenus").getAsJsonArray("btnMsg"));
+        // A seed order awaiting payment was made ten minutes before the start, with the half hour to pay that the checkouts
+        // give (WalletHandlers), so its time to pay is not over.
+        String recent = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(System.currentTimeMillis() - 600_000));
         for (String uid : seed.getAsJsonObject("orders").keySet()) {
             for (JsonElement order : seed.getAsJsonObject("orders").getAsJsonArray(uid)) {
+                if (order.getAsJsonObject().get("state").getAsInt() == NOT_PAY) {
+                    order.getAsJsonObject().addProperty("createTime", recent);
+                    order.getAsJsonObject().addProperty("timeOutSecond", 1800);
+                }
                 showState(order.getAsJsonObject(), seed);
             }
         }
@@ -185,10 +192,16 @@ final class StoreHandlers {
             return page;
         });
 
-        // Orders the checkouts add (WalletHandlers) get their state texts and buttons here.
+        // Orders the checkouts add (WalletHandlers) get their state texts and buttons here; a group buy's order the time
+        // its open group (the shop seed's collages) has left.
         server.get(V + "e/order/detail", req -> {
             JsonObject order = order(req, seed, req.param("orderId"));
             showState(order, seed);
+            for (JsonElement collage : store.seed("shop").getAsJsonArray("collages")) {
+                if (str(collage.getAsJsonObject(), "orderId").equals(str(order, "orderId"))) {
+                    order.add("lastSecond", collage.getAsJsonObject().get("lastSecond"));
+                }
+            }
             return order;
         });
 

@@ -82,7 +82,7 @@ public final class WalletHandlers {
             return answer;
         });
 
-        server.post("api-commerce/v1.5/pay/amount/calc", req -> {
+        BackendServer.Handler calc = req -> {
             JsonObject user = req.user();
             JsonObject token = token(tokens, req.param("payToken"));
             double amount = number(req.param("amount"));
@@ -107,9 +107,11 @@ public final class WalletHandlers {
             answer.addProperty("depositDiscountAmount", depositDiscount);
             answer.addProperty("depositDeductionAmount", depositDeduction);
             return answer;
-        });
+        };
+        server.post("api-commerce/v1.5/pay/amount/calc", calc);
 
-        // The in-store order is recorded unpaid in the store's list; the channel's SDK stand-in then cancels.
+        // The in-store order is recorded unpaid in the store's list, at what is left after the beans and card as the
+        // page priced it; the channel's SDK stand-in then cancels.
         server.post("api-commerce/v1.5/pay/*", req -> {
             String channel = req.path.substring(req.path.lastIndexOf('/') + 1);
             JsonObject user = req.user();
@@ -130,7 +132,7 @@ public final class WalletHandlers {
                 order.addProperty("createType", "Scan to pay");
                 order.addProperty("createTime", now());
                 order.addProperty("orderTotalAmount", amount);
-                order.addProperty("orderAmount", amount);
+                order.add("orderAmount", ((JsonObject) calc.handle(req)).get("paymentAmount"));
                 order.addProperty("state", "unpaid");
                 order.addProperty("orderDescription", "Paid by scanning " + str(token, "merchantName"));
                 prepend(list, order);
@@ -159,7 +161,8 @@ public final class WalletHandlers {
             return answer;
         });
 
-        // Fixed-price purchases: paying with beans fails (unpaid); a channel gets its SDK's parameters.
+        // Fixed-price purchases: paying with beans fails (unpaid); a channel gets its SDK's parameters for the sum less
+        // the beans deducted (at most the user's balance).
         server.post("api-commerce/v1.3/pay/BEAN", req -> {
             req.user();
             throw new BackendServer.ApiError(BackendServer.FAIL, "The payment was not completed");
@@ -172,8 +175,9 @@ public final class WalletHandlers {
             }
             String channel = req.path.substring(req.path.lastIndexOf('/') + 1);
             double sum = number(req.param("sum"));
-            return payParams(store, channel, sum > 0 ? sum : settlement.get("orderAmount").getAsDouble(), "orderAmount",
-                    req.param("payToken"));
+            sum = sum > 0 ? sum : settlement.get("orderAmount").getAsDouble();
+            double bean = Math.min(number(req.param("deductionSum")), beanBalance(store, req.user()));
+            return payParams(store, channel, round(sum - Math.max(0, Math.min(bean, sum))), "orderAmount", req.param("payToken"));
         });
 
         // ---- stored-value cards, channel discounts
@@ -222,9 +226,12 @@ public final class WalletHandlers {
                 depositDiscount = round((goods - bean) * (1 - card.get("discountPercent").getAsDouble() / 10));
                 depositDeduction = round(Math.min(card.get("depositBalance").getAsDouble(), goods - bean - depositDiscount));
             }
-            // A chosen coupon (couponDiscountUserId) of the user's, in use and reached by the goods, comes off.
+            // A chosen coupon (couponDiscountUserId) of the user's, in use and reached by the goods, comes off: the
+            // market's own coupons for the market's goods, the coupon wallet's for the others.
             double coupon = 0;
-            for (JsonElement element : userList(store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user)) {
+            boolean market = settlement != null && str(settlementItem(settlement, 0), "merchandiseModule").equals("MODULE_E_HOME");
+            for (JsonElement element : userList(market ? store.seed("market").getAsJsonObject("coupons")
+                    : store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user)) {
                 JsonObject held = element.getAsJsonObject();
                 if (str(held, "couponDiscountUserId").equals(req.param("couponDiscountUserId")) && held.get("state").getAsInt() == 1
                         && goods >= held.get("minAmount").getAsDouble()) {
@@ -581,6 +588,8 @@ public final class WalletHandlers {
         order.addProperty("canUseDeposit", 0);
         order.add("paymentChannel", channels);
         order.add("merchandiseInfo", items);
+        // The top-up's service agreement, which the user accepts at the checkout.
+        store.seed("wallet").getAsJsonObject("topUpAgreement").entrySet().forEach(e -> order.add(e.getKey(), e.getValue()));
         store.seed("wallet").getAsJsonObject("settlements").add(voucher, order);
         return order;
     }

@@ -2,6 +2,7 @@ package com.elsavia.wanwan.module.store.presenter
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.elsavia.base.model.OrderModel
+import com.elsavia.base.model.bean.OrderChangeEvent
 import com.elsavia.base.model.bean.OrderRefundStatusChangeEvent
 import com.elsavia.base.model.bean.RefundApplyParams
 import com.elsavia.base.model.bean.RefundDetail
@@ -224,6 +225,8 @@ class ApplyRefundPresenter @Inject constructor() :
                 },
                 success = { _, data ->
                     postEvent(OrderRefundStatusChangeEvent(merchandiseOrderId, true))
+                    // The order lists hear a refund as OrderChangeEvent, as the order detail forwards it.
+                    postEvent(OrderChangeEvent(merchandiseOrderId, OrderChangeEvent.StatusCode.ORDER_REFUND))
                     applied = true
                     data?.let {
                         // Vouchers returned by the server are matched to local files by name to
