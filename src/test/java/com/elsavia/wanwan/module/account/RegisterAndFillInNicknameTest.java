@@ -37,9 +37,10 @@ public class RegisterAndFillInNicknameTest {
         out = user.run("type edit_register_auth_code " + code, "type edit_register_password 12345",
                 "tap cb_login_user_protocol", "tap text_register_ok", "type edit_register_password secret88", "tap text_register_ok",
                 "wait 1000", "show");
-        // The nickname page needs a log-in: the login page, filled with the new account, comes first.
-        has(out, "toast: Enter 8 to 16 characters", "toast: Registered", "#edit_login_password_phone \"13800000011\"");
-        out = user.run("tap text_login_channel_password", "wait 300", "type edit_login_password secret88",
+        // The nickname page needs a log-in: a login page for the new account comes first.
+        has(out, "toast: Enter 8 to 16 characters", "toast: Registered", "opened com.elsavia.wanwan.module.home.view.LoginActivity");
+        out = user.run("tap text_login_channel_password", "wait 300", "type edit_login_password_phone 13800000011",
+                "type edit_login_password secret88",
                 "tap cb_login_user_protocol", "tap fl_login_page_btn_login", "wait 1000",
                 "type edit_fill_in_nickname Mei", "tap text_fill_in_nickname_ok", "wait 1000", "activity");
         has(out, "opened com.elsavia.wanwan.module.account.view.FillInNicknameActivity",

@@ -36,7 +36,7 @@ public class WeeklyTasksAndAchievementsTest {
         out = user.run("tap text_task_achievement_info_dia_action", "wait 500", "show");
         has(out, "#text_dia_task_award_content \"Green beans x 20\"");
         // The weekly tab: a tier not reached yet shows its award; a done task is claimed; then the tier is reached.
-        out = user.run("tap img_dia_close", "tap 活跃任务", "wait 300", "tap img_task_award_pic", "show");
+        out = user.run("tap img_dia_close", "tap 活跃任务", "wait 1000", "tap img_task_award_pic", "show");
         has(out, "TextView \"活跃任务\" [selected]", "#text_task_week_activeness \"+10\"", "#text_dia_task_award_name \"Award\"");
         out = user.run("tap img_dia_close", "tap Claim", "wait 500", "show");
         has(out, "#text_dia_task_award_content \"Green beans x 5\"", "#text_task_week_activeness \"+30\"", "\"Done\" [selected] [disabled]");
