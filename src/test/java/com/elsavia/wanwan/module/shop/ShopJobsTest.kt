@@ -132,6 +132,16 @@ class ShopDetailJobTest : ShopJobs() {
         d.run("tap text_shop_detail_buy")
         assertTrue(screen(), d.currentActivity() is ShopMoneyPayActivity)
         assertEquals("E20240514004", d.currentActivity()!!.intent.getStringExtra("extraShopOrderShopCollageMasterOrderId"))
+        // Bought alone, two of them: the checkout keeps the quantity chosen.
+        d.run("back")
+        d.run("tap Buy alone")
+        d.run("tap Beef")
+        d.run("tap text_shop_detail_buy_count_add")
+        d.run("tap text_shop_detail_buy")
+        d.run("wait 500")
+        val s2 = screen()
+        assertTrue(s2, d.currentActivity() is ShopMoneyPayActivity && s2.contains("text_shop_detail_money_pay_item_sum \"2\"")
+                && s2.contains("text_scan_code_fixedly_total_amount \"¥64"))
     }
 }
 
@@ -151,6 +161,12 @@ class ShoppingCartJobTest : ShopJobs() {
         d.run("tap img_shopping_cart_shop_minus")
         assertTrue(screen().contains("text_shopping_cart_shop_sum \"1\""))
         assertTrue(d.run("tap text_shop_cart_pay_count").contains("toast: Select some items first"))
+        // Manage swaps the check-out for Delete, and back.
+        d.run("menu menu_item_shopping_cart_manager")
+        s = screen()
+        assertTrue(s, s.contains("text_shopping_cart_delete") && !s.contains("text_shop_cart_pay_count"))
+        d.run("menu menu_item_shopping_cart_manager")
+        assertFalse(screen().contains("text_shopping_cart_delete"))
         d.run("tap img_shopping_cart_shop_select_state")
         d.run("tap text_shop_cart_pay_count")
         val pay = d.currentActivity()
@@ -171,6 +187,8 @@ class ShopShareJobTest : ShopJobs() {
         assertTrue(screen(), d.currentActivity() is ShopShareDetailActivity)
         val s = screen()
         assertTrue(s, s.contains("\"Group of 3, 1 more needed\"") && s.contains("\"Noodle set for three\""))
+        // The open group's time left (86000 s) and the original price.
+        assertTrue(s, s.contains("text_shop_share_count_down_h \"23\"") && s.contains("\"¥39.0\""))
         d.run("tap text_shop_share_share_bill")
         assertTrue(screen().contains("\"1 more needed\""))
         d.run("tap text_shop_share_bill_qq")

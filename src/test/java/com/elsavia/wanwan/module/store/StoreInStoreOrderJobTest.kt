@@ -29,6 +29,8 @@ class StoreInStoreOrderJobTest {
         device.run("tap Blue Harbour Coffee")
         assertTrue(device.currentActivity() is OrderOfflineDetailActivity)
         device.run("tap Pay now")
+        val dialog = device.run("show")
+        assertTrue(dialog, dialog.contains("\"Alipay\"") && dialog.contains("\"WeChat Pay\""))
         // The Alipay stand-in answers "cancelled": the order stays unpaid and the page open.
         device.run("tap img_shop_detail_money_pay_style_alipay")
         device.run("wait 1000")

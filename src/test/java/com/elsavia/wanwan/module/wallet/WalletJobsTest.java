@@ -105,7 +105,10 @@ public class WalletJobsTest {
         assertEquals("18", ((TextView) device.currentActivity().findViewById(R.id.edit_scan_code_fixedly_deduction_amount)).getText().toString());
         String out = run("tap Alipay", "tap text_offline_money_pay_post_order", "wait 500", "tap text_shop_money_pay_post_order", "wait 1000");
         assertTrue(out, out.contains("OrderOfflineDetailActivity"));
-        assertTrue(run("show").contains("Awaiting payment"));
+        // Alipay was asked for what the beans left, and the order waits for that.
+        assertTrue(PayTask.CALLS.get(PayTask.CALLS.size() - 1).endsWith("total_amount=18.00"));
+        String order = run("show");
+        assertTrue(order, order.contains("Awaiting payment") && order.contains("text_offline_order_detail_amount \"¥18\""));
     }
 
     @Test
@@ -140,6 +143,10 @@ public class WalletJobsTest {
         // Alipay was asked for the order's 9.90 and cancelled: the page stays for another try.
         assertTrue(PayTask.CALLS.get(asked).endsWith("total_amount=9.90"));
         assertTrue(device.currentActivity() instanceof FixMoneyPayNoMerchantAvatarActivity);
+        // With 5 green beans, Alipay is asked for the rest.
+        run("tap sc_fix_money_pay_deduction", "type edit_fix_money_pay_no_avatar_bean_deduction_count 5",
+                "tap text_fixed_money_pay_no_avatar_confirm", "wait 1000");
+        assertTrue(PayTask.CALLS.get(PayTask.CALLS.size() - 1).endsWith("total_amount=4.90"));
     }
 
     @Test
@@ -148,6 +155,8 @@ public class WalletJobsTest {
         run("back", "back", "tap All orders", "wait 1000", "tap Pay now", "wait 1000");
         assertTrue(device.currentActivity() instanceof PayActivity);
         assertEquals("¥61", text(R.id.text_pay_amount));
+        // The seed's order was made ten minutes before: twenty of its thirty minutes are left.
+        assertTrue(text(R.id.text_pay_remaining_time), text(R.id.text_pay_remaining_time).startsWith("Time left to pay: 19:"));
         String out = run("tap Alipay", "tap text_pay_submit", "wait 1000");
         assertTrue(out, out.contains("opened com.elsavia.wanwan.module.store.view.OrderDetailActivity"));
         assertTrue(get("api-commerce/v1.0/e/order/list", "orderState=1").toString().contains("E20240518006"));
@@ -178,6 +187,11 @@ public class WalletJobsTest {
         openBeanTopUpCheckout();
         assertTrue(device.currentActivity() instanceof ShopMoneyPayActivity);
         assertTrue(run("show").contains("Green beans top-up"));
+        // The top-up's terms: read from the checkout, and accepted before the order goes.
+        assertTrue(run("tap text_shop_money_pay_submit").contains("toast: " + device.currentActivity().getString(R.string.text_hint_please_accept_service_agreement)));
+        assertTrue(run("tap text_shop_money_pay_service_agreement").contains("opened com.elsavia.wanwan.module.shop.view.ServiceAgreementActivity"));
+        assertTrue(device.currentActivity().getIntent().getStringExtra("extraServiceAgreement").endsWith("/web/bean-top-up-terms.html"));
+        run("back", "tap sc_scan_code_service_agreement");
         String out = run("tap text_shop_money_pay_submit", "wait 1000");
         assertTrue(out, out.contains("opened com.elsavia.wanwan.module.wallet.view.PayActivity"));
         assertTrue(get("api-commerce/v1.0/e/order/list", "orderState=1").toString().contains("Green beans top-up"));

@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * Job 5, the market checkout: from the market's cart, a delivery address (refused without one), pay with Alipay;
- * the payment is cancelled and the new order opens unpaid.
+ * Job 5, the market checkout: from the market's cart, a delivery address (refused without one), a market coupon,
+ * pay with Alipay the price after the coupon; the payment is cancelled and the new order opens unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -50,11 +50,18 @@ class WalletMarketCheckoutJobTest {
         // The beans would pay it all: switched off, the rest is paid with Alipay.
         device.run("tap sc_scan_code_fixedly_deduction")
         device.run("wait 500")
+        var page = device.run("show")
+        assertTrue(page, page.contains("\"2 coupons available\"") && page.contains("total_amount \"¥22\"")
+                && !page.contains("No delivery to this address"))
+        // A market coupon of the user's: 8.5/10 of 22.
+        device.run("tap cl_buy_shop_discount_coupon")
+        device.run("tap Fruit 8.5/10 price")
+        device.run("wait 500")
+        page = device.run("show")
+        assertTrue(page, page.contains("\"-¥3.3\"") && page.contains("total_amount \"¥18.7\""))
         device.run("tap text_shop_money_pay_submit")
-        // The cart's coupons are offered first; the order goes without one.
-        device.run("tap text_shop_money_pay_post_order")
         device.run("wait 1000")
-        assertTrue(device.run("show"), PayTask.CALLS.size > asked)
+        assertTrue(device.run("show"), PayTask.CALLS.size > asked && PayTask.CALLS.last().endsWith("total_amount=18.70"))
         device.waitFor(OrderDetailActivity::class.java)
         val order = device.run("show")
         assertTrue(order, order.contains("Roasted almonds") && order.contains("Awaiting payment"))

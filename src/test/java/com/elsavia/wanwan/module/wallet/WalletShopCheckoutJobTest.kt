@@ -43,10 +43,10 @@ class WalletShopCheckoutJobTest {
         device.run("tap img_shopping_cart_shop_select_state")
         device.run("tap text_shop_cart_pay_count")
         device.waitFor(ShopMoneyPayActivity::class.java)
-        assertTrue(device.run("show").contains("text_scan_code_fixedly_total_amount \"¥299"))
+        val page = device.run("show")
+        // The shop's goods have no merchant that a coupon names: none is offered.
+        assertTrue(page, page.contains("text_scan_code_fixedly_total_amount \"¥299") && page.contains("\"No coupon can be used\""))
         device.run("tap text_shop_money_pay_submit")
-        // Coupons could be used: pay without one.
-        device.run("tap text_shop_money_pay_post_order")
         val asked = PayTask.CALLS.size
         device.run("tap img_shop_detail_money_pay_style_alipay")
         device.run("wait 1000")
