@@ -35,6 +35,11 @@ class ActivityMyEventsJobTest {
         device.waitFor(UserActivityActivity::class.java)
         var screen = device.run("show")
         assertTrue(screen, screen.contains("Lakeside spring run") && screen.contains("East lake park"))
+        // The toolbar's filter opens its choices.
+        device.run("menu Filter")
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("In progress") && screen.contains("Finished"))
+        device.run("back")
         device.run("tap Lakeside spring run")
         device.waitFor(ActivityDetailActivity::class.java)
         screen = device.run("show")

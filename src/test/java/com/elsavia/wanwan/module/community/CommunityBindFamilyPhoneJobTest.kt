@@ -47,6 +47,8 @@ class CommunityBindFamilyPhoneJobTest {
         device.run("tap text_bind_affection_phone_confirm")
         device.run("tap text_bind_affection_phone_confirm_dialog_ok")
         val screen = device.run("show")
-        assertTrue(screen, screen.contains("Mother") && screen.contains("13900000009"))
+        // The form gives way to the bound phone's card.
+        assertTrue(screen, screen.contains("Family phone bound") && screen.contains("Mother") && screen.contains("13900000009")
+                && !screen.contains("edit_bind_affection_phone_name"))
     }
 }
