@@ -56,6 +56,6 @@ public class FeedbackThreadsAndRepliesTest {
                 "tap text_submit_feedback_comment", "tap img_feedback_comment_selected_img", "wait 500", "tap gate.png", "tap Done",
                 "type text_feedback_new_reply_content Thanks, it works now.", "tap text_submit_feedback_comment", "wait 1500", "show");
         has(out, "toast: Write a reply first",
-                "\"Thanks, it works now.\"", "#img_feedback_detail_item_image");
+                "\"Thanks, it works now.\"", "#img_feedback_detail_item_image [image]");
     }
 }

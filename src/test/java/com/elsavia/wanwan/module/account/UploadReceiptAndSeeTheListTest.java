@@ -47,9 +47,15 @@ public class UploadReceiptAndSeeTheListTest {
     public void uploadReceiptAndSeeTheList() throws Exception {
         user.startOnAccountTab();
         user.signIn("13800000001", "123456");
+        File april = picture("receipt-april.png");
         picture("receipt-may.png");
-        String out = user.run("tap Receipts", "wait 500", "tap text_reward_points", "tap text_reward_points_action_album",
-                "tap text_reward_points", "tap text_reward_points_action_album", "wait 500", "tap receipt-may.png", "tap Done", "wait 1500", "show");
+        // The first album pick asks for the storage permission, then the phone's gallery gives the picture.
+        String out = user.run("tap Receipts", "wait 500", "pick " + april.getAbsolutePath(), "tap text_reward_points",
+                "tap text_reward_points_action_album", "wait 1500", "show");
+        has(out, "permission asked", "gallery: picked", "Receipt uploaded");
+        // Later picks go through the album page.
+        out = user.run("tap OK", "tap text_reward_points", "tap text_reward_points_action_album", "wait 500", "tap receipt-may.png",
+                "tap Done", "wait 1500", "show");
         has(out, "opened com.huantansheng.easyphotos.ui.EasyPhotosActivity", "Receipt uploaded");
         out = user.run("tap OK", "tap Receipts", "wait 500", "show");
         has(out, "\"Checking\"", "\"Green Leaf Cafe\"", "\"Rejected\"");
