@@ -57,6 +57,6 @@ public class FeedbackThreadsAndRepliesTest {
                 "type text_feedback_new_reply_content Thanks, it works now.", "tap text_submit_feedback_comment", "wait 1500", "show");
         // The reply's picture goes to the upload service, which the phone runs.
         has(out, "toast: Write a reply first", "service started: com.elsavia.library.service.UploadService",
-                "\"Thanks, it works now.\"", "#img_feedback_detail_item_image");
+                "\"Thanks, it works now.\"", "#img_feedback_detail_item_image [image]");
     }
 }
