@@ -1,6 +1,5 @@
 package com.elsavia.wanwan.module.cinema
 
-import android.webkit.WebView
 import backend.WalletHandlers
 import com.alipay.sdk.app.PayTask
 import com.elsavia.wanwan.module.cinema.view.CinemaBuyTicketSuccessActivity
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import phone.Device
 
@@ -41,9 +39,7 @@ class CinemaBuyTicketSuccessJobTest {
         device.run("tap text_cinema_round_item_purchase_tickets")
         device.logInOnLoginPage()
         device.waitFor(CinemaSeatSelectionActivity::class.java)
-        (shadowOf(device.currentActivity()!!.findViewById<WebView>(R.id.wv_seat_info))
-            .getJavascriptInterface("SeatSelectionHandler") as CinemaSeatSelectionActivity.SeatSelectionHandler)
-            .postSeatCodes("5-6,5-7")
+        device.run("js postSeatCodes \"5-6,5-7\"")
         device.run("wait 1500")
         device.run("tap text_shop_money_pay_submit")
         device.run("wait 1000")
@@ -64,5 +60,9 @@ class CinemaBuyTicketSuccessJobTest {
         out = device.run("wait 500") + device.run("show")
         assertTrue(out, device.currentActivity() is CinemaBuyTicketSuccessActivity && out.contains("The Long Voyage")
                 && out.contains("2 tickets bought"))
+        // The tickets bought are the user's: My tickets lists them beside the one held before.
+        device.run("tap text_cinema_buy_ticket_success_go_ticket_detail")
+        out = device.run("wait 1500") + device.run("show")
+        assertTrue(out, out.contains("items=2"))
     }
 }

@@ -59,6 +59,7 @@ class MessageFindPeopleJobTest {
         device.run("wait 1000")
         device.run("tap cv_account_menu_loc_member_code")
         device.run("tap text_login_channel_password")
+        device.run("wait 300")
         device.run("type edit_login_password_phone 13800000001")
         device.run("type edit_login_password 123456")
         device.run("tap cb_login_user_protocol")
@@ -109,5 +110,10 @@ class MessageFindPeopleJobTest {
         device.waitFor(NearbyActivity::class.java, 5)
         screen = device.run("show")
         assertTrue(screen, screen.contains("Wang Fang") && screen.contains("Zhao Lei"))
+        // Women only: the list starts again with them.
+        device.run("tap rl_nearby_user_filter")
+        device.run("tap text_nearby_user_filter_female")
+        screen = device.run("wait 300") + device.run("show")
+        assertTrue(screen, screen.contains("Wang Fang") && !screen.contains("Zhao Lei"))
     }
 }
