@@ -60,10 +60,10 @@ class GardenCardBuyJobTest {
         val page = device.run("wait 500") + device.run("show")
         assertTrue(page, page.contains("Garden 5-visit card") && page.contains("99") && !page.contains("No such coupon"))
         device.run("tap Alipay")
-        val asked = PayTask.CALLS.size
+        val askedVisit = PayTask.CALLS.size
         device.run("tap text_fixed_money_pay_no_avatar_confirm")
         device.run("wait 1000")
-        assertTrue(PayTask.CALLS.drop(asked).toString(), PayTask.CALLS.size > asked && PayTask.CALLS[asked].endsWith("total_amount=99.00"))
+        assertTrue(PayTask.CALLS.drop(askedVisit).toString(), PayTask.CALLS.size > askedVisit && PayTask.CALLS[askedVisit].endsWith("total_amount=99.00"))
         assertTrue(device.run("show"), device.currentActivity() is FixMoneyPayNoMerchantAvatarActivity)
     }
 }
