@@ -44,6 +44,8 @@ abstract class AddressJobs {
         d.run("tap text_account_user_info_nickname")
         assertTrue(screen(), d.currentActivity() is LoginActivity)
         d.run("tap text_login_channel_password")
+        // The password panel slides in.
+        d.run("wait 300")
         d.run("type edit_login_password_phone 13800000001")
         d.run("type edit_login_password 123456")
         d.run("tap fl_login_page_btn_login")

@@ -23,6 +23,8 @@ fun Device.openFromAccountTab(menu: String) {
     check(currentActivity() is LoginActivity) { run("show") }
     run("tap cb_login_user_protocol")
     run("tap text_login_channel_password")
+    // The password panel slides in.
+    run("wait 300")
     run("type edit_login_password_phone 13800000001")
     run("type edit_login_password 123456")
     run("tap fl_login_page_btn_login")

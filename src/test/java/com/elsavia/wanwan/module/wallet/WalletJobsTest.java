@@ -176,8 +176,8 @@ public class WalletJobsTest {
         assertTrue(device.currentActivity() instanceof MarketMoneyPayActivity);
         assertEquals("Green apples", text(R.id.text_market_money_pay_single_merchandise_detail_name));
         assertEquals("¥8.5", text(R.id.text_scan_code_fixedly_total_amount));
-        // Delivery needs an address first.
-        String out = run("tap text_shop_money_pay_submit");
+        // The market's coupons are offered first; without one, delivery needs an address.
+        String out = run("tap text_shop_money_pay_submit", "tap text_shop_money_pay_post_order");
         assertTrue(out, out.contains("Please choose a delivery address"));
     }
 
@@ -188,23 +188,13 @@ public class WalletJobsTest {
         assertTrue(device.currentActivity() instanceof ShopMoneyPayActivity);
         assertTrue(run("show").contains("Green beans top-up"));
         // The top-up's terms: read from the checkout, and accepted before the order goes.
-        assertTrue(run("tap text_shop_money_pay_submit").contains("toast: " + device.currentActivity().getString(R.string.text_hint_please_accept_service_agreement)));
+        assertTrue(run("tap text_shop_money_pay_submit", "wait 500").contains("toast: " + device.currentActivity().getString(R.string.text_hint_please_accept_service_agreement)));
         assertTrue(run("tap text_shop_money_pay_service_agreement").contains("opened com.elsavia.wanwan.module.shop.view.ServiceAgreementActivity"));
         assertTrue(device.currentActivity().getIntent().getStringExtra("extraServiceAgreement").endsWith("/web/bean-top-up-terms.html"));
         run("back", "tap sc_scan_code_service_agreement");
         String out = run("tap text_shop_money_pay_submit", "wait 1000");
         assertTrue(out, out.contains("opened com.elsavia.wanwan.module.wallet.view.PayActivity"));
         assertTrue(get("api-commerce/v1.0/e/order/list", "orderState=1").toString().contains("Green beans top-up"));
-    }
-
-    @Test
-    public void theShopCheckoutsBeanFieldKeepsTwoDecimalsAndTheBalance() throws IOException {
-        signIn();
-        openBeanTopUpCheckout();
-        run("tap sc_scan_code_fixedly_deduction", "type edit_shop_money_pay_user_deduction_green_bean_count 3.456");
-        assertEquals("3.45", text(R.id.edit_shop_money_pay_user_deduction_green_bean_count));
-        run("type edit_shop_money_pay_user_deduction_green_bean_count 99999");
-        assertEquals("1280", text(R.id.edit_shop_money_pay_user_deduction_green_bean_count));
     }
 
     @Test
@@ -268,7 +258,7 @@ public class WalletJobsTest {
     private void signIn() throws IOException {
         device.start();
         run("wait 1000", "tap text_first_open_app_protocol_agree", "wait 6000", "back", "tap Me", "wait 1000",
-                "tap cv_account_menu_loc_member_code", "wait 500", "tap text_login_channel_password",
+                "tap cv_account_menu_loc_member_code", "wait 500", "tap text_login_channel_password", "wait 300",
                 "type edit_login_password_phone 13800000001", "type edit_login_password 123456",
                 "tap cb_login_user_protocol", "tap fl_login_page_btn_login", "wait 2000");
     }

@@ -40,7 +40,8 @@ class WalletMarketCheckoutJobTest {
         device.run("tap text_market_shop_cart_select_all")
         device.run("tap text_market_shop_cart_select_submit")
         device.waitFor(MarketMoneyPayActivity::class.java)
-        val refused = device.run("tap text_shop_money_pay_submit")
+        // The market's coupons are offered first; without one, delivery needs an address.
+        val refused = device.run("tap text_shop_money_pay_submit") + device.run("tap text_shop_money_pay_post_order")
         assertTrue(refused, refused.contains("Please choose a delivery address"))
         device.run("tap cl_market_money_pay_by_express_address")
         device.run("tap Flat 1203")
