@@ -51,6 +51,8 @@ public final class CouponSteps {
     public static void logIn(Device device) {
         assertTrue(device.run("show"), device.currentActivity() instanceof LoginActivity);
         device.run("tap text_login_channel_password");
+        // The password panel slides in.
+        device.run("wait 300");
         device.run("type edit_login_password_phone 13800000001");
         device.run("type edit_login_password 123456");
         device.run("tap fl_login_page_btn_login");
