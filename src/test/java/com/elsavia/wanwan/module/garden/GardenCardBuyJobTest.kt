@@ -29,7 +29,7 @@ class GardenCardBuyJobTest {
     fun stop() = device.stop()
 
     @Test
-    fun yearCardIsBoughtOnTheWalletPayScreen() {
+    fun yearAndVisitCardsAreBoughtOnTheWalletPayScreens() {
         device.openGarden()
         device.run("tap Buy tickets")
         device.waitFor(TransactCardOnlineActivity::class.java)
@@ -48,12 +48,9 @@ class GardenCardBuyJobTest {
         assertTrue(PayTask.CALLS.toString(), PayTask.CALLS.size > asked)
         val order = device.run("show")
         assertTrue(order, order.contains("Garden annual pass") && order.contains("Awaiting payment"))
-    }
 
-    @Test
-    fun visitCardIsPricedOnTheFixedPricePage() {
-        device.openGarden()
-        device.run("tap Buy tickets")
+        // Back to the cards: a visit card is bought on the fixed-price pay page.
+        repeat(5) { if (device.currentActivity() !is TransactCardOnlineActivity) device.run("back") }
         device.waitFor(TransactCardOnlineActivity::class.java)
         device.run("tap rb_transact_card_online_time")
         device.run("tap Garden 5-visit card")
@@ -63,10 +60,10 @@ class GardenCardBuyJobTest {
         val page = device.run("wait 500") + device.run("show")
         assertTrue(page, page.contains("Garden 5-visit card") && page.contains("99") && !page.contains("No such coupon"))
         device.run("tap Alipay")
-        val asked = PayTask.CALLS.size
+        val askedBefore = PayTask.CALLS.size
         device.run("tap text_fixed_money_pay_no_avatar_confirm")
         device.run("wait 1000")
-        assertTrue(PayTask.CALLS.drop(asked).toString(), PayTask.CALLS.size > asked && PayTask.CALLS[asked].endsWith("total_amount=99.00"))
+        assertTrue(PayTask.CALLS.drop(askedBefore).toString(), PayTask.CALLS.size > askedBefore && PayTask.CALLS[askedBefore].endsWith("total_amount=99.00"))
         assertTrue(device.run("show"), device.currentActivity() is FixMoneyPayNoMerchantAvatarActivity)
     }
 }
