@@ -1015,16 +1015,26 @@ public class Device {
      * first; what still lies outside the window is not on the screen.
      */
     private View reach(View v) {
-        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) throw new Fail(describe(v) + " is not on the screen (not shown or of no size)");
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = v.getRootView();
-        int w = app.getResources().getDisplayMetrics().widthPixels, h = app.getResources().getDisplayMetrics().heightPixels;
-        Rect seen = new Rect();
-        if (!v.getGlobalVisibleRect(seen) || !seen.intersect(0, 0, Math.min(w, root.getWidth()), Math.min(h, root.getHeight()))) {
-            throw new Fail(describe(v) + " is not on the screen");
+        // a finger waits for a moving view (a panel sliding in) to come to rest, as a user does: a second at most
+        for (int i = 0; ; i++) {
+            if (v.isShown() && v.getWidth() > 0 && v.getHeight() > 0) {
+                v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                shadowOf(Looper.getMainLooper()).idle();
+                if (onScreen(v)) return v;
+            }
+            if (i == 10) break;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            follow();
         }
-        return v;
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) throw new Fail(describe(v) + " is not on the screen (not shown or of no size)");
+        throw new Fail(describe(v) + " is not on the screen");
+    }
+
+    private boolean onScreen(View v) {
+        Rect seen = new Rect();
+        int w = app.getResources().getDisplayMetrics().widthPixels, h = app.getResources().getDisplayMetrics().heightPixels;
+        return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(seen)
+                && seen.intersect(0, 0, Math.min(w, v.getRootView().getWidth()), Math.min(h, v.getRootView().getHeight()));
     }
 
     private static List<View> views(View root, boolean visibleOnly) {

@@ -50,6 +50,7 @@ public final class CouponSteps {
     /** On the login page a signed-out tap led to: logs in by password and returns to the page. */
     public static void logIn(Device device) {
         assertTrue(device.run("show"), device.currentActivity() instanceof LoginActivity);
+        device.run("tap cb_login_user_protocol");
         device.run("tap text_login_channel_password");
         // The password panel slides in.
         device.run("wait 300");
