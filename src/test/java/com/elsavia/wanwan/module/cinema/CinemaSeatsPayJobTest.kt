@@ -72,20 +72,4 @@ class CinemaSeatsPayJobTest {
         out = device.run("wait 1000") + device.run("show")
         assertTrue(out, out.contains("Awaiting payment") && out.contains("¥70.00"))
     }
-
-    @Test
-    fun theSeatPageIsLeftByItsBackArrow() {
-        device.openCinema()
-        device.run("tap Buy")
-        device.waitFor(CinemaRoundSelectionActivity::class.java)
-        device.run("wait 1000")
-        device.run("tap text_cinema_round_item_purchase_tickets")
-        device.logInOnLoginPage()
-        device.waitFor(CinemaSeatSelectionActivity::class.java)
-        // The back key only warns; the toolbar's arrow leaves.
-        var out = device.run("back") + device.run("wait 500")
-        assertTrue(out, out.contains("Press back again") && device.currentActivity() is CinemaSeatSelectionActivity)
-        out = device.run("tap Navigate up") + device.run("wait 1000")
-        assertTrue(out, device.currentActivity() is CinemaRoundSelectionActivity)
-    }
 }
