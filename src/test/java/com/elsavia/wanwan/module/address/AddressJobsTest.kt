@@ -48,6 +48,7 @@ abstract class AddressJobs {
         d.run("wait 300")
         d.run("type edit_login_password_phone 13800000001")
         d.run("type edit_login_password 123456")
+        d.run("tap cb_login_user_protocol")
         d.run("tap fl_login_page_btn_login")
         assertFalse(screen(), d.currentActivity() is LoginActivity)
         // The home page's pop-up ad shows again after the log-in.

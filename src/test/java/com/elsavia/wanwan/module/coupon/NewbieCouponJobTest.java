@@ -56,6 +56,7 @@ public class NewbieCouponJobTest {
             device.run("tap text_login_channel_password");
             device.run("type edit_login_password_phone 13800000021");
             device.run("type edit_login_password secret88");
+            device.run("tap cb_login_user_protocol");
             device.run("tap fl_login_page_btn_login");
         }
         device.run("wait 2000");
@@ -75,6 +76,7 @@ public class NewbieCouponJobTest {
         device.run("tap text_login_channel_password");
         device.run("type edit_login_password_phone 13800000001");
         device.run("type edit_login_password 123456");
+        device.run("tap cb_login_user_protocol");
         String said = device.run("tap fl_login_page_btn_login") + device.run("wait 2000");
         assertTrue(said, said.contains("The newcomer offer has ended"));
         assertFalse(device.run("show"), device.currentActivity() instanceof NewbieCouponListActivity);

@@ -54,6 +54,7 @@ abstract class MarketJobs {
         d.run("wait 300")
         d.run("type edit_login_password_phone 13800000001")
         d.run("type edit_login_password 123456")
+        d.run("tap cb_login_user_protocol")
         d.run("tap fl_login_page_btn_login")
         assertFalse(screen(), d.currentActivity() is LoginActivity)
     }
