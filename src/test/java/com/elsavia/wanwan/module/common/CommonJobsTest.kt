@@ -263,7 +263,7 @@ class CommonChangeHostJobTest : CommonJobs() {
         open("/common/changeHost")
         val saved = screen()
         assertTrue(saved, saved.contains("#edit_debug_url \"127.0.0.1\"") && saved.contains("#edit_debug_port \"${d.port()}\""))
-        assertTrue(saved, saved.contains("#rb_change_host_http \"Http\" [checked]"))
+        assertTrue(saved, saved.contains("#rb_change_host_http \"HTTP\" [checked]"))
         d.run("back")
 
         val nobody = ServerSocket(0).use { it.localPort }
