@@ -119,7 +119,9 @@ class ShopDetailJobTest : ShopJobs() {
         assertTrue(screen(), pay is ShopMoneyPayActivity)
         assertEquals("S3001-B", pay!!.intent.getStringExtra("extraShopOrderShopCode"))
         assertEquals(1, pay.intent.getIntExtra("extraShopOrderShopMode", 0))
+        // Back from the checkout finds the options sheet still open: a user closes it first
         d.run("back")
+        d.run("tap img_shop_detail_attribute_select_dia_close")
         d.run("js handleShopDetailShowAllBillList")
         d.run("wait 100")
         val s = screen()
@@ -135,6 +137,7 @@ class ShopDetailJobTest : ShopJobs() {
         assertEquals("E20240514004", d.currentActivity()!!.intent.getStringExtra("extraShopOrderShopCollageMasterOrderId"))
         // Bought alone, two of them: the checkout keeps the quantity chosen.
         d.run("back")
+        d.run("tap img_shop_detail_attribute_select_dia_close")
         d.run("tap Buy alone")
         d.run("tap Beef")
         d.run("tap text_shop_detail_buy_count_add")
