@@ -634,7 +634,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
             view.hintUserGreenBeanInsufficient()
             return
         }
-        // The submit callbacks' completion handlers clear this flag again.
+        // The submit callbacks' completion handlers (and the terms' hint) clear this flag again.
         submitting = true
         when (merchantType) {
             2, 4, 5, 6, 8, 9, 10 -> {
@@ -1406,6 +1406,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
     private fun submitRechargeOrder() {
         if (serviceAgreementRequired && !view.obtainUserAgreementState()) {
             view.hintPleaseAcceptServiceAgreement()
+            submitting = false
             return
         }
         var goods: ArrayList<PostOrderRechargeInfo> = ArrayList()
