@@ -116,6 +116,7 @@ public class Device {
     private Application app;
     private BackendServer backend;
     private int port, toastsSeen;
+    private Canvas display;
 
     /** Starts the backend stand-in, saves its address as the app's host and opens the launcher activity; returns what it printed. */
     public String start() throws IOException {
@@ -757,6 +758,23 @@ public class Device {
             if (now - quietSince >= quietMillis || now - start >= limitMillis) break;
             if (!changed) sleepReal(20);
         }
+        try {
+            frame();
+        } catch (Throwable t) {
+            report(t);
+        }
+    }
+
+    /**
+     * The display draws a frame of the screen, as a phone does while time passes: what moves only as it is drawn
+     * (a pager's page sliding in after a tab is chosen, a scroller's fling) moves on.
+     */
+    private void frame() {
+        if (currentActivity() == null) return;
+        int w = app.getResources().getDisplayMetrics().widthPixels, h = app.getResources().getDisplayMetrics().heightPixels;
+        if (display == null) display = new Canvas(Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888));
+        current().getWindow().getDecorView().draw(display);
+        for (View r : overlays()) r.draw(display);
     }
 
     /** OkHttp names its thread after the URL while a call runs. */
@@ -1025,6 +1043,7 @@ public class Device {
             if (i == 10) break;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             follow();
+            frame();
         }
         if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) throw new Fail(describe(v) + " is not on the screen (not shown or of no size)");
         throw new Fail(describe(v) + " is not on the screen");

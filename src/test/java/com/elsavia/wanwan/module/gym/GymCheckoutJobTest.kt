@@ -43,6 +43,6 @@ class GymCheckoutJobTest {
         assertTrue(screen, device.currentActivity()!!.javaClass.simpleName == "UserOrderListActivity")
         // Among the online orders it costs what the checkout showed, less the beans.
         screen = device.step("tap text_online_order_list_title", 1500)
-        assertTrue(screen, screen.contains("200.00") && !screen.contains("260.00"))
+        assertTrue(screen, screen.contains("#text_order_item_total_amount \"¥200\"") && !screen.contains("\"¥260\""))
     }
 }
