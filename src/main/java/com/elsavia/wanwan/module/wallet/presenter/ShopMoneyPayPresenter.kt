@@ -634,7 +634,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
             view.hintUserGreenBeanInsufficient()
             return
         }
-        // The submit callbacks' completion handlers (and the terms' hint) clear this flag again.
+        // The submit callbacks' completion handlers (and the terms' and address hints) clear this flag again.
         submitting = true
         when (merchantType) {
             2, 4, 5, 6, 8, 9, 10 -> {
@@ -1509,6 +1509,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
                     }))
         } else {
             view.hintUserAddressNull()
+            submitting = false
         }
     }
 
