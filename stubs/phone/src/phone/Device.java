@@ -19,6 +19,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Picture;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -381,6 +382,7 @@ public class Device {
         if (!arg.matches("\\d+")) throw new Fail("wait needs milliseconds");
         for (long left = Long.parseLong(arg); left > 0; left -= 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+            frame();
             follow();
         }
     }
@@ -719,6 +721,21 @@ public class Device {
         say("wrote " + file + " (" + w + "x" + h + ")");
     }
 
+    /** The screen draws a frame, as a device does while time passes: scrolls that step as they draw (a pager sliding to its page) go on. */
+    private void frame() {
+        int w = app.getResources().getDisplayMetrics().widthPixels, h = app.getResources().getDisplayMetrics().heightPixels;
+        Activity a = currentActivity();
+        List<View> roots = overlays();
+        if (a != null) roots.add(0, a.getWindow().getDecorView());
+        for (View r : roots) {
+            if (r.getWidth() == 0 || r.getHeight() == 0) continue;
+            Picture picture = new Picture();
+            r.draw(picture.beginRecording(w, h));
+            picture.endRecording();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void laidOut(View v, int w, int h) {
         if (v.getWidth() > 0 && v.getHeight() > 0) return;
         v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.AT_MOST),
@@ -1020,6 +1037,7 @@ public class Device {
             if (v.isShown() && v.getWidth() > 0 && v.getHeight() > 0) {
                 v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
                 shadowOf(Looper.getMainLooper()).idle();
+                frame();
                 if (onScreen(v)) return v;
             }
             if (i == 10) break;
