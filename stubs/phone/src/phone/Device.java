@@ -19,7 +19,6 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Picture;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -720,21 +719,6 @@ public class Device {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
         }
         say("wrote " + file + " (" + w + "x" + h + ")");
-    }
-
-    /** The screen draws a frame, as a device does while time passes: scrolls that step as they draw (a pager sliding to its page) go on. */
-    private void frame() {
-        int w = app.getResources().getDisplayMetrics().widthPixels, h = app.getResources().getDisplayMetrics().heightPixels;
-        Activity a = currentActivity();
-        List<View> roots = overlays();
-        if (a != null) roots.add(0, a.getWindow().getDecorView());
-        for (View r : roots) {
-            if (r.getWidth() == 0 || r.getHeight() == 0) continue;
-            Picture picture = new Picture();
-            r.draw(picture.beginRecording(w, h));
-            picture.endRecording();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void laidOut(View v, int w, int h) {
