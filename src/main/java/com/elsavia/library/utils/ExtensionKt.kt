@@ -171,7 +171,8 @@ fun cancelMemberWork(target: Any, tag: String = "") {
         if (value is Dialog) {
             LogUtils.d(">>> ${target.javaClass.simpleName} ::: cancelDialog ${it.name} <<<")
 
-            value.cancel()
+            // Only a dialog on the screen is cancelled: cancelling one not shown would run its cancel listener.
+            if (value.isShowing) value.cancel()
         } else if (value is Handler) {
             LogUtils.d(">>> ${target.javaClass.simpleName} ::: Handler remove message ${it.name} <<<")
 
