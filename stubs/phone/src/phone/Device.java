@@ -1035,7 +1035,6 @@ public class Device {
     private View reach(View v) {
         // a finger waits for a moving view (a panel sliding in) to come to rest, as a user does: a second at most
         for (int i = 0; ; i++) {
-            frame(v.getRootView());
             if (v.isShown() && v.getWidth() > 0 && v.getHeight() > 0) {
                 v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -1048,17 +1047,6 @@ public class Device {
         }
         if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) throw new Fail(describe(v) + " is not on the screen (not shown or of no size)");
         throw new Fail(describe(v) + " is not on the screen");
-    }
-
-    private Bitmap frame;
-
-    /** A phone draws its frames: what moves as it is drawn (a pager settling on its page) comes to rest. */
-    private void frame(View root) {
-        if (root.getWidth() == 0 || root.getHeight() == 0) return;
-        if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
-            frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        }
-        root.draw(new Canvas(frame));
     }
 
     private boolean onScreen(View v) {
