@@ -31,15 +31,15 @@ class ShopPayMethodBottomDialog(context: Context, methodClickListener: OnMethodC
                 }
             findViewById<AppCompatImageView>(R.id.img_shop_detail_money_pay_style_wx_pay)
                 .setOnClickListener {
-                    // "WECHAT" and "ALIPAY" are the only values sent. The listener runs before the
-                    // dialog is cancelled.
-                    clickListener.methodClick("WECHAT")
+                    // "WECHAT" and "ALIPAY" are the only values sent. The dialog is cancelled first, so
+                    // its dismiss is handled before the pay request started by the listener answers.
                     cancel()
+                    clickListener.methodClick("WECHAT")
                 }
             findViewById<AppCompatImageView>(R.id.img_shop_detail_money_pay_style_alipay)
                 .setOnClickListener {
-                    clickListener.methodClick("ALIPAY")
                     cancel()
+                    clickListener.methodClick("ALIPAY")
                 }
         }
     }
