@@ -301,10 +301,11 @@ final class MarketHandlers {
             return new JsonObject();
         });
 
-        // The market checkout's coupons: the unused ones.
-        server.get(V + "e/home/coupon/discount/user/count", req -> unused(req, seed).size());
+        // The market checkout's coupons: the unused ones, usable (isUsable 1) where the order's amount reaches their
+        // minimum spend; the count is of the usable.
+        server.get(V + "e/home/coupon/discount/user/count", req -> unused(req, seed, true).size());
         server.get(V + "e/home/coupon/discount/user/use/list", req ->
-                req.intParam("lastCouponDiscountUserId", 0) > 0 ? new JsonArray() : unused(req, seed));
+                req.intParam("lastCouponDiscountUserId", 0) > 0 ? new JsonArray() : unused(req, seed, false));
 
         server.get(V + "e/home/coupon/discount/detail", req -> {
             for (JsonElement coupon : coupons(req, seed)) {
@@ -583,11 +584,16 @@ final class MarketHandlers {
         return seed.getAsJsonObject("coupons").getAsJsonArray(uid);
     }
 
-    private static JsonArray unused(BackendServer.Req req, JsonObject seed) {
+    private static JsonArray unused(BackendServer.Req req, JsonObject seed, boolean usableOnly) {
+        double amount = Double.parseDouble(req.param("amount").isEmpty() ? "0" : req.param("amount"));
         JsonArray list = new JsonArray();
         for (JsonElement coupon : coupons(req, seed)) {
-            if (coupon.getAsJsonObject().get("state").getAsInt() == 1) {
-                list.add(coupon);
+            double min = coupon.getAsJsonObject().get("minAmount").getAsDouble();
+            if (coupon.getAsJsonObject().get("state").getAsInt() == 1 && (amount >= min || !usableOnly)) {
+                JsonObject item = coupon.getAsJsonObject().deepCopy();
+                item.addProperty("isUsable", amount >= min ? 1 : 0);
+                item.addProperty("unusableReason", amount >= min ? "" : String.format("Orders over %.2f only", min));
+                list.add(item);
             }
         }
         return list;

@@ -1,5 +1,6 @@
 // Backend stand-in: wallet paths (WalletModel, and the few UserModel/ShopModel paths only the wallet's pages ask for),
-// seed wallet.json. Every pay endpoint answers unpaid: the SDK stand-ins then cancel, and orders stay unpaid.
+// seed wallet.json. Every channel's pay endpoint answers unpaid: the SDK stand-ins then cancel, and orders stay unpaid;
+// a payment wholly in green beans completes here.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -14,12 +15,15 @@ import java.time.format.DateTimeFormatter;
  * Pay tokens: scanning a merchant's QR code gives a token for an in-store order that becomes an unpaid order in the
  * store's in-store list when the user submits it. Vouchers ("settlements" in a module's seed: {voucher: order}) are
  * what other modules hand to the checkouts; committing one makes an unpaid online order in the store's order list.
- * Nothing here ever marks an order paid: only a test's own call to {@link #markPaid} does.
+ * Nothing here marks an order paid for a channel: only a test's own call to {@link #markPaid} does. What green beans
+ * (with a coupon or card) pay wholly at a merchant or a checkout is paid here: the beans are taken, and the bill and
+ * the bean balance show it.
  */
 public final class WalletHandlers {
 
     private static final int PAGE_SIZE = 10;
     private static final int NOT_PAY = 2;
+    private static final int PAID = 16;
     /** Seeds that may hold "settlements"; missing seed files are skipped. */
     /** Checkout-only channels: an order's cashier offers the others. */
     private static final String[] SETTLEMENT_ONLY_CHANNELS = {"BEAN", "COUPON_DISCOUNT", "DEPOSIT"};
@@ -89,21 +93,24 @@ public final class WalletHandlers {
             if (amount <= 0) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "Enter an amount");
             }
+            // The chosen coupon of the coupon wallet comes off first, the beans off what is left.
+            double coupon = couponOff(userList(store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user),
+                    req.param("couponDiscountUserId"), amount);
             double bean = Math.min(number(req.param("beanDeductionAmount")), beanBalance(store, user));
-            bean = round(Math.max(0, Math.min(bean, Math.min(amount * token.get("beanDeductionPercent").getAsDouble(),
-                    token.get("beanDeductionMax").getAsDouble()))));
+            bean = round(Math.max(0, Math.min(Math.min(bean, amount - coupon), Math.min(amount
+                    * token.get("beanDeductionPercent").getAsDouble(), token.get("beanDeductionMax").getAsDouble()))));
             double depositDiscount = 0, depositDeduction = 0;
             JsonObject card = depositCard(seed, user, req.param("depositUserId"));
             if (card != null) {
-                depositDiscount = round((amount - bean) * (1 - card.get("discountPercent").getAsDouble() / 10));
-                depositDeduction = round(Math.min(card.get("depositBalance").getAsDouble(), amount - bean - depositDiscount));
+                depositDiscount = round((amount - coupon - bean) * (1 - card.get("discountPercent").getAsDouble() / 10));
+                depositDeduction = round(Math.min(card.get("depositBalance").getAsDouble(), amount - coupon - bean - depositDiscount));
             }
             JsonObject answer = new JsonObject();
             answer.addProperty("amount", amount);
-            answer.addProperty("paymentAmount", round(Math.max(0, amount - bean - depositDiscount - depositDeduction)));
+            answer.addProperty("paymentAmount", round(Math.max(0, amount - coupon - bean - depositDiscount - depositDeduction)));
             answer.addProperty("beanDeductionAmount", bean);
             answer.addProperty("beanDiscountAmount", 0.0);
-            answer.addProperty("couponDiscountDeductionAmount", 0.0);
+            answer.addProperty("couponDiscountDeductionAmount", coupon);
             answer.addProperty("depositDiscountAmount", depositDiscount);
             answer.addProperty("depositDeductionAmount", depositDeduction);
             return answer;
@@ -162,11 +169,27 @@ public final class WalletHandlers {
             return answer;
         });
 
-        // Fixed-price purchases: paying with beans fails (unpaid); a channel gets its SDK's parameters for the sum less
-        // the beans deducted (at most the user's balance).
+        // Paying "sum" wholly in green beans at a merchant (the service desk): the beans are taken, the order is paid at
+        // once and the pay token is spent. A fixed-price purchase paid with beans fails (unpaid): nothing here hands
+        // over what it buys; a channel gets its SDK's parameters for the sum less the beans deducted (at most the
+        // user's balance).
         server.post("api-commerce/v1.3/pay/BEAN", req -> {
-            req.user();
-            throw new BackendServer.ApiError(BackendServer.FAIL, "The payment was not completed");
+            JsonObject user = req.user();
+            if (settlement(store, req.param("payToken")) != null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "The payment was not completed");
+            }
+            JsonObject token = token(tokens, req.param("payToken"));
+            double sum = number(req.param("sum"));
+            if (sum <= 0) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "Enter an amount");
+            }
+            String orderId = "W" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd")) + store.randomDigits(6);
+            paidInBeans(store, user, orderId, sum, str(token, "merchantName"), str(token, "merchantAvatar"), 0);
+            tokens.remove(req.param("payToken"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("walletOrderId", orderId);
+            answer.addProperty("orderAmount", sum);
+            return answer;
         });
         server.post("api-commerce/v1.3/pay/*", req -> {
             req.user();
@@ -219,26 +242,18 @@ public final class WalletHandlers {
                         : GymHandlers.price(store, str(line, "merchandiseNumber"))) * quantity;
             }
             double freight = settlement != null && settlement.has("orderFreight") ? settlement.get("orderFreight").getAsDouble() : 0;
+            // A chosen coupon (couponDiscountUserId) of the user's, in use and reached by the goods, comes off first: the
+            // market's own coupons for the market's goods, the coupon wallet's for the others; the beans off what is left.
+            boolean market = settlement != null && str(settlementItem(settlement, 0), "merchandiseModule").equals("MODULE_E_HOME");
+            double coupon = couponOff(userList(market ? store.seed("market").getAsJsonObject("coupons")
+                    : store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user), req.param("couponDiscountUserId"), goods);
             double bean = number(req.params.containsKey("beanDeductionAmount") ? req.param("beanDeductionAmount") : req.param("beanDeductionQuantity"));
-            bean = round(Math.max(0, Math.min(Math.min(bean, beanBalance(store, user)), goods)));
+            bean = round(Math.max(0, Math.min(Math.min(bean, beanBalance(store, user)), goods - coupon)));
             JsonObject card = depositCard(seed, user, req.param("depositUserId"));
             double depositDiscount = 0, depositDeduction = 0;
             if (card != null) {
-                depositDiscount = round((goods - bean) * (1 - card.get("discountPercent").getAsDouble() / 10));
-                depositDeduction = round(Math.min(card.get("depositBalance").getAsDouble(), goods - bean - depositDiscount));
-            }
-            // A chosen coupon (couponDiscountUserId) of the user's, in use and reached by the goods, comes off: the
-            // market's own coupons for the market's goods, the coupon wallet's for the others.
-            double coupon = 0;
-            boolean market = settlement != null && str(settlementItem(settlement, 0), "merchandiseModule").equals("MODULE_E_HOME");
-            for (JsonElement element : userList(market ? store.seed("market").getAsJsonObject("coupons")
-                    : store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user)) {
-                JsonObject held = element.getAsJsonObject();
-                if (str(held, "couponDiscountUserId").equals(req.param("couponDiscountUserId")) && held.get("state").getAsInt() == 1
-                        && goods >= held.get("minAmount").getAsDouble()) {
-                    coupon = round(Math.min(goods - bean, held.get("deductionAmount").getAsDouble() > 0 ? held.get("deductionAmount").getAsDouble()
-                            : (goods - bean) * (1 - held.get("discountPercent").getAsDouble() / 10)));
-                }
+                depositDiscount = round((goods - coupon - bean) * (1 - card.get("discountPercent").getAsDouble() / 10));
+                depositDeduction = round(Math.min(card.get("depositBalance").getAsDouble(), goods - coupon - bean - depositDiscount));
             }
             double total = round(goods + freight - bean - coupon - depositDiscount - depositDeduction);
             JsonObject answer = new JsonObject();
@@ -306,7 +321,8 @@ public final class WalletHandlers {
             order.addProperty("address", req.param("address"));
             order.add("merchandiseInfo", items);
             // The order costs what the checkout priced: the price handler on the commit's own beans, coupon and card.
-            order.addProperty("orderPaymentAmount", number(str((JsonObject) price.handle(req), "finalAmount")));
+            JsonObject priced = (JsonObject) price.handle(req);
+            order.addProperty("orderPaymentAmount", number(str(priced, "finalAmount")));
             JsonArray channels = new JsonArray();
             for (JsonElement channel : settlement.getAsJsonArray("paymentChannel")) {
                 if (!contains(SETTLEMENT_ONLY_CHANNELS, channel.getAsString())) {
@@ -316,6 +332,18 @@ public final class WalletHandlers {
             order.add("paymentChannelList", channels);
             prepend(orders, order);
             settlement.addProperty("orderId", orderId);
+            // Nothing left for a channel: the beans (and the card) pay it now, as the checkouts expect.
+            if (order.get("orderPaymentAmount").getAsDouble() <= 0) {
+                JsonObject card = depositCard(seed, user, req.param("depositUserId"));
+                if (card != null) {
+                    card.addProperty("depositBalance", round(card.get("depositBalance").getAsDouble()
+                            - number(str(priced, "depositDeductionAmount"))));
+                }
+                paidInBeans(store, user, orderId, number(str(priced, "beanDeductAmount")), str(order, "merchantName"),
+                        str(order, "merchantAvatar"), 1);
+                order.addProperty("state", PAID);
+                order.addProperty("paymentTime", now());
+            }
             return orderId;
         };
         server.post("api-commerce/v1.1/merchandise/order/commit", commit);
@@ -373,6 +401,7 @@ public final class WalletHandlers {
             String id = req.params.containsKey("walletOrderId") ? req.param("walletOrderId") : req.param("orderId");
             if (MessageHandlers.transferOrder(store, id) != null) return MessageHandlers.transferOrder(store, id);
             boolean paid = contains(seed.getAsJsonArray("paidOrders"), id);
+            JsonObject bill = beanBill(seed, user, id);
             double amount;
             String name;
             JsonObject online = onlineOrder(store, user, id);
@@ -383,6 +412,9 @@ public final class WalletHandlers {
             } else if (inStore != null) {
                 amount = inStore.get("orderAmount").getAsDouble();
                 name = str(inStore, "orderSourceName");
+            } else if (paid && bill != null) {
+                amount = -number(str(bill, "amount"));
+                name = str(bill, "merchantName");
             } else if (paid) {
                 amount = 0;
                 name = "";
@@ -398,6 +430,9 @@ public final class WalletHandlers {
             detail.add(line("Order number", id));
             detail.add(line("Merchant", name));
             detail.add(line("State", paid ? "Paid" : "Not paid"));
+            if (bill != null) {
+                detail.add(line("Paid with green beans", str(bill.getAsJsonArray("amountInfo").get(0).getAsJsonObject(), "propertyValue")));
+            }
             answer.add("detail", detail);
             answer.addProperty("walletOrderDescribe", name);
             answer.addProperty("beanDeductionAmount", 0);
@@ -511,6 +546,70 @@ public final class WalletHandlers {
             answer.add("data", data);
         }
         return answer;
+    }
+
+    /** What a held coupon (by couponDiscountUserId), unused and reached by the goods, takes off them; 0 for none. */
+    private static double couponOff(JsonArray held, String couponDiscountUserId, double goods) {
+        for (JsonElement element : held) {
+            JsonObject coupon = element.getAsJsonObject();
+            if (str(coupon, "couponDiscountUserId").equals(couponDiscountUserId) && coupon.get("state").getAsInt() == 1
+                    && goods >= coupon.get("minAmount").getAsDouble()) {
+                return round(Math.min(goods, coupon.get("deductionAmount").getAsDouble() > 0 ? coupon.get("deductionAmount").getAsDouble()
+                        : goods * (1 - coupon.get("discountPercent").getAsDouble() / 10)));
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * A payment that leaves nothing for a channel: the order is paid; the user's green beans are taken (with a record
+     * in the bean history) and a bill in beans shows them.
+     */
+    private static void paidInBeans(Store store, JsonObject user, String orderId, double beans, String name, String avatar, int online) {
+        if (beans > beanBalance(store, user)) {
+            throw new BackendServer.ApiError(BackendServer.FAIL, "Not enough green beans");
+        }
+        JsonObject seed = store.seed("wallet");
+        seed.getAsJsonArray("paidOrders").add(orderId);
+        if (beans <= 0) {
+            return;
+        }
+        BeanHandlers.credit(store, user.get("uid").getAsInt(), -beans, name);
+        JsonArray bills = bills(seed, user);
+        long id = 1;
+        for (JsonElement element : bills) {
+            id = Math.max(id, Long.parseLong(str(element.getAsJsonObject(), "id")) + 1);
+        }
+        JsonObject paidWith = new JsonObject();
+        paidWith.addProperty("propertyName", "Paid with green beans");
+        paidWith.addProperty("propertyValue", beans == Math.rint(beans) ? String.valueOf((long) beans) : String.valueOf(beans));
+        JsonArray amountInfo = new JsonArray();
+        amountInfo.add(paidWith);
+        JsonObject bill = new JsonObject();
+        bill.addProperty("id", String.valueOf(id));
+        bill.addProperty("orderId", orderId);
+        bill.addProperty("channel", "BEAN");
+        bill.addProperty("type", 0);
+        bill.addProperty("amount", "-" + money(beans));
+        bill.addProperty("description", name);
+        bill.addProperty("createTime", now());
+        bill.addProperty("merchantName", name);
+        bill.addProperty("merchantAvatar", avatar);
+        bill.addProperty("status", 0);
+        bill.addProperty("qrCode", "");
+        bill.addProperty("online", online);
+        bill.add("amountInfo", amountInfo);
+        prepend(bills, bill);
+    }
+
+    /** The bill of an order paid in green beans, or null. */
+    private static JsonObject beanBill(JsonObject seed, JsonObject user, String orderId) {
+        for (JsonElement element : bills(seed, user)) {
+            if (str(element.getAsJsonObject(), "orderId").equals(orderId) && str(element.getAsJsonObject(), "channel").equals("BEAN")) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /** A SKU of the shop's seed, with its merchandise's name, or null. */

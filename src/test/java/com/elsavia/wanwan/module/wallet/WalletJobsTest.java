@@ -94,7 +94,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void scanAMerchantAndPayATypedAmountLeavesTheOrderUnpaid() throws IOException {
+    public void scanAMerchantAndPayATypedAmountWithACouponLeavesTheOrderUnpaid() throws IOException {
         signIn();
         scanMerchant(MERCHANT_QR);
         assertTrue(device.currentActivity() instanceof FixedlyMoneyPayActivity);
@@ -103,12 +103,29 @@ public class WalletJobsTest {
                 "tap sc_scan_code_fixedly_deduction", "wait 500", "tap sc_scan_code_fixedly_deduction", "wait 500");
         // Beans pay at most half: 18 of 36.
         assertEquals("18", ((TextView) device.currentActivity().findViewById(R.id.edit_scan_code_fixedly_deduction_amount)).getText().toString());
+        // The merchant's coupon (8.8/10: 4.32 off 36) comes off too.
+        run("tap 优惠券", "wait 1000", "tap 8.8 off at the gym", "wait 1000");
+        assertEquals("¥13.68", text(R.id.text_scan_code_fixedly_total_amount));
         String out = run("tap Alipay", "tap text_offline_money_pay_post_order", "wait 500", "tap text_shop_money_pay_post_order", "wait 1000");
         assertTrue(out, out.contains("OrderOfflineDetailActivity"));
-        // Alipay was asked for what the beans left, and the order waits for that.
-        assertTrue(PayTask.CALLS.get(PayTask.CALLS.size() - 1).endsWith("total_amount=18.00"));
+        // Alipay was asked for what the coupon and beans left, and the order waits for that.
+        assertTrue(PayTask.CALLS.get(PayTask.CALLS.size() - 1).endsWith("total_amount=13.68"));
         String order = run("show");
-        assertTrue(order, order.contains("Awaiting payment") && order.contains("text_offline_order_detail_amount \"¥18\""));
+        assertTrue(order, order.contains("Awaiting payment") && order.contains("text_offline_order_detail_amount \"¥13.68\""));
+    }
+
+    @Test
+    public void aServiceDeskPaymentInGreenBeansIsPaidAndTheBalanceAndBillShowIt() throws IOException {
+        signIn();
+        scanMerchant("{\"QRType\":2,\"data\":\"M2001\"}");
+        run("type edit_scan_code_pay_internal_money_value 45", "tap text_scan_code_pay_internal_confirm_pay", "wait 1000");
+        assertTrue(device.currentActivity() instanceof PayResultActivity);
+        assertEquals("Payment successful", text(R.id.text_title_in_toolbar));
+        assertEquals("¥45.00", text(R.id.text_wallet_pay_success_sum_for_order));
+        run("back", "tap Me", "wait 1000");
+        assertEquals("1235", text(R.id.text_account_user_green_bean_count));
+        String bills = run("tap Bills", "wait 1000", "show");
+        assertTrue(bills, bills.contains("text_bill_sum \"-45\""));
     }
 
     @Test

@@ -1,9 +1,9 @@
 package com.elsavia.wanwan.module.wallet
 
-import com.alipay.sdk.app.PayTask
 import com.elsavia.wanwan.module.coupon.CouponSteps
 import com.elsavia.wanwan.module.store.view.OrderDetailActivity
 import com.elsavia.wanwan.module.wallet.view.MarketMoneyPayActivity
+import com.elsavia.wanwan.module.wallet.view.PayResultActivity
 import com.elsavia.wanwan.startToHome
 import com.elsavia.wanwan.waitFor
 import org.junit.After
@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * Job 5, the market checkout: from the market's cart, a delivery address (refused without one), a market coupon,
- * pay with Alipay the price after the coupon; the payment is cancelled and the new order opens unpaid.
+ * Job 5, the market checkout: from the market's cart, a delivery address (refused without one), a market coupon, then
+ * green beans for what the coupon leaves: the beans pay it all, and the new order opens paid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -28,7 +28,7 @@ class WalletMarketCheckoutJobTest {
     fun stop() = device.stop()
 
     @Test
-    fun aMarketOrderIsSubmittedAndStaysUnpaid() {
+    fun aMarketOrderWithACouponIsPaidWithGreenBeans() {
         device.startToHome()
         device.run("tap Market")
         device.run("tap Snacks")
@@ -46,25 +46,24 @@ class WalletMarketCheckoutJobTest {
         device.run("tap cl_market_money_pay_by_express_address")
         device.run("tap Flat 1203")
         device.waitFor(MarketMoneyPayActivity::class.java)
-        // Alipay is the first pay method, chosen at the start.
-        val asked = PayTask.CALLS.size
-        // The beans would pay it all: switched off, the rest is paid with Alipay.
-        device.run("tap sc_scan_code_fixedly_deduction")
-        device.run("wait 500")
+        // The beans pay it all; of the two unused market coupons, only the one without a minimum spend fits 22.
         var page = device.run("show")
-        assertTrue(page, page.contains("\"2 coupons available\"") && page.contains("total_amount \"¥22\"")
+        assertTrue(page, page.contains("\"1 coupons available\"") && page.contains("total_amount \"¥0\"")
                 && !page.contains("No delivery to this address"))
-        // A market coupon of the user's: 8.5/10 of 22.
+        // A market coupon of the user's comes off first (8.5/10 of 22), the beans off what is left.
         device.run("tap cl_buy_shop_discount_coupon")
         device.run("tap Fruit 8.5/10 price")
         device.run("wait 500")
         page = device.run("show")
-        assertTrue(page, page.contains("\"-¥3.3\"") && page.contains("total_amount \"¥18.7\""))
+        assertTrue(page, page.contains("\"-¥3.3\"") && page.contains("deduction_green_bean_count \"18.7\"") && page.contains("total_amount \"¥0\""))
         device.run("tap text_shop_money_pay_submit")
-        device.run("wait 1000")
-        assertTrue(device.run("show"), PayTask.CALLS.size > asked && PayTask.CALLS.last().endsWith("total_amount=18.70"))
+        device.run("tap text_all_green_bean_deduction_pay")
+        device.waitFor(PayResultActivity::class.java)
+        page = device.run("show")
+        assertTrue(page, page.contains("text_title_in_toolbar \"Payment successful\"") && page.contains("value \"18.7\""))
+        device.run("tap text_pay_result_menu")
         device.waitFor(OrderDetailActivity::class.java)
         val order = device.run("show")
-        assertTrue(order, order.contains("Roasted almonds") && order.contains("Awaiting payment"))
+        assertTrue(order, order.contains("Roasted almonds") && order.contains("text_order_detail_order_status \"Paid\""))
     }
 }
