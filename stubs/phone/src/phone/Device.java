@@ -98,7 +98,10 @@ import java.util.Map;
 public class Device {
     /** The phone's screen, as Robolectric qualifiers: tests put it in @Config(qualifiers = Device.SCREEN). */
     public static final String SCREEN = "w360dp-h640dp-xhdpi";
-    /** How long nothing may happen before an action counts as done, and the most an action may take. */
+    /**
+     * How long nothing may happen (no main-looper message due, no app work off the main thread) before an action
+     * counts as done, and the most an action may take.
+     */
     public long quietMillis = 300, limitMillis = 20000;
     /** The partner's lottery service's https port (0: none): the backend answers there too, as that host. */
     public int partnerPort;
@@ -290,8 +293,9 @@ public class Device {
     }
 
     /**
-     * A finger drags across most of the view: leftwards (a list row's swipe menu opens), or up or down (a wheel
-     * turns): `swipe <id or text> [left|up|down]`.
+     * A finger drags across most of the view leftwards (a list row's swipe menu opens), or up or down a short way
+     * (48dp) through its middle, stopping before it lifts (a wheel turns a step or two, a list scrolls by as much):
+     * `swipe <id or text> [left|up|down]`.
      */
     private void swipe(String arg) {
         String way = "left", key = arg;
@@ -306,12 +310,15 @@ public class Device {
         boolean across = way.equals("left");
         float fixed = across ? a[1] + v.getHeight() / 2f : a[0] + v.getWidth() / 2f;
         float start = across ? a[0] : a[1], size = across ? v.getWidth() : v.getHeight();
-        float from = start + size * (way.equals("down") ? 0.1f : 0.9f), to = start + size * (way.equals("down") ? 0.9f : 0.1f);
+        float half = across ? size * 0.4f : 24 * app.getResources().getDisplayMetrics().density, sign = way.equals("down") ? 1 : -1;
+        float from = start + size / 2 - sign * half, to = start + size / 2 + sign * half;
         long t = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 11; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+        // up or down, the finger rests a moment (a last move, where it is) before it lifts: nothing flings on
+        for (int i = 0, last = across ? 11 : 12; i <= last; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == last ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
             float at = from + (to - from) * Math.min(i, 10) / 10;
-            MotionEvent e = MotionEvent.obtain(t, t + i * 16, action, across ? at : fixed, across ? fixed : at, 0);
+            long when = t + i * 16 + (i > 10 && !across ? 300 : 0);
+            MotionEvent e = MotionEvent.obtain(t, when, action, across ? at : fixed, across ? fixed : at, 0);
             root.dispatchTouchEvent(e);
             e.recycle();
         }
@@ -319,13 +326,17 @@ public class Device {
     }
 
     /**
-     * The user presses the soft keyboard's Done key after typing: the focused field gets the IME action and the
-     * keyboard closes. While it was up the window's visible frame (here the display's app area) was short by the
-     * keyboard; each change is a layout pass, as the window's resize gives on a phone.
+     * The user presses the soft keyboard's action key after typing: the focused field gets the action its imeOptions
+     * ask for (Search, Go, Next...), Done where they ask for none, and the keyboard closes. While it was up the
+     * window's visible frame (here the display's app area) was short by the keyboard; each change is a layout pass,
+     * as the window's resize gives on a phone.
      */
     private void done() {
         View decor = current().getWindow().getDecorView(), focused = decor.findFocus();
-        if (focused instanceof TextView) ((TextView) focused).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        int action = focused instanceof TextView ? ((TextView) focused).getImeOptions() & EditorInfo.IME_MASK_ACTION : 0;
+        if (focused instanceof TextView) {
+            ((TextView) focused).onEditorAction(action > EditorInfo.IME_ACTION_NONE ? action : EditorInfo.IME_ACTION_DONE);
+        }
         Display display = ShadowDisplay.getDefaultDisplay();
         int height = display.getHeight();
         shadowOf(display).setHeight(height * 3 / 5);
@@ -359,7 +370,8 @@ public class Device {
     private MenuItem findItem(Menu menu, String key) {
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
-            if (key.equals(idName(item.getItemId())) || key.equals(String.valueOf(item.getTitle()))) return item;
+            if (item.isVisible() && item.isEnabled()
+                    && (key.equals(idName(item.getItemId())) || key.equals(String.valueOf(item.getTitle())))) return item;
         }
         return null;
     }
@@ -674,8 +686,8 @@ public class Device {
             s.append(" items=").append(((RecyclerView) v).getAdapter().getItemCount());
         }
         Menu menu = toolbarMenu(v);
-        for (int i = 0; menu != null && i < menu.size(); i++) {
-            s.append(i == 0 ? " menu: " : ", ").append(menu.getItem(i).getTitle());
+        for (int i = 0, n = 0; menu != null && i < menu.size(); i++) {
+            if (menu.getItem(i).isVisible()) s.append(n++ == 0 ? " menu: " : ", ").append(menu.getItem(i).getTitle());
         }
         say(s.toString());
         if (v instanceof ViewGroup) {
@@ -755,7 +767,7 @@ public class Device {
                 changed = true;
             }
             long now = System.currentTimeMillis();
-            if (changed || httpCallRunning()) quietSince = now;
+            if (changed || appWorking()) quietSince = now;
             if (now - quietSince >= quietMillis || now - start >= limitMillis) break;
             if (!changed) sleepReal(20);
         }
@@ -778,11 +790,18 @@ public class Device {
         for (View r : overlays()) r.draw(display);
     }
 
-    /** OkHttp names its thread after the URL while a call runs. */
-    private static boolean httpCallRunning() {
-        Thread[] threads = new Thread[Thread.activeCount() + 16];
-        int n = Thread.enumerate(threads);
-        for (int i = 0; i < n; i++) if (threads[i].getName().startsWith("OkHttp http")) return true;
+    /**
+     * The app has work in flight off the main thread: another thread is running (RUNNABLE, as is one that waits for
+     * a reply on its socket) the app's code, an OkHttp call or a route's interceptors: a request, its callback, a
+     * worker (RxJava, coroutine, executor). Idle pool threads wait (WAITING) and are not counted.
+     */
+    private static boolean appWorking() {
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (e.getKey() == Thread.currentThread() || e.getKey().getState() != Thread.State.RUNNABLE) continue;
+            for (StackTraceElement f : e.getValue()) {
+                if (f.getClassName().matches("(com\\.elsavia|okhttp3|com\\.alibaba\\.android\\.arouter)\\..*")) return true;
+            }
+        }
         return false;
     }
 

@@ -40,8 +40,8 @@ class CinemaSeatsPayJobTest {
         device.run("tap Buy")
         device.waitFor(CinemaRoundSelectionActivity::class.java)
         device.run("wait 1000")
-        // Each showing names its hall; the second comes into sight as the list scrolls up.
-        device.run("swipe rv_cinema_round_selection_content up")
+        // Each showing names its hall; the second comes into sight as the list scrolls up, a few short swipes.
+        repeat(3) { device.run("swipe rv_cinema_round_selection_content up") }
         val rounds = device.run("wait 500") + device.run("show")
         assertTrue(rounds, rounds.contains("Hall 1") && rounds.contains("IMAX Hall"))
         device.run("tap text_cinema_round_item_purchase_tickets")

@@ -1,8 +1,6 @@
 package com.elsavia.wanwan.module.message
 
 import android.graphics.drawable.BitmapDrawable
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import android.widget.ImageView
 import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder
 import com.elsavia.wanwan.module.message.view.AddFriendActivity
@@ -34,11 +32,10 @@ class MessageFindPeopleJobTest {
     @After
     fun stop() = device.stop()
 
-    /** Types [text] and presses the keyboard's search key, as the add-friend field expects. */
+    /** Types [text] and presses the keyboard's key, which the add-friend field makes its search key. */
     private fun search(text: String): String {
         device.run("type edit_add_friend_account $text")
-        device.currentActivity()!!.findViewById<EditText>(R.id.edit_add_friend_account).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        return device.run("wait 500")
+        return device.run("done") + device.run("wait 500")
     }
 
     /** The text of the user QR code on the screen, as a camera would read it (the code is drawn off the main thread). */

@@ -1,7 +1,10 @@
 package com.elsavia.wanwan.module.message
 
+import com.elsavia.wanwan.module.message.view.FriendDetailActivity
 import com.elsavia.wanwan.module.message.view.FriendRequestListActivity
 import com.elsavia.wanwan.module.message.view.MessageActivity
+import com.elsavia.wanwan.module.message.view.SearchFriendActivity
+import com.elsavia.wanwan.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +14,8 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * My friend list from the home page's "Friends" menu, and the friend requests: accept one, refuse the other.
+ * My friend list from the home page's "Friends" menu, and the friend requests: accept one, refuse the other; the
+ * friend search finds the refused one by account number, and a request goes to her.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -43,5 +47,15 @@ class MessageFriendListJobTest {
         device.run("back")
         screen = device.run("show")
         assertTrue(screen, screen.contains("Liu Yang") && !screen.contains("Sun Mei"))
+
+        // The friend search finds Sun Mei by her account number, and a friend request goes to her.
+        device.run("tap edit_input_friend_id")
+        device.waitFor(SearchFriendActivity::class.java, 5)
+        device.run("type edit_search_friend_search_content 10006")
+        device.run("done")
+        device.run("tap Sun Mei")
+        device.waitFor(FriendDetailActivity::class.java, 5)
+        screen = device.run("tap text_friend_detail_action_attention")
+        assertTrue(screen, screen.contains("Request sent"))
     }
 }

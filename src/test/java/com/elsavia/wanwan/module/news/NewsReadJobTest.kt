@@ -17,7 +17,7 @@ import phone.Device
 
 /**
  * The news list from the home page's "News" menu, a news item's page, and its share menu, which asks a
- * guest to log in first.
+ * guest to log in first; an item that can't be shared has none.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -45,5 +45,14 @@ class NewsReadJobTest {
 
         device.run("menu Share")
         assertTrue(device.run("show"), device.currentActivity() is LoginActivity)
+
+        // An item that can't be shared shows no Share.
+        device.run("back")
+        device.run("back")
+        device.waitFor(NewsListActivity::class.java)
+        device.run("tap Parking rates for the holiday")
+        device.waitFor(NewsDetailActivity::class.java)
+        screen = device.run("menu Share")
+        assertTrue(screen, screen.contains("no menu item Share") && device.currentActivity() is NewsDetailActivity)
     }
 }
