@@ -2,6 +2,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -19,9 +20,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -141,6 +144,20 @@ public final class BackendServer {
     public String lastSmsCode(String phone) {
         synchronized (store) {
             return store.smsCodes.get(phone);
+        }
+    }
+
+    /** The pushes sent to the user of this JPush alias, taken as the push service delivers them: oldest first. */
+    public List<JsonObject> takePushes(String alias) {
+        synchronized (store) {
+            for (JsonElement user : store.users()) {
+                JsonElement userAlias = user.getAsJsonObject().get("jpushAlias");
+                if (userAlias != null && !"".equals(alias) && userAlias.getAsString().equals(alias)) {
+                    List<JsonObject> sent = store.pushes.remove(user.getAsJsonObject().get("uid").getAsInt());
+                    return sent == null ? new ArrayList<>() : sent;
+                }
+            }
+            return new ArrayList<>();
         }
     }
 

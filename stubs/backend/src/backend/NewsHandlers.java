@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
  * Lists answer a page of 10 after the item whose cursor ("pageId" for news, else "id") the app sends
  * (0, -1 or empty: from the start). A share report is counted per news id in the seed's "shares".
  */
-final class NewsHandlers {
+public final class NewsHandlers {
 
     private static final int PAGE_SIZE = 10;
 
@@ -61,6 +61,26 @@ final class NewsHandlers {
             JsonArray catalogs = seed.getAsJsonObject("catalogs").getAsJsonArray(req.param("magazineId"));
             return catalogs == null ? new JsonArray() : catalogs;
         });
+    }
+
+    /**
+     * A notice the backend's operators publish (only a test's own call: nothing in the app makes one): it is listed
+     * first and the home page's unread count grows by one.
+     */
+    public static void publishNotice(BackendServer server, JsonObject noticeContent) {
+        synchronized (server.store) {
+            JsonArray notices = server.store.seed("news").getAsJsonArray("notifications");
+            int id = 0;
+            for (JsonElement element : notices) {
+                id = Math.max(id, element.getAsJsonObject().get("id").getAsInt());
+            }
+            JsonObject notice = new JsonObject();
+            notice.addProperty("id", String.valueOf(id + 1));
+            notice.add("noticeContent", noticeContent);
+            WalletHandlers.prepend(notices, notice);
+            JsonObject home = server.store.seed("home");
+            home.addProperty("unreadNoticeCount", home.get("unreadNoticeCount").getAsInt() + 1);
+        }
     }
 
     /** The items after the one whose key equals cursor; all from the start when no item has it. */

@@ -13,7 +13,9 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -29,6 +31,8 @@ final class Store {
     final Map<String, String> smsCodes = new HashMap<>();
     /** Uploaded files by key. */
     final Map<String, byte[]> files = new HashMap<>();
+    /** Pushes sent to a user (uid) that the push service has not delivered yet, oldest first. */
+    final Map<Integer, List<JsonObject>> pushes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     /** The seed backend/[name].json; the file may start with // comments. */
@@ -78,6 +82,14 @@ final class Store {
             copy.addProperty("newUserResidueSecond", Math.max(0, left));
         }
         return copy;
+    }
+
+    /** Sends a user a push, as the app's receiver reads it: its identification and its message's text. */
+    void push(int uid, int identification, String message) {
+        JsonObject push = new JsonObject();
+        push.addProperty("identification", identification);
+        push.addProperty("message", message);
+        pushes.computeIfAbsent(uid, u -> new ArrayList<>()).add(push);
     }
 
     String newToken(int uid) {

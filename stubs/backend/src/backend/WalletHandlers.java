@@ -40,10 +40,48 @@ public final class WalletHandlers {
 
         // ---- pay code
 
+        // The code each user was given last (uid: code): a till takes only that one.
+        JsonObject payCodes = new JsonObject();
         server.get("api-commerce/v1.2/pay/qr", req -> {
             JsonObject answer = new JsonObject();
             answer.addProperty("qr", "28" + req.user().get("uid").getAsInt() + store.randomDigits(12));
+            payCodes.add(str(req.user(), "uid"), answer.get("qr"));
             return answer;
+        });
+
+        // A merchant's till scans the user's pay code (merchant: its code, amount): the order's pay params reach the
+        // user by push (30001), as the pay code page reads them; once the order is paid its result follows (15001).
+        server.post("api-commerce/v1.0/merchant/till/scan", req -> {
+            String uid = null;
+            for (String owner : payCodes.keySet()) {
+                if (str(payCodes, owner).equals(req.param("payCode"))) {
+                    uid = owner;
+                }
+            }
+            if (uid == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "This pay code is out of date");
+            }
+            JsonObject merchant = null;
+            for (JsonElement element : seed.getAsJsonArray("merchants")) {
+                if (str(element.getAsJsonObject(), "qrData").equals(req.param("merchant"))) {
+                    merchant = element.getAsJsonObject();
+                }
+            }
+            if (merchant == null || number(req.param("amount")) <= 0) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "No such merchant, or no amount");
+            }
+            String token = "PT" + store.randomHex(8);
+            JsonObject params = merchant.deepCopy();
+            params.remove("qrData");
+            params.addProperty("payToken", token);
+            params.addProperty("orderAmount", round(number(req.param("amount"))));
+            params.addProperty("beanSum", beanBalance(store, store.userByUid(Integer.parseInt(uid))));
+            JsonObject record = params.deepCopy();
+            record.addProperty("uid", Integer.parseInt(uid));
+            record.addProperty("till", true);
+            tokens.add(token, record);
+            store.push(Integer.parseInt(uid), 30001, params.toString());
+            return token;
         });
 
         server.get("api-user/v1.1/grade/user", req -> {
@@ -464,10 +502,17 @@ public final class WalletHandlers {
         });
     }
 
-    /** Marks an order paid, as only a test may: the result pages then show it paid and its rewards. */
+    /**
+     * Marks an order paid, as only a test may: the result pages then show it paid and its rewards; a till's order's
+     * user gets the pay result's push.
+     */
     public static void markPaid(BackendServer server, String orderId) {
         synchronized (server.store) {
             server.store.seed("wallet").getAsJsonArray("paidOrders").add(orderId);
+            JsonObject till = server.store.seed("wallet").getAsJsonObject("payTokens").getAsJsonObject(orderId);
+            if (till != null && till.has("till")) {
+                server.store.push(till.get("uid").getAsInt(), 15001, orderId);
+            }
         }
     }
 

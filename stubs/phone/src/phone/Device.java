@@ -205,6 +205,12 @@ public class Device {
                 case "scan": scan(arg); break;
                 case "pick": pick(arg); break;
                 case "js": js(arg); break;
+                case "push": push(arg); break;
+                case "notification": notification(arg); break;
+                case "till": till(arg); break;
+                case "shortcut": shortcut(arg); break;
+                case "tile": tile(); break;
+                case "open": open(arg); break;
                 case "show": acts = false; show(); break;
                 case "shot": acts = false; shot(arg); break;
                 case "sms": acts = false; sms(arg); break;
@@ -405,6 +411,121 @@ public class Device {
     private void sms(String phone) {
         String code = backend.lastSmsCode(phone);
         say(code == null ? "no code sent to " + phone : code);
+    }
+
+    // ---- the push service, a merchant's till, the launcher and quick settings
+
+    /**
+     * The push service hands the app what JPush's SDK broadcasts for a custom message: `push <identification>
+     * [message]` (the message's text; "{}" when left out). `push` alone delivers the pushes the backend sent to the
+     * alias the app registered (JPushInterface.setAlias), oldest first.
+     */
+    private void push(String arg) {
+        if (arg.isEmpty()) {
+            List<com.google.gson.JsonObject> sent = backend.takePushes(cn.jpush.android.api.JPushInterface.alias());
+            if (sent.isEmpty()) say("no push for this phone");
+            for (com.google.gson.JsonObject p : sent) {
+                push(p.get("identification").getAsInt() + " " + p.get("message").getAsString());
+            }
+            return;
+        }
+        String[] words = arg.split(" ", 2);
+        if (!words[0].matches("\\d+")) throw new Fail("push needs an identification number");
+        jpush("cn.jpush.android.intent.MESSAGE_RECEIVED", "{\"identification\":" + words[0] + "}",
+                words.length > 1 ? words[1] : "{}");
+    }
+
+    /** The user taps a notification the push service showed: `notification <its extras, JSON>`. */
+    private void notification(String extras) {
+        if (extras.isEmpty()) throw new Fail("notification needs the notification's extras (JSON)");
+        jpush("cn.jpush.android.intent.NOTIFICATION_OPENED", extras, null);
+    }
+
+    /** JPush's broadcast to the app's receivers (the app's package as its category); none while the app stopped push. */
+    private void jpush(String action, String extras, String message) {
+        if (cn.jpush.android.api.JPushInterface.isPushStopped(app)) {
+            say("push is stopped by the app: nothing arrives");
+            return;
+        }
+        Intent intent = new Intent(action).addCategory(app.getPackageName()).setPackage(app.getPackageName())
+                .putExtra("cn.jpush.android.EXTRA", extras);
+        if (message != null) intent.putExtra("cn.jpush.android.MESSAGE", message);
+        app.sendBroadcast(intent);
+        say((message == null ? "notification tapped: " : "push: " + message + " ") + extras);
+    }
+
+    /**
+     * A merchant's till scans the pay code on the screen: `till <merchant code> <amount>`. It reads the code from
+     * the picture shown (a QR or bar code), the backend takes it with the merchant and the amount, and the push
+     * service then delivers what the backend sent.
+     */
+    private void till(String arg) throws IOException {
+        String[] words = arg.split("\\s+");
+        if (words.length != 2) throw new Fail("till needs a merchant code and an amount");
+        String code = null;
+        for (View v : views(topRoot(), true)) {
+            if (code == null && v instanceof ImageView && onScreen(v)
+                    && ((ImageView) v).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+                code = cn.bingoogolapple.qrcode.zxing.QRCodeDecoder.syncDecodeQRCode(
+                        ((android.graphics.drawable.BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap());
+            }
+        }
+        if (code == null) throw new Fail("no code on the screen for the till to scan");
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + port
+                + "/api-commerce/v1.0/merchant/till/scan").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(("merchant=" + java.net.URLEncoder.encode(words[0], "UTF-8") + "&amount=" + java.net.URLEncoder.encode(words[1], "UTF-8")
+                    + "&payCode=" + java.net.URLEncoder.encode(code, "UTF-8")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        com.google.gson.JsonObject answer;
+        try (java.io.InputStream in = c.getInputStream()) {
+            answer = JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        say("till " + words[0] + " scanned " + code + ": " + (answer.get("code").getAsInt() == 200 ? "charged " + words[1]
+                : answer.get("msg").getAsString()));
+        push("");
+    }
+
+    /**
+     * The user taps a launcher shortcut the app published (ShortcutManager): `shortcut <id>`. The launcher starts its
+     * intent in a new task, clearing the app's.
+     */
+    private void shortcut(String id) {
+        android.content.pm.ShortcutManager sm = app.getSystemService(android.content.pm.ShortcutManager.class);
+        List<android.content.pm.ShortcutInfo> published = new ArrayList<>(sm.getDynamicShortcuts());
+        published.addAll(sm.getPinnedShortcuts());
+        for (android.content.pm.ShortcutInfo shortcut : published) {
+            if (shortcut.getId().equals(id) && shortcut.isEnabled()) {
+                say("shortcut " + shortcut.getShortLabel());
+                launch(new Intent(shortcut.getIntent()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK), -1);
+                return;
+            }
+        }
+        throw new Fail("the app published no shortcut " + id);
+    }
+
+    /** The user taps the app's tile in quick settings: the system binds its tile service (QS_TILE) and clicks it. */
+    private void tile() throws ClassNotFoundException {
+        Intent bind = new Intent(android.service.quicksettings.TileService.ACTION_QS_TILE).setPackage(app.getPackageName());
+        ResolveInfo ri = app.getPackageManager().resolveService(bind, 0);
+        if (ri == null) throw new Fail("the app has no quick-settings tile");
+        ServiceController<? extends android.service.quicksettings.TileService> c = Robolectric.buildService(Class.forName(
+                ri.serviceInfo.name, true, app.getClassLoader()).asSubclass(android.service.quicksettings.TileService.class), bind);
+        android.service.quicksettings.TileService tile = c.create().get();
+        tile.onStartListening();
+        say("tile tapped: " + ri.serviceInfo.name);
+        tile.onClick();
+        tile.onStopListening();
+    }
+
+    /** A link opened from outside the app (another app, a vendor's notification): `open <uri>`. */
+    private void open(String uri) {
+        if (uri.isEmpty()) throw new Fail("open needs a link");
+        say("open " + uri);
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);
     }
 
     // ---- the gallery, the camera, services and web pages

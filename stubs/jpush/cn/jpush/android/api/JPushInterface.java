@@ -1,4 +1,5 @@
-// Stand-in for JPush (service SDK, not served): records each call in CALLS and keeps the stopped flag; no push arrives.
+// Stand-in for JPush (service SDK, not served): records each call in CALLS and keeps the stopped flag and the alias; the
+// phone (stubs/phone, as the push service) delivers to the app's receivers what the backend sent to that alias.
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ public class JPushInterface {
     public static final List<String> CALLS = Collections.synchronizedList(new ArrayList<String>());
 
     private static volatile boolean stopped;
+    private static volatile String alias = "";
 
     private JPushInterface() {
     }
@@ -31,7 +33,13 @@ public class JPushInterface {
     }
 
     public static void setAlias(Context context, int sequence, String alias) {
+        JPushInterface.alias = alias;
         record("setAlias " + sequence + " " + alias);
+    }
+
+    /** The alias the app set last ("" for none). */
+    public static String alias() {
+        return alias;
     }
 
     public static void setTags(Context context, int sequence, Set<String> tags) {

@@ -314,3 +314,15 @@ class CommonHostSaveRulesTest : CommonJobs() {
         assertEquals(-1, KeyValueCacheUtils.read("localKeyDebugPort", -1))
     }
 }
+
+class CommonQuickScanTileJobTest : CommonJobs() {
+    @Test
+    fun theQuickSettingsTileOpensTheScanner() {
+        d.startToHome()
+        d.run("tile")
+        // the scanner needs a log-in
+        logIn()
+        assertTrue(screen(), d.currentActivity() is ScanQrCodeActivity)
+        assertTrue(d.run("scan 6200012345").contains("scanned: 6200012345"))
+    }
+}
