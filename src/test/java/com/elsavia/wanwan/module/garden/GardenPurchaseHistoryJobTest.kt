@@ -1,6 +1,7 @@
 package com.elsavia.wanwan.module.garden
 
 import com.elsavia.wanwan.module.garden.view.GardenPurchaseHistoryActivity
+import com.elsavia.wanwan.module.vote.view.UserDynamicActivity
 import com.elsavia.wanwan.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -11,7 +12,8 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * G7: the account hub's purchase history lists what the user bought in the garden.
+ * G7: the account hub's purchase history lists what the user bought in the garden; the hub's rows below it open
+ * too (My photos: the user's garden posts).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -27,7 +29,12 @@ class GardenPurchaseHistoryJobTest {
         device.openGardenAccount()
         device.run("tap gai_garden_account_buy_history")
         device.waitFor(GardenPurchaseHistoryActivity::class.java)
-        val screen = device.run("show")
+        var screen = device.run("show")
         assertTrue(screen, screen.contains("Garden 5-visit card"))
+        device.run("back")
+        device.run("tap My photos")
+        device.waitFor(UserDynamicActivity::class.java)
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("Snow on the fir trees"))
     }
 }
