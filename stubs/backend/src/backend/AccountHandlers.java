@@ -400,7 +400,7 @@ final class AccountHandlers {
         }
     }
 
-    private static JsonObject newUser(Store store, String phone, String password) {
+    static JsonObject newUser(Store store, String phone, String password) {
         JsonArray users = store.users();
         JsonObject user = users.get(0).getAsJsonObject().deepCopy();
         int uid = 10001;

@@ -5,8 +5,8 @@ import com.google.gson.JsonObject;
 
 /**
  * Sign-in: password login checks the seed user's password; SMS-code login checks the last code
- * /sms/send printed for that phone, and the phone must belong to a seed user. Each login gives a
- * new token; calls that need a login answer 150 for a missing or unknown token.
+ * /sms/send printed for that phone; a phone no user has yet makes a new user (a newcomer, as the
+ * register path makes one). Each login gives a new token; calls that need a login answer 150 for a missing or unknown token.
  */
 final class UserHandlers {
 
@@ -37,7 +37,7 @@ final class UserHandlers {
                     throw new BackendServer.ApiError(BackendServer.FAIL, "Wrong verification code");
                 }
                 if (user == null) {
-                    throw new BackendServer.ApiError(BackendServer.FAIL, "This phone number is not registered");
+                    user = AccountHandlers.newUser(store, phone, store.randomHex(8));
                 }
             } else if (user == null || !user.get("password").getAsString().equals(req.param("userpass"))) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "Wrong phone number or password");

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.elsavia.wanwan.module.coupon.view.CouponDetailActivity;
 import com.elsavia.wanwan.module.coupon.view.NewbieCouponListActivity;
 import com.elsavia.wanwan.module.home.view.LoginActivity;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.elsavia.wanwan.module.home.view.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,27 +36,14 @@ public class NewbieCouponJobTest {
     @Test
     public void aNewUserSeesTheNewbieCoupons() throws Exception {
         CouponSteps.startToHome(device);
-        // A user who has just registered (the register page, opened by its route) is a newcomer.
-        ARouter.getInstance().build("/account/register").navigation();
-        device.run("wait 300");
-        device.run("type edit_register_phone 13800000021");
-        device.run("tap text_register_get_auth_code");
-        device.run("type edit_register_auth_code " + device.backend().lastSmsCode("13800000021"));
-        device.run("type edit_register_password secret88");
-        device.run("tap cb_login_user_protocol");
-        device.run("tap text_register_ok");
-        device.run("wait 1000");
-        for (int i = 0; i < 4 && !(device.currentActivity() instanceof HomeActivity); i++) {
-            device.run("back");
-        }
+        // A phone the backend doesn't know logs in by SMS code: a new user, in the newcomer time.
         device.run("tap img_main_home_newbie_coupon_portal_picture");
-        if (device.currentActivity() instanceof LoginActivity) {
-            device.run("tap text_login_channel_password");
-            device.run("type edit_login_password_phone 13800000021");
-            device.run("type edit_login_password secret88");
-            device.run("tap cb_login_user_protocol");
-            device.run("tap fl_login_page_btn_login");
-        }
+        assertTrue(device.currentActivity() instanceof LoginActivity);
+        device.run("tap cb_login_user_protocol");
+        device.run("type edit_login_auth_code_phone 13800000021");
+        device.run("tap text_login_get_auth_code");
+        device.run("type edit_login_auth_code " + device.run("sms 13800000021").trim());
+        device.run("tap fl_login_page_btn_login");
         device.run("wait 2000");
         assertTrue(device.run("show"), device.currentActivity() instanceof NewbieCouponListActivity);
         String screen = device.run("show");
