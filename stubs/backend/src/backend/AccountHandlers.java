@@ -185,14 +185,14 @@ final class AccountHandlers {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "No gift to claim");
             }
             gifts.add(giftPrivilege);
-            return seed.get("levelGifts");
+            return seed.getAsJsonObject("levelGifts").get(user.get("gradeId").getAsString());
         });
 
         server.get("api-user/v1.1/user/growth/source/introduction", req -> seed.get("upgradeWays"));
         server.get("api-user/v1.1/grade/urls", req -> seed.get("gradeUrls"));
         server.get("api-commerce/v1.0/coupon/merchandise/type/list", req -> seed.get("merchandiseTypes"));
 
-        // Goods of "merchandiseType" after the one whose id is "lastId"; sortType 1 by price.
+        // Goods of "merchandiseType" after the one whose id is "lastId"; sortType 1 by price high to low, 2 low to high.
         server.get("api-commerce/v1.0/coupon/merchandise/list", req -> {
             int type = req.intParam("merchandiseType", 0);
             JsonArray goods = new JsonArray();
@@ -201,9 +201,10 @@ final class AccountHandlers {
                     goods.add(element);
                 }
             }
-            if (req.intParam("sortType", 0) == 1) {
-                goods = sorted(goods, (a, b) -> Double.compare(a.getAsJsonObject().get("price").getAsDouble(),
-                        b.getAsJsonObject().get("price").getAsDouble()));
+            int sort = req.intParam("sortType", 0);
+            if (sort == 1 || sort == 2) {
+                goods = sorted(goods, (a, b) -> (sort == 1 ? -1 : 1) * Double.compare(
+                        a.getAsJsonObject().get("price").getAsDouble(), b.getAsJsonObject().get("price").getAsDouble()));
             }
             return page(goods, "id", req.param("lastId"));
         });

@@ -89,6 +89,9 @@ final class GardenHandlers {
         server.get(V + "garden/user/grade", req -> {
             int uid = req.user().get("uid").getAsInt();
             JsonObject answer = seed.getAsJsonObject("memberCenter").deepCopy();
+            JsonObject grades = seed.getAsJsonObject("memberGrades");
+            grades.getAsJsonObject(grades.has(String.valueOf(uid)) ? String.valueOf(uid) : "new").entrySet()
+                    .forEach(e -> answer.add(e.getKey(), e.getValue()));
             if (giftClaimed.contains(uid)) {
                 answer.addProperty("getState", 2);
             }

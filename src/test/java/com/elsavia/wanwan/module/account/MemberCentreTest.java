@@ -2,6 +2,7 @@ package com.elsavia.wanwan.module.account;
 
 
 import static com.elsavia.wanwan.module.account.UserSteps.has;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Test;
@@ -11,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 import phone.Device;
 
-/** Job 7: member centre: levels, the level gift (once), rules, enterprise, member goods. On the phone stand-in, from the app's start. */
+/** Job 7: member centre: levels, the level gift (once), rules, enterprise, member goods and their sort by price. On the phone stand-in, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = Device.SCREEN)
 public class MemberCentreTest {
@@ -37,5 +38,16 @@ public class MemberCentreTest {
         has(out, "opened com.elsavia.wanwan.module.account.view.MemberRulesActivity",
                 "opened com.elsavia.wanwan.module.account.view.UserEnterpriseInfoActivity", "\"Harbour Trading Ltd.\"",
                 "opened com.elsavia.wanwan.module.account.view.MemberMerchandiseDetailActivity");
+        user.run("back", "tap text_sort_member_merchandise", "tap Price: high to low", "wait 500");
+        inOrder(user.run("show"), "Parking voucher 10", "Cinema voucher 40", "Cafe voucher 20");
+        user.run("tap text_sort_member_merchandise", "tap Price: low to high", "wait 500");
+        inOrder(user.run("show"), "Cafe voucher 20", "Cinema voucher 40", "Parking voucher 10");
+    }
+
+    private static void inOrder(String screen, String... goods) {
+        for (int i = 1; i < goods.length; i++) {
+            int before = screen.indexOf("\"" + goods[i - 1] + "\"");
+            assertTrue(screen, before >= 0 && before < screen.indexOf("\"" + goods[i] + "\""));
+        }
     }
 }

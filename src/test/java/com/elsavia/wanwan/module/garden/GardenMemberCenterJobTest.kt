@@ -11,8 +11,8 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * G3/G4: the garden account hub (the garden home's avatar) opens the member centre: the user's level "Sprout" and its
- * privileges; the level gift is claimed once, after which its button is off.
+ * G3/G4: the garden account hub (the garden home's avatar) opens the member centre: the user's level "Sprout", growth and
+ * its privileges; the level gift is claimed once, after which its button is off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -28,8 +28,8 @@ class GardenMemberCenterJobTest {
         device.openGardenAccount()
         device.run("tap text_garden_account_vip")
         device.waitFor(GardenMemberCenterActivity::class.java)
-        val screen = device.run("show")
-        assertTrue(screen, screen.contains("Level gift"))
+        val screen = device.run("wait 1000") + device.run("show")
+        assertTrue(screen, screen.contains("Level gift") && screen.contains("#text_garden_member_progress \"180\""))
         val claimed = device.run("tap text_garden_member_center_get_privilege")
         assertTrue(claimed, claimed.contains("Level gift claimed"))
         // The page reloads after the claim: the grade's privileges are listed again.
