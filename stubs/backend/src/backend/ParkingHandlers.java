@@ -1,6 +1,6 @@
 // Backend stand-in: parking paths (config, free spaces per area, the user's cars and their fees, bind and unbind,
 // driving-licence proof (it answers what the photo reads) and its confirmation, free-time gift, records), seed parking.json.
-// A plate listed in "heldPlates" is bound to another user: binding it answers code 3 (prove ownership).
+// A plate listed in "heldPlates" or bound by another user is refused with code 3 (prove ownership).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -33,15 +33,15 @@ final class ParkingHandlers {
             if (plate.length() < 7) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "Please enter a whole plate number");
             }
-            for (JsonElement held : seed.getAsJsonArray("heldPlates")) {
-                if (held.getAsString().equals(plate)) {
-                    throw new BackendServer.ApiError(3, "This plate is bound by another user; prove it is yours");
-                }
+            boolean byOther = cars.keySet().stream().anyMatch(owner -> owner != uid(req) && car(cars, owner, plate) != null);
+            if (byOther || seed.getAsJsonArray("heldPlates").contains(new JsonPrimitive(plate))) {
+                throw new BackendServer.ApiError(3, "This plate is bound by another user; prove it is yours");
             }
             addCar(cars, uid(req), plate, seed);
             return new JsonObject();
         });
-        // The driving-licence photo proves ownership: the plate moves to this user.
+        // The driving-licence photo proves ownership: the plate moves to this user (from the seed's held plates or
+        // another user's cars).
         server.post(V + "park/car/user/auth", req -> {
             if (req.param("positiveImg").isEmpty()) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "No driving-licence photo");
@@ -49,6 +49,7 @@ final class ParkingHandlers {
             String plate = req.param("plateNumber");
             JsonArray held = seed.getAsJsonArray("heldPlates");
             held.remove(new JsonPrimitive(plate));
+            cars.forEach((owner, theirs) -> theirs.remove(owner == uid(req) ? null : car(cars, owner, plate)));
             addCar(cars, uid(req), plate, seed);
             // What the licence photo reads, for the user to confirm.
             JsonObject read = seed.getAsJsonObject("licence").deepCopy();
@@ -107,6 +108,7 @@ final class ParkingHandlers {
             }
             answer.addProperty("beanDeductionPercent", 0.0);
             answer.addProperty("beanDeductionMax", 0.0);
+            answer.addProperty("beanSum", BeanHandlers.balance(server.store, uid(req)));
             JsonArray channels = new JsonArray();
             channels.add("ALIPAY");
             channels.add("WECHAT");

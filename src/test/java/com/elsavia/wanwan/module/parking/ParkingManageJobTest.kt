@@ -33,7 +33,8 @@ class ParkingManageJobTest {
             && screen.contains("Level B1") && screen.contains("2026-12-15 09:10"))
         screen = device.step("tap text_parking_manage_my_car_in_park_go_pay", 2000)
         assertTrue(screen, device.currentActivity()!!.javaClass.simpleName == "FixedlyMoneyPayActivity"
-            && screen.contains("Elsavia Square car park") && screen.contains("10"))
+            && screen.contains("Elsavia Square car park") && screen.contains("10")
+            && screen.contains("Balance: 300.0 green beans"))
         device.step("back", 1500)
         screen = device.step("tap img_parking_manage_advert_picture")
         screen = device.step("tap text_parking_manage_select_plate_number_confirm", 1500)
