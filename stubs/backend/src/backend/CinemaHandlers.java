@@ -377,7 +377,7 @@ final class CinemaHandlers {
             ticket.add("filmShowTime", show.get("showStartTime"));
             ticket.add("filmLanguage", show.get("language"));
             ticket.add("hallName", show.get("hallName"));
-            ticket.addProperty("printCode", store.randomDigits(4) + " " + store.randomDigits(4));
+            ticket.addProperty("printCode", store.randomDigits(8));
             ticket.addProperty("paymentAmount", String.format("%.2f", settlement.get("orderAmount").getAsDouble()));
             ticket.add("orderId", settlement.get("orderId"));
             ticket.add("buyTime", settlement.get("createTime"));

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * My tickets from the cinema's account tab: the usable ticket's detail with its QR code, then a used
+ * My tickets from the cinema's account tab: the usable ticket's detail with its QR code and pick-up code, then a used
  * ticket deleted.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +49,8 @@ class CinemaTicketsJobTest {
         device.run("wait 2000")
         screen = device.run("show")
         assertTrue(screen, device.currentActivity() is CinemaTicketDetailActivity)
-        assertTrue(screen, screen.contains("Order no.: CO202401090001") && !screen.contains("\"Delete\""))
+        assertTrue(screen, screen.contains("Order no.: CO202401090001") && !screen.contains("\"Delete\"")
+            && screen.contains("#text_cinema_ticket_detail_number_code \"7788 1234\""))
         device.run("back")
         device.run("tap rb_cinema_user_ticket_used")
         device.run("wait 2000")
