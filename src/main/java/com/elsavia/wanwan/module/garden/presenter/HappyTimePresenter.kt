@@ -267,7 +267,7 @@ class HappyTimePresenter @Inject constructor(): BasePresenter<HappyTimeContract.
         // Only the event carrying the key made for this page's latest publish action triggers a
         // recheck. Events from other publish screens are ignored.
         if (event.uniqueKey == publishUniqueKey && showPublishButton) {
-            checkCanPublishNewHappyTime(view.obtainVoteId().toString())
+            checkCanPublishNewHappyTime(voteId.toString())
         }
     }
 
