@@ -5,8 +5,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.TextView;
 
+import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
 import com.elsavia.wanwan.module.wallet.view.DepositHelpActivity;
@@ -232,6 +236,11 @@ public class WalletJobsTest {
         assertTrue(device.currentActivity() instanceof UserBillDetailActivity);
         assertEquals("Paid", text(R.id.text_my_bill_detail_merchant_status));
         assertTrue(run("show").contains("Paid with Alipay"));
+        // The bill's barcode, as the screen draws it, reads back as the bill's code at the till.
+        View barcode = device.currentActivity().findViewById(R.id.img_my_bill_detail_amount_bar_code);
+        Bitmap shown = Bitmap.createBitmap(barcode.getWidth(), barcode.getHeight(), Bitmap.Config.ARGB_8888);
+        barcode.draw(new Canvas(shown));
+        assertEquals("73015520", QRCodeDecoder.syncDecodeQRCode(shown));
     }
 
     @Test
