@@ -1,7 +1,5 @@
 package com.elsavia.wanwan.module.community
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import com.aigestudio.wheelpicker.WheelPicker
 import com.elsavia.wanwan.module.activity.signIn
 import com.elsavia.wanwan.module.activity.touchRow
@@ -80,10 +78,7 @@ class CommunityVisitorJobTest {
         assertFalse(screen, screen.contains("Wang Fang"))
     }
 
-    /**
-     * The user turns a wheel of the visit-time dialog, looking at it, until [value] is in sight (three rows either
-     * side of the middle), then taps it there.
-     */
+    /** The user turns a wheel of the visit-time dialog, a step a swipe, looking at it, until [value] is chosen. */
     private fun turn(id: Int, value: String) {
         val wheel = ShadowDialog.getLatestDialog().findViewById<WheelPicker>(id)
         val name = wheel.resources.getResourceEntryName(id)
@@ -93,14 +88,7 @@ class CommunityVisitorJobTest {
         repeat(60) {
             val rows = want - wheel.selectedItemPosition
             if (rows == 0) return
-            if (Math.abs(rows) > 3) {
-                device.run("swipe $name " + if (rows > 0) "up" else "down")
-            } else {
-                val y = wheel.height / 2f + rows * (wheel.itemTextSize + wheel.itemSpace)
-                val t = SystemClock.uptimeMillis()
-                wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, y, 0))
-                wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10f, y, 0))
-            }
+            device.run("swipe $name " + if (rows > 0) "up" else "down")
         }
         assertEquals(name, value, wheel.data[wheel.selectedItemPosition])
     }
