@@ -143,9 +143,9 @@ class MarketSearchJobTest : MarketJobs() {
         assertTrue(screen().contains("rv_market_commodity_search_result items=2"))
         d.run("back")
         assertTrue(screen().contains("text_market_commodity_search_item \"apple\""))
-        // A word nothing matches
+        // A word nothing matches, searched with the keyboard's Search key
         d.run("type edit_market_commodity_search_content caviar")
-        d.run("tap text_market_commodity_search_cancel")
+        d.run("done")
         assertTrue(screen().contains("\"No commodity matches\""))
         d.run("back")
         val s = screen()
