@@ -310,7 +310,7 @@ public final class BackendServer {
                     envelope.addProperty("msg", e.getMessage());
                 }
                 if (result != null && !(result instanceof Raw)) {
-                    envelope.add("result", GSON.toJsonTree(result));
+                    envelope.add("result", result instanceof JsonElement ? ((JsonElement) result).deepCopy() : GSON.toJsonTree(result));
                 }
             }
             if (result instanceof Raw) {
@@ -323,7 +323,8 @@ public final class BackendServer {
             System.out.println("[backend] " + method + " /" + path + " -> " + envelope.get("code"));
             String host = exchange.getRequestHeaders().getFirst("Host");
             String base = "http://" + (host != null ? host : "127.0.0.1:" + server.getAddress().getPort());
-            byte[] body = GSON.toJson(envelope).replace("{base}", base).getBytes(StandardCharsets.UTF_8);
+            // As the tree stands: a null a handler puts in is sent (a payment with nothing left for a channel).
+            byte[] body = envelope.toString().replace("{base}", base).getBytes(StandardCharsets.UTF_8);
             send(exchange, 200, "application/json; charset=utf-8", body);
         } catch (Exception e) {
             System.err.println("[backend] 500 " + key);

@@ -5,6 +5,7 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -177,10 +178,26 @@ public final class WalletHandlers {
                 order.addProperty("createType", "Scan to pay");
                 order.addProperty("createTime", now());
                 order.addProperty("orderTotalAmount", amount);
-                order.add("orderAmount", ((JsonObject) calc.handle(req)).get("paymentAmount"));
+                JsonObject priced = (JsonObject) calc.handle(req);
+                order.add("orderAmount", priced.get("paymentAmount"));
                 order.addProperty("state", "unpaid");
                 order.addProperty("orderDescription", "Paid by scanning " + str(token, "merchantName"));
                 prepend(list, order);
+                // Nothing left for a channel: the beans and the card pay it now, and no channel data is answered.
+                if (order.get("orderAmount").getAsDouble() <= 0) {
+                    JsonObject card = depositCard(seed, user, req.param("depositUserId"));
+                    if (card != null) {
+                        card.addProperty("depositBalance", round(card.get("depositBalance").getAsDouble()
+                                - priced.get("depositDeductionAmount").getAsDouble()));
+                    }
+                    paidInBeans(store, user, payToken, priced.get("beanDeductionAmount").getAsDouble(),
+                            str(token, "merchantName"), str(token, "merchantAvatar"), 0);
+                    order.addProperty("state", "paid");
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("walletOrderId", payToken);
+                    answer.add("data", JsonNull.INSTANCE);
+                    return answer;
+                }
             } else if (!str(order, "state").equals("unpaid")) {
                 throw new BackendServer.ApiError(4, "This order can no longer be paid");
             }

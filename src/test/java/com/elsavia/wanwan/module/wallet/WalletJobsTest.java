@@ -261,12 +261,21 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void theDepositHelpPageOpensFromTheCardChoice() throws IOException {
+    public void aMerchantPaymentThatBeansAndACardCoverIsPaid() throws IOException {
         signIn();
         scanMerchant(MERCHANT_QR);
         run("type text_offline_money_pay_initiative_amount 36", "wait 1000", "tap 储值卡", "wait 500",
                 "tap text_select_user_deposit_card_help", "wait 500");
         assertTrue(device.currentActivity() instanceof DepositHelpActivity);
+        // Half in beans (18), the food court card's 5% off and balance the rest: nothing is left for a channel.
+        run("back", "tap Food court card", "wait 1000");
+        assertEquals("¥0", text(R.id.text_scan_code_fixedly_total_amount));
+        String out = run("tap text_offline_money_pay_post_order", "wait 500", "tap text_shop_money_pay_post_order", "wait 500",
+                "tap text_all_green_bean_deduction_pay", "wait 4000");
+        assertTrue(out, device.currentActivity() instanceof PayResultActivity);
+        assertEquals("Payment successful", text(R.id.text_title_in_toolbar));
+        run("back", "tap Me", "wait 1000");
+        assertEquals("1262", text(R.id.text_account_user_green_bean_count));
     }
 
     @Test
