@@ -63,7 +63,7 @@ class CinemaCardListAdapter(
         if (deposit.depositUserId > 0) {
             binding.textCinemaUserDepositDesc.visibility = View.VISIBLE
             unitString = context.resources.getString(
-                R.string.text_cinema_deposit_balance,
+                R.string.text_cinema_deposit_price_unit,
                 CommonUtils.formatAmount(deposit.depositBalance)
             )
         } else {
