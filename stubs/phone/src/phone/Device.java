@@ -120,6 +120,8 @@ public class Device {
     private BackendServer backend;
     private int port, toastsSeen;
     private Canvas display;
+    /** The app ended its process (System.exit): a phone starts nothing more of it until the next run. */
+    private boolean ended;
 
     /** Starts the backend stand-in, saves its address as the app's host and opens the launcher activity; returns what it printed. */
     public String start() throws IOException {
@@ -193,6 +195,10 @@ public class Device {
         out.setLength(0);
         String cmd = line.trim();
         if (cmd.isEmpty() || cmd.startsWith("#")) return "";
+        if (ended) {
+            say("the app has ended its process: nothing happens");
+            return out.toString();
+        }
         int sp = cmd.indexOf(' ');
         String verb = sp < 0 ? cmd : cmd.substring(0, sp), arg = sp < 0 ? "" : cmd.substring(sp + 1).trim();
         boolean acts = true;
@@ -875,7 +881,7 @@ public class Device {
     /** Runs the main looper, lets background threads answer, and follows what the app started or finished. */
     private void settle() {
         long start = System.currentTimeMillis(), quietSince = start;
-        while (true) {
+        while (!ended) {
             boolean changed = false;
             try {
                 if (!shadowOf(Looper.getMainLooper()).isIdle()) {
@@ -944,7 +950,7 @@ public class Device {
         }
         changed |= runServices();
         for (Screen s : new ArrayList<>(stack)) {
-            if (s.activity.isFinishing() || s.activity.isDestroyed()) {
+            if (stack.contains(s) && (s.activity.isFinishing() || s.activity.isDestroyed())) {
                 finish(s);
                 changed = true;
             }
@@ -1089,7 +1095,7 @@ public class Device {
             if (!s.stopped) s.controller.stop();
             s.controller.destroy();
         } catch (Throwable t) {
-            report(t);
+            if (!appExited(t)) report(t);
         } finally {
             s.resumed = false;
             s.stopped = true;
@@ -1267,10 +1273,11 @@ public class Device {
         }
     };
 
-    /** If t comes from the app's System.exit, closes every screen, as the ended process would. */
+    /** If t comes from the app's System.exit, closes every screen, as the ended process would, and the run ends. */
     private boolean appExited(Throwable t) {
         for (Throwable c = t; c != null; c = c.getCause()) {
             if (c instanceof AppExit) {
+                ended = true;
                 for (int i = stack.size() - 1; i >= 0; i--) close(stack.get(i));
                 stack.clear();
                 say("the app ended its process");

@@ -45,14 +45,19 @@ class HomeNotificationTapJobTest {
         val url = shadowOf(device.currentActivity()!!.findViewById<WebView>(R.id.wv_buy_coupon)).lastLoadedUrl
         assertTrue(url, url.contains("couponId=5001"))
 
-        // The app closed, the notification opens the splash, then the home page and above it the activity.
-        repeat(6) { if (device.currentActivity() != null) device.run("back") }
+        // The app closed with its process alive, as a launcher shortcut leaves it: the shortcut clears the app's
+        // task, and back leaves its page (the log-in). The notification opens the splash, then the home page and
+        // above it the activity; back shows the home page with its tabs.
+        device.run("shortcut payCode")
+        device.run("back")
         assertNull(device.currentActivity())
         out = device.run(tap)
         assertTrue(out, out.contains("opened com.elsavia.wanwan.module.home.view.TransparentSplashActivity"))
         device.waitFor(ActivityDetailActivity::class.java)
         assertTrue(device.run("show"), device.run("show").contains("Lakeside spring run"))
         device.run("back")
-        assertTrue(device.run("show"), device.currentActivity() is HomeActivity)
+        out = device.run("show")
+        assertTrue(out, device.currentActivity() is HomeActivity
+                && listOf("Home", "Coupons", "Merchants", "Me").all { out.contains("#text_home_tab_menu_title \"$it\"") })
     }
 }
