@@ -1,7 +1,18 @@
-// Backend stand-in: files and pages: images under /img/, the Qiniu upload replacement's /qiniu/upload, web pages.
+// Backend stand-in: files and pages: images under /img/ (a menu button's picture carries the button's name),
+// the Qiniu upload replacement's /qiniu/upload, web pages.
 package backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import javax.imageio.ImageIO;
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -13,7 +24,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,8 +43,10 @@ final class FileHandlers {
         Store store = server.store;
 
         // An uploaded file under that key, else for a key the seed names a small PNG of one colour chosen by the
-        // name; any other key was never uploaded: 404.
+        // name, with the button's name drawn in it where the key is a menu button's picture; any other key was never
+        // uploaded: 404.
         Set<String> seeded = seededPictures();
+        Map<String, String> buttonNames = buttonNames();
         server.get("img/*", req -> {
             String name = req.path.substring("img/".length());
             byte[] uploaded = store.files.get(name);
@@ -45,6 +60,9 @@ final class FileHandlers {
             }
             int hash = name.hashCode();
             int rgb = ((80 + (hash & 0x7f)) << 16) | ((80 + ((hash >> 8) & 0x7f)) << 8) | (80 + ((hash >> 16) & 0x7f));
+            if (buttonNames.containsKey(name)) {
+                return new BackendServer.Raw(200, "image/png", namedPng(128, (rgb >> 1) & 0x7f7f7f, buttonNames.get(name)));
+            }
             return new BackendServer.Raw(200, "image/png", png(64, 64, rgb));
         });
 
@@ -84,6 +102,61 @@ final class FileHandlers {
             throw new IllegalStateException("Seed files not readable", e);
         }
         return keys;
+    }
+
+    /** Each menu button's picture key ("btnImage" of an object with a "btnName") in the seed files, to its name. */
+    private static Map<String, String> buttonNames() {
+        Map<String, String> names = new HashMap<>();
+        try (Stream<Path> seeds = Files.list(Paths.get(FileHandlers.class.getResource("/backend/users.json").toURI()).getParent())) {
+            for (Path seed : (Iterable<Path>) seeds.filter(p -> p.toString().endsWith(".json"))::iterator) {
+                collectButtons(JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)), names);
+            }
+        } catch (IOException | URISyntaxException e) {
+            throw new IllegalStateException("Seed files not readable", e);
+        }
+        return names;
+    }
+
+    private static void collectButtons(JsonElement e, Map<String, String> names) {
+        if (e.isJsonArray()) {
+            e.getAsJsonArray().forEach(child -> collectButtons(child, names));
+        } else if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has("btnName") && o.has("btnImage") && o.get("btnImage").isJsonPrimitive()) {
+                String image = o.get("btnImage").getAsString();
+                names.put(image.substring(image.lastIndexOf("/img/") + "/img/".length()), o.get("btnName").getAsString());
+            }
+            o.entrySet().forEach(entry -> collectButtons(entry.getValue(), names));
+        }
+    }
+
+    /** A size x size PNG of one RGB colour with the text in white across it, a word a line. */
+    static byte[] namedPng(int size, int rgb, String text) throws IOException {
+        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(rgb));
+        g.fillRect(0, 0, size, size);
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(Color.WHITE);
+        String[] words = text.split(" ");
+        Font font = new Font(Font.SANS_SERIF, Font.BOLD, size / 5);
+        FontMetrics metrics = g.getFontMetrics(font);
+        for (String word : words) {
+            while (metrics.stringWidth(word) > size * 9 / 10) {
+                font = font.deriveFont(font.getSize2D() - 1);
+                metrics = g.getFontMetrics(font);
+            }
+        }
+        g.setFont(font);
+        int y = (size - metrics.getHeight() * words.length) / 2 + metrics.getAscent();
+        for (String word : words) {
+            g.drawString(word, (size - metrics.stringWidth(word)) / 2, y);
+            y += metrics.getHeight();
+        }
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static BackendServer.Raw json(int status, JsonObject body) {
