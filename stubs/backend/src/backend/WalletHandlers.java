@@ -133,8 +133,8 @@ public final class WalletHandlers {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "Enter an amount");
             }
             // The chosen coupon of the coupon wallet comes off first, the beans off what is left.
-            double coupon = couponOff(userList(store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user),
-                    req.param("couponDiscountUserId"), amount);
+            double coupon = couponOff(heldCoupon(userList(store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user),
+                    req.param("couponDiscountUserId")), amount);
             double bean = Math.min(number(req.param("beanDeductionAmount")), beanBalance(store, user));
             bean = round(Math.max(0, Math.min(Math.min(bean, amount - coupon), Math.min(amount
                     * token.get("beanDeductionPercent").getAsDouble(), token.get("beanDeductionMax").getAsDouble()))));
@@ -183,15 +183,12 @@ public final class WalletHandlers {
                 order.addProperty("state", "unpaid");
                 order.addProperty("orderDescription", "Paid by scanning " + str(token, "merchantName"));
                 prepend(list, order);
-                // Nothing left for a channel: the beans and the card pay it now, and no channel data is answered.
+                // Nothing left for a channel: the beans, coupon and card pay it now, and no channel data is answered.
                 if (order.get("orderAmount").getAsDouble() <= 0) {
-                    JsonObject card = depositCard(seed, user, req.param("depositUserId"));
-                    if (card != null) {
-                        card.addProperty("depositBalance", round(card.get("depositBalance").getAsDouble()
-                                - priced.get("depositDeductionAmount").getAsDouble()));
-                    }
                     paidInBeans(store, user, payToken, priced.get("beanDeductionAmount").getAsDouble(),
-                            str(token, "merchantName"), str(token, "merchantAvatar"), 0);
+                            str(token, "merchantName"), str(token, "merchantAvatar"), 0, depositCard(seed, user, req.param("depositUserId")),
+                            priced.get("depositDeductionAmount").getAsDouble(), priced.get("couponDiscountDeductionAmount").getAsDouble() > 0
+                                    ? heldCoupon(userList(store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user), req.param("couponDiscountUserId")) : null);
                     order.addProperty("state", "paid");
                     JsonObject answer = new JsonObject();
                     answer.addProperty("walletOrderId", payToken);
@@ -286,22 +283,23 @@ public final class WalletHandlers {
             JsonObject settlement = req.params.containsKey("commitToken") ? settlement(store, req.param("commitToken")) : null;
             JsonArray wanted = JsonParser.parseString(req.params.containsKey("merchandiseInfo")
                     ? req.param("merchandiseInfo") : req.param("merchandiseMsgList")).getAsJsonArray();
-            double goods = 0;
+            // A chosen coupon (couponDiscountUserId) of the user's, in use and reached by the goods it covers, comes off
+            // those first; the beans off what is left.
+            JsonObject chosen = heldCoupon(checkoutCoupons(store, settlement, user), req.param("couponDiscountUserId"));
+            double goods = 0, covered = 0;
             for (int i = 0; i < wanted.size(); i++) {
                 JsonObject line = wanted.get(i).getAsJsonObject();
                 int quantity = (int) number(line.has("merchandiseQuantity") ? str(line, "merchandiseQuantity") : str(line, "purchaseQuantity"));
                 JsonObject item = settlement == null ? null : settlementItem(settlement, i);
                 JsonObject sku = item == null ? shopSku(store, str(line, "merchandiseNumber")) : null;
-                goods += (item != null ? item.get("merchandisePrice").getAsDouble() : sku != null ? sku.get(req.param("merchandiseMode")
+                double cost = (item != null ? item.get("merchandisePrice").getAsDouble() : sku != null ? sku.get(req.param("merchandiseMode")
                         .equals("1") ? "merchandiseCollagePrice" : "merchandiseCurrentPrice").getAsDouble()
                         : GymHandlers.price(store, str(line, "merchandiseNumber"))) * quantity;
+                goods += cost;
+                covered += covers(store, chosen, item) ? cost : 0;
             }
             double freight = settlement != null && settlement.has("orderFreight") ? settlement.get("orderFreight").getAsDouble() : 0;
-            // A chosen coupon (couponDiscountUserId) of the user's, in use and reached by the goods, comes off first: the
-            // market's own coupons for the market's goods, the coupon wallet's for the others; the beans off what is left.
-            boolean market = settlement != null && str(settlementItem(settlement, 0), "merchandiseModule").equals("MODULE_E_HOME");
-            double coupon = couponOff(userList(market ? store.seed("market").getAsJsonObject("coupons")
-                    : store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user), req.param("couponDiscountUserId"), goods);
+            double coupon = couponOff(chosen, covered);
             double bean = number(req.params.containsKey("beanDeductionAmount") ? req.param("beanDeductionAmount") : req.param("beanDeductionQuantity"));
             bean = round(Math.max(0, Math.min(Math.min(bean, beanBalance(store, user)), goods - coupon)));
             JsonObject card = depositCard(seed, user, req.param("depositUserId"));
@@ -387,15 +385,12 @@ public final class WalletHandlers {
             order.add("paymentChannelList", channels);
             prepend(orders, order);
             settlement.addProperty("orderId", orderId);
-            // Nothing left for a channel: the beans (and the card) pay it now, as the checkouts expect.
+            // Nothing left for a channel: the beans (with the coupon and card) pay it now, as the checkouts expect.
             if (order.get("orderPaymentAmount").getAsDouble() <= 0) {
-                JsonObject card = depositCard(seed, user, req.param("depositUserId"));
-                if (card != null) {
-                    card.addProperty("depositBalance", round(card.get("depositBalance").getAsDouble()
-                            - number(str(priced, "depositDeductionAmount"))));
-                }
                 paidInBeans(store, user, orderId, number(str(priced, "beanDeductAmount")), str(order, "merchantName"),
-                        str(order, "merchantAvatar"), 1);
+                        str(order, "merchantAvatar"), 1, depositCard(seed, user, req.param("depositUserId")),
+                        number(str(priced, "depositDeductionAmount")), number(str(priced, "couponDeductAmount")) > 0
+                                ? heldCoupon(checkoutCoupons(store, settlement, user), req.param("couponDiscountUserId")) : null);
                 order.addProperty("state", PAID);
                 order.addProperty("paymentTime", now());
             }
@@ -502,9 +497,23 @@ public final class WalletHandlers {
         server.get("api-commerce/v1.0/e/order/payment/result", result);
         server.get("api-commerce/v1.1/order/wallet", result);
 
+        // The payment activity's award (the seed's "payAwards") for a paid order: given once, to the bean balance and
+        // history, the first time the order's result asks for it; answered as given from then on.
+        JsonObject awarded = new JsonObject();
         server.get("api-commerce/v1.0/payment/activity/user/award", req -> {
-            req.user();
-            return contains(seed.getAsJsonArray("paidOrders"), req.param("orderId")) ? seed.get("payAwards") : new JsonArray();
+            JsonObject user = req.user();
+            String orderId = req.param("orderId");
+            if (!contains(seed.getAsJsonArray("paidOrders"), orderId)) {
+                return new JsonArray();
+            }
+            if (!awarded.has(orderId)) {
+                for (JsonElement award : seed.getAsJsonArray("payAwards")) {
+                    BeanHandlers.credit(store, user.get("uid").getAsInt(), award.getAsJsonObject().get("awardQuantity").getAsDouble(),
+                            "Payment award");
+                }
+                awarded.add(orderId, seed.get("payAwards").deepCopy());
+            }
+            return awarded.get(orderId);
         });
 
         // ---- bills: groups by month, newest first, after the bill "lastId" ("0": from the start)
@@ -560,11 +569,16 @@ public final class WalletHandlers {
      */
     public static void markPaid(BackendServer server, String orderId) {
         synchronized (server.store) {
-            server.store.seed("wallet").getAsJsonArray("paidOrders").add(orderId);
-            JsonObject till = server.store.seed("wallet").getAsJsonObject("payTokens").getAsJsonObject(orderId);
-            if (till != null && till.has("till")) {
-                server.store.push(till.get("uid").getAsInt(), 15001, orderId);
-            }
+            paid(server.store, orderId);
+        }
+    }
+
+    /** An order ends paid: the result pages show it paid; a till's order's user gets the pay result's push (15001). */
+    private static void paid(Store store, String orderId) {
+        store.seed("wallet").getAsJsonArray("paidOrders").add(orderId);
+        JsonObject till = store.seed("wallet").getAsJsonObject("payTokens").getAsJsonObject(orderId);
+        if (till != null && till.has("till")) {
+            store.push(till.get("uid").getAsInt(), 15001, orderId);
         }
     }
 
@@ -610,29 +624,67 @@ public final class WalletHandlers {
         return answer;
     }
 
-    /** What a held coupon (by couponDiscountUserId), unused and reached by the goods, takes off them; 0 for none. */
-    private static double couponOff(JsonArray held, String couponDiscountUserId, double goods) {
+    /** A held coupon (by couponDiscountUserId), unused, or null. */
+    private static JsonObject heldCoupon(JsonArray held, String couponDiscountUserId) {
         for (JsonElement element : held) {
             JsonObject coupon = element.getAsJsonObject();
-            if (str(coupon, "couponDiscountUserId").equals(couponDiscountUserId) && coupon.get("state").getAsInt() == 1
-                    && goods >= coupon.get("minAmount").getAsDouble()) {
-                return round(Math.min(goods, coupon.get("deductionAmount").getAsDouble() > 0 ? coupon.get("deductionAmount").getAsDouble()
-                        : goods * (1 - coupon.get("discountPercent").getAsDouble() / 10)));
+            if (str(coupon, "couponDiscountUserId").equals(couponDiscountUserId) && coupon.get("state").getAsInt() == 1) {
+                return coupon;
             }
         }
-        return 0;
+        return null;
+    }
+
+    /** The coupons a checkout takes: the market's own for the market's goods, the coupon wallet's for the others. */
+    private static JsonArray checkoutCoupons(Store store, JsonObject settlement, JsonObject user) {
+        boolean market = settlement != null && str(settlementItem(settlement, 0), "merchandiseModule").equals("MODULE_E_HOME");
+        return userList(market ? store.seed("market").getAsJsonObject("coupons")
+                : store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user);
+    }
+
+    /** Whether a coupon covers a checkout's goods: all, or a market commodity of the first category it names. */
+    private static boolean covers(Store store, JsonObject coupon, JsonObject item) {
+        if (coupon == null || !coupon.has("useMerchandiseTypeId")) {
+            return true;
+        }
+        for (JsonElement commodity : store.seed("market").getAsJsonArray("commodities")) {
+            if (item != null && str(commodity.getAsJsonObject(), "id").equals(str(item, "merchandiseId"))) {
+                return str(commodity.getAsJsonObject(), "firstTypeId").equals(str(coupon, "useMerchandiseTypeId"));
+            }
+        }
+        return false;
+    }
+
+    /** What a coupon (or null), reached by the goods it covers, takes off them; 0 for none. */
+    private static double couponOff(JsonObject coupon, double goods) {
+        if (coupon == null || goods < coupon.get("minAmount").getAsDouble()) {
+            return 0;
+        }
+        return round(Math.min(goods, coupon.get("deductionAmount").getAsDouble() > 0 ? coupon.get("deductionAmount").getAsDouble()
+                : goods * (1 - coupon.get("discountPercent").getAsDouble() / 10)));
+    }
+
+    private static void paidInBeans(Store store, JsonObject user, String orderId, double beans, String name, String avatar, int online) {
+        paidInBeans(store, user, orderId, beans, name, avatar, online, null, 0, null);
     }
 
     /**
-     * A payment that leaves nothing for a channel: the order is paid; the user's green beans are taken (with a record
-     * in the bean history) and a bill in beans shows them.
+     * A payment that leaves nothing for a channel: the order is paid; the card (or null) pays its part, the coupon (or
+     * null) is used, the user's green beans are taken (with a record in the bean history) and a bill in beans shows them.
      */
-    private static void paidInBeans(Store store, JsonObject user, String orderId, double beans, String name, String avatar, int online) {
+    private static void paidInBeans(Store store, JsonObject user, String orderId, double beans, String name, String avatar, int online,
+                                    JsonObject card, double cardDebit, JsonObject coupon) {
         if (beans > beanBalance(store, user)) {
             throw new BackendServer.ApiError(BackendServer.FAIL, "Not enough green beans");
         }
+        if (card != null) {
+            card.addProperty("depositBalance", round(card.get("depositBalance").getAsDouble() - cardDebit));
+        }
+        if (coupon != null) {
+            coupon.addProperty("state", 2);
+        }
         JsonObject seed = store.seed("wallet");
-        seed.getAsJsonArray("paidOrders").add(orderId);
+        paid(store, orderId);
         if (beans <= 0) {
             return;
         }

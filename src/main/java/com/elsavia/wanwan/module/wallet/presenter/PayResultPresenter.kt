@@ -198,11 +198,10 @@ class PayResultPresenter @Inject constructor() : BasePresenter<PayResultContract
                         { view.showLoadDialog() },
                         { _, data ->
                             if (data != null && data.isNotEmpty()) {
-                                // The award list is replaced with the latest data before the
-                                // adapter is told about the inserted range.
+                                // The award list is replaced with the latest data.
                                 payActivities.clear()
                                 payActivities.addAll(data)
-                                awardListAdapter.notifyItemRangeInserted(0, payActivities.size)
+                                awardListAdapter.notifyDataSetChanged()
                                 view.showPayActivityAwardContent()
                             }
                         }, {
@@ -227,6 +226,7 @@ class PayResultPresenter @Inject constructor() : BasePresenter<PayResultContract
                             { _, data ->
                                 if (data != null) {
                                     view.fillOrderDetail(data)
+                                    detailItems.clear()
                                     detailItems.addAll(data.detail)
                                     view.bindDetailItemAdapter(detailItemAdapter)
                                     // A result code of 1 sends a later finish action to the share
@@ -264,6 +264,7 @@ class PayResultPresenter @Inject constructor() : BasePresenter<PayResultContract
                             { _, data ->
                                 if (data != null) {
                                     view.fillOrderDetail(data)
+                                    detailItems.clear()
                                     detailItems.addAll(data.detail)
                                     view.bindDetailItemAdapter(detailItemAdapter)
                                     needShopShare = data.resultCode == 1
