@@ -264,18 +264,23 @@ public class WalletJobsTest {
     public void aMerchantPaymentThatBeansAndACardCoverIsPaid() throws IOException {
         signIn();
         scanMerchant(MERCHANT_QR);
-        run("type text_offline_money_pay_initiative_amount 36", "wait 1000", "tap 储值卡", "wait 500",
-                "tap text_select_user_deposit_card_help", "wait 500");
+        run("type text_offline_money_pay_initiative_amount 36", "wait 1000", "tap 优惠券", "wait 500", "tap 8.8 off at the gym",
+                "wait 1000", "tap 储值卡", "wait 500", "tap text_select_user_deposit_card_help", "wait 500");
         assertTrue(device.currentActivity() instanceof DepositHelpActivity);
-        // Half in beans (18), the food court card's 5% off and balance the rest: nothing is left for a channel.
+        // The gym coupon's 4.32 off, half in beans (18), the food court card's 5% off and balance the rest: nothing is
+        // left for a channel.
         run("back", "tap Food court card", "wait 1000");
         assertEquals("¥0", text(R.id.text_scan_code_fixedly_total_amount));
         String out = run("tap text_offline_money_pay_post_order", "wait 500", "tap text_shop_money_pay_post_order", "wait 500",
                 "tap text_all_green_bean_deduction_pay", "wait 4000");
         assertTrue(out, device.currentActivity() instanceof PayResultActivity);
         assertEquals("Payment successful", text(R.id.text_title_in_toolbar));
+        assertTrue(run("show").contains("Green beans x10"));
+        // The award shown is given: 1280 - 18 + 10; the coupon is used.
         run("back", "tap Me", "wait 1000");
-        assertEquals("1262", text(R.id.text_account_user_green_bean_count));
+        assertEquals("1272", text(R.id.text_account_user_green_bean_count));
+        out = run("tap My coupons", "wait 1000", "tap rb_coupon_manage_home_page_online", "wait 500", "show");
+        assertTrue(out, out.contains("\"Unused(1)\"") && out.contains("\"Used(1)\"") && !out.contains("8.8 off at the gym"));
     }
 
     @Test

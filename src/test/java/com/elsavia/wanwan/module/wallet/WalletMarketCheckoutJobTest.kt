@@ -15,8 +15,9 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * Job 5, the market checkout: from the market's cart, a delivery address (refused without one), a market coupon, then
- * green beans for what the coupon leaves: the beans pay it all, and the new order opens paid.
+ * Job 5, the market checkout: from the market's cart, a delivery address (refused without one), a market coupon off
+ * the goods it covers, then green beans for what the coupon leaves: the beans pay it all, the new order opens paid and
+ * the coupon is used.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -34,6 +35,8 @@ class WalletMarketCheckoutJobTest {
         device.run("tap Snacks")
         device.run("tap img_market_home_commodity_list_item_increase")
         CouponSteps.logIn(device)
+        device.run("tap Fruit")
+        device.run("tap img_market_home_commodity_list_item_increase#2")
         device.run("tap Snacks")
         device.run("tap img_market_home_commodity_list_item_increase")
         device.run("tap Cart")
@@ -46,24 +49,32 @@ class WalletMarketCheckoutJobTest {
         device.run("tap cl_market_money_pay_by_express_address")
         device.run("tap Flat 1203")
         device.waitFor(MarketMoneyPayActivity::class.java)
-        // The beans pay it all; of the two unused market coupons, only the one without a minimum spend fits 22.
+        // The beans pay it all; of the two unused market coupons, only the one without a minimum spend fits 30.5.
         var page = device.run("show")
         assertTrue(page, page.contains("\"1 coupons available\"") && page.contains("total_amount \"¥0\"")
                 && !page.contains("No delivery to this address"))
-        // A market coupon of the user's comes off first (8.5/10 of 22), the beans off what is left.
+        // A market coupon of the user's comes off first, off the fruit only (8.5/10 of the apples' 8.5, not of the
+        // almonds' 22), the beans off what is left.
         device.run("tap cl_buy_shop_discount_coupon")
         device.run("tap Fruit 8.5/10 price")
         device.run("wait 500")
         page = device.run("show")
-        assertTrue(page, page.contains("\"-¥3.3\"") && page.contains("deduction_green_bean_count \"18.7\"") && page.contains("total_amount \"¥0\""))
+        assertTrue(page, page.contains("\"-¥1.28\"") && page.contains("deduction_green_bean_count \"29.22\"") && page.contains("total_amount \"¥0\""))
         device.run("tap text_shop_money_pay_submit")
         device.run("tap text_all_green_bean_deduction_pay")
         device.waitFor(PayResultActivity::class.java)
         page = device.run("show")
-        assertTrue(page, page.contains("text_title_in_toolbar \"Payment successful\"") && page.contains("value \"18.7\""))
+        assertTrue(page, page.contains("text_title_in_toolbar \"Payment successful\"") && page.contains("value \"29.22\""))
         device.run("tap text_pay_result_menu")
         device.waitFor(OrderDetailActivity::class.java)
         val order = device.run("show")
         assertTrue(order, order.contains("Roasted almonds") && order.contains("text_order_detail_order_status \"Paid\""))
+        // The coupon is used now.
+        device.run("back")
+        device.run("tap Me")
+        device.run("tap text_market_user_profile_menu_discount_coupon")
+        device.run("wait 500")
+        val coupons = device.run("show")
+        assertTrue(coupons, coupons.contains("\"Unused(1)\"") && coupons.contains("\"Used(2)\"") && !coupons.contains("Fruit 8.5/10 price"))
     }
 }

@@ -1,7 +1,5 @@
 package com.elsavia.wanwan.module.wallet
 
-import backend.WalletHandlers
-import com.alipay.sdk.app.PayTask
 import com.elsavia.wanwan.logIn
 import com.elsavia.wanwan.module.wallet.view.FixedlyMoneyPayActivity
 import com.elsavia.wanwan.module.wallet.view.PayCodeActivity
@@ -20,7 +18,7 @@ import java.net.URL
 /**
  * A merchant's till scans the pay code on the screen: a code the user has since been given a newer one for is refused;
  * the current one opens the fixed-amount pay page with the till's merchant and amount (the backend's push), and once
- * the order is paid its result arrives by push.
+ * the order is paid (in beans and by card) its result arrives by push.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -34,7 +32,7 @@ class WalletTillScansPayCodeJobTest {
     @Test
     fun aTillChargesTheShownPayCodeAndThePaidResultArrivesByPush() {
         device.startToHome()
-        device.logIn()
+        device.logIn("13800000001", "123456")
         // The home page's pop-up ad, shown again.
         device.run("back")
         device.run("tap Me")
@@ -56,13 +54,17 @@ class WalletTillScansPayCodeJobTest {
         assertTrue(out, device.currentActivity() is FixedlyMoneyPayActivity && out.contains("\"Blue Harbour Coffee\"")
             && out.contains("text_offline_money_pay_passive_amount \"36.0\""))
 
-        PayTask.PAID_BY_TEST = true
-        out = device.run("tap Alipay") + device.run("tap text_offline_money_pay_post_order") + device.run("wait 500") +
-            device.run("tap text_shop_money_pay_post_order") + device.run("show")
-        val result = device.currentActivity()
-        assertTrue(out, result is PayResultActivity && !out.contains("Payment successful"))
-        WalletHandlers.markPaid(device.backend(), result!!.intent.getStringExtra("extraOrderId"))
-        out = device.run("push") + device.run("show")
-        assertTrue(out, out.contains("Payment successful"))
+        // Half in beans, the food court card the rest: the order is paid at once, and its result also arrives by push;
+        // the result page shows it once.
+        device.run("tap 储值卡")
+        device.run("tap Food court card")
+        device.run("wait 1000")
+        out = device.run("tap text_offline_money_pay_post_order") + device.run("wait 500") +
+            device.run("tap text_shop_money_pay_post_order") + device.run("wait 500") +
+            device.run("tap text_all_green_bean_deduction_pay") + device.run("wait 3000") + device.run("show")
+        assertTrue(out, device.currentActivity() is PayResultActivity && out.contains("Payment successful"))
+        out = device.run("push") + device.run("wait 500") + device.run("show")
+        assertTrue(out, out.contains("{\"identification\":15001}") && out.contains("rv_pay_result_detail items=4")
+            && out.contains("Green beans x10"))
     }
 }
