@@ -185,10 +185,11 @@ public final class WalletHandlers {
                 prepend(list, order);
                 // Nothing left for a channel: the beans, coupon and card pay it now, and no channel data is answered.
                 if (order.get("orderAmount").getAsDouble() <= 0) {
-                    paidInBeans(store, user, payToken, priced.get("beanDeductionAmount").getAsDouble(),
-                            str(token, "merchantName"), str(token, "merchantAvatar"), 0, depositCard(seed, user, req.param("depositUserId")),
-                            priced.get("depositDeductionAmount").getAsDouble(), priced.get("couponDiscountDeductionAmount").getAsDouble() > 0
-                                    ? heldCoupon(userList(store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user), req.param("couponDiscountUserId")) : null);
+                    JsonObject coupon = priced.get("couponDiscountDeductionAmount").getAsDouble() > 0 ? heldCoupon(userList(
+                            store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user), req.param("couponDiscountUserId")) : null;
+                    paidInBeans(store, user, payToken, priced.get("beanDeductionAmount").getAsDouble(), str(token, "merchantName"),
+                            str(token, "merchantAvatar"), 0, depositCard(seed, user, req.param("depositUserId")),
+                            priced.get("depositDeductionAmount").getAsDouble(), coupon);
                     order.addProperty("state", "paid");
                     JsonObject answer = new JsonObject();
                     answer.addProperty("walletOrderId", payToken);
