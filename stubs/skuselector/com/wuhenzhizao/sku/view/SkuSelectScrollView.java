@@ -7,6 +7,8 @@
 package com.wuhenzhizao.sku.view;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -90,7 +92,7 @@ public class SkuSelectScrollView extends ScrollView {
             for (SkuAttribute attribute : entry.getValue()) {
                 TextView button = itemLayout != 0
                         ? (TextView) LayoutInflater.from(getContext()).inflate(itemLayout, row, false)
-                        : new Button(getContext());
+                        : defaultButton();
                 button.setText(attribute.getValue());
                 button.setOnClickListener(v -> onValueClick(attribute));
                 row.addView(button);
@@ -101,6 +103,24 @@ public class SkuSelectScrollView extends ScrollView {
                     LinearLayout.LayoutParams.WRAP_CONTENT));
         }
         updateButtons();
+    }
+
+    /** A value's button where no item layout is given: green with a dark edge when selected, as the selector's own. */
+    private Button defaultButton() {
+        float dp = getResources().getDisplayMetrics().density;
+        GradientDrawable chosen = new GradientDrawable();
+        chosen.setColor(0xFFA5D6A7);
+        chosen.setStroke((int) (2 * dp), 0xFF1B5E20);
+        chosen.setCornerRadius(6 * dp);
+        GradientDrawable plain = new GradientDrawable();
+        plain.setColor(0xFFE0E0E0);
+        plain.setCornerRadius(6 * dp);
+        StateListDrawable background = new StateListDrawable();
+        background.addState(new int[]{android.R.attr.state_selected}, chosen);
+        background.addState(new int[0], plain);
+        Button button = new Button(getContext());
+        button.setBackground(background);
+        return button;
     }
 
     private void onValueClick(SkuAttribute attribute) {
