@@ -115,27 +115,9 @@ final class GardenHandlers {
 
         server.get(V + "garden/config", req -> seed.get("config"));
 
-        // The user's real name and ID number: 0 unbound, 1 bound; an ID number is 17 digits and a digit or X.
-        // What the garden checkout's coupons are matched by: the shop's goods of the garden store (type 105) are
-        // the garden merchant's; other goods match nothing.
-        server.get(V + "merchandise/coupon/param", req -> {
-            JsonObject answer = new JsonObject();
-            for (JsonElement goods : server.store.seed("shop").getAsJsonArray("merchandise")) {
-                for (JsonElement sku : goods.getAsJsonObject().getAsJsonArray("skus")) {
-                    if (sku.getAsJsonObject().get("merchandiseNumber").getAsString().equals(req.param("merchandiseNumbers"))
-                            && goods.getAsJsonObject().get("idStoreMerchandiseType").getAsInt() == 105) {
-                        answer.add("merchantId", seed.getAsJsonObject("merchant").get("merchantId"));
-                        answer.addProperty("merchantType", "ID_STORE");
-                        answer.add("merchandiseId", goods.getAsJsonObject().get("id"));
-                        answer.addProperty("merchandiseType", "105");
-                        answer.addProperty("merchandiseModule", MODULE);
-                    }
-                }
-            }
-            return answer;
-        });
         // The album list's title: the vote as VoteHandlers answers it (registered later, so looked up per request).
         server.get("api-social/v1.1/vote/info", req -> server.handler("GET", "api-social/v1.0/vote/info").handle(req));
+        // The user's real name and ID number: 0 unbound, 1 bound; an ID number is 17 digits and a digit or X.
         server.get(V + "garden/user/idCard/state", req -> idCards.containsKey(req.user().get("uid").getAsInt()) ? 1 : 0);
         server.post(V + "garden/user/idCard", req -> {
             int uid = req.user().get("uid").getAsInt();

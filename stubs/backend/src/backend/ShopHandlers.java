@@ -1,4 +1,5 @@
-// Backend stand-in: shop paths (ShopModel: merchandise, SKUs, open group buys, shopping cart), seed shop.json.
+// Backend stand-in: shop paths (ShopModel: merchandise, SKUs, open group buys, shopping cart; the merchant of goods that
+// a checkout matches coupons by), seed shop.json.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -53,8 +54,33 @@ final class ShopHandlers {
             JsonObject result = new JsonObject();
             result.add("propertyDetail", merchandise.get("skus"));
             result.add("property", merchandise.get("property"));
-            result.add("restQuantity", merchandise.get("restQuantity"));
+            // What the user may still buy: the limit less what they bought, the stock where there is no limit.
+            int stock = 0;
+            for (JsonElement sku : merchandise.getAsJsonArray("skus")) {
+                stock += sku.getAsJsonObject().get("stockQuantity").getAsInt();
+            }
+            int limit = merchandise.get("limitQuantity").getAsInt();
+            result.addProperty("restQuantity", limit > 0 ? Math.max(0, limit - bought(req, merchandise)) : stock);
             return result;
+        });
+
+        // What a checkout's coupons are matched by: the merchant of the first of the goods (merchandiseNumbers,
+        // comma-separated); goods not of the shop match nothing.
+        server.get(V + "merchandise/coupon/param", req -> {
+            JsonObject answer = new JsonObject();
+            for (JsonElement element : seed.getAsJsonArray("merchandise")) {
+                JsonObject merchandise = element.getAsJsonObject();
+                for (JsonElement sku : merchandise.getAsJsonArray("skus")) {
+                    if (sku.getAsJsonObject().get("merchandiseNumber").getAsString().equals(req.param("merchandiseNumbers").split(",")[0])) {
+                        answer.addProperty("merchantId", merchandise.get("merchantId").getAsString());
+                        answer.add("merchantType", merchandise.get("merchantType"));
+                        answer.addProperty("merchandiseId", merchandise.get("id").getAsString());
+                        answer.addProperty("merchandiseType", merchandise.get("idStoreMerchandiseType").getAsString());
+                        answer.add("merchandiseModule", merchandise.get("merchandiseModule"));
+                    }
+                }
+            }
+            return answer;
         });
 
         // The checkout's lines: merchandiseNumbers (comma-separated SKUs), at the group-buy price for
@@ -68,7 +94,7 @@ final class ShopHandlers {
                 JsonObject merchandise = merchandiseOfNumber(seed, number);
                 JsonObject sku = sku(merchandise, number);
                 JsonObject cartLine = fromCart ? line(cart(req, seed), number) : null;
-                int rest = merchandise.get("restQuantity").getAsInt();
+                int rest = merchandise.get("limitQuantity").getAsInt();
                 JsonObject item = new JsonObject();
                 item.addProperty("merchandiseId", merchandise.get("id").getAsString());
                 item.addProperty("merchandiseNumber", number);
@@ -177,12 +203,12 @@ final class ShopHandlers {
             String number = req.param("merchandiseNumber");
             JsonObject line = line(cart, number);
             int quantity = req.intParam("merchandiseQuantity", 0) + (line == null ? 0 : line.get("merchandiseQuantity").getAsInt());
-            put(seed, cart, number, quantity);
+            put(req, seed, cart, number, quantity);
             return "";
         });
 
         server.post(V + "merchandise/shoppingCart/quantity", req -> {
-            put(seed, cart(req, seed), req.param("merchandiseNumber"), req.intParam("quantity", 0));
+            put(req, seed, cart(req, seed), req.param("merchandiseNumber"), req.intParam("quantity", 0));
             return "";
         });
 
@@ -216,6 +242,24 @@ final class ShopHandlers {
         }
         info.add("collageUserAvatar", avatars);
         return info;
+    }
+
+    /** How many of a merchandise the logged-in user's orders hold (a guest's: none); closed, refunded and failed
+     *  orders hold none. */
+    private static int bought(BackendServer.Req req, JsonObject merchandise) {
+        Integer uid = req.store.tokens.get(req.header("token"));
+        JsonArray orders = uid == null ? null : req.store.seed("store").getAsJsonObject("orders").getAsJsonArray(String.valueOf(uid));
+        int bought = 0;
+        for (JsonElement order : orders == null ? new JsonArray() : orders) {
+            if (!Arrays.asList(3, 4, 5, 6, 13, 14).contains(order.getAsJsonObject().get("state").getAsInt())) {
+                for (JsonElement item : order.getAsJsonObject().getAsJsonArray("merchandiseInfo")) {
+                    if (item.getAsJsonObject().get("merchandiseName").equals(merchandise.get("merchandiseName"))) {
+                        bought += item.getAsJsonObject().get("merchandiseQuantity").getAsInt();
+                    }
+                }
+            }
+        }
+        return bought;
     }
 
     private static JsonObject merchandise(JsonObject seed, int id) {
@@ -264,18 +308,18 @@ final class ShopHandlers {
         return null;
     }
 
-    /** Sets a cart line; refused when the SKU's stock or the per-user limit is short. */
-    private static void put(JsonObject seed, JsonArray cart, String number, int quantity) {
+    /** Sets a cart line; refused when the SKU's stock or what is left of the per-user limit is short. */
+    private static void put(BackendServer.Req req, JsonObject seed, JsonArray cart, String number, int quantity) {
         JsonObject merchandise = merchandiseOfNumber(seed, number);
         int stock = sku(merchandise, number).get("stockQuantity").getAsInt();
-        int limit = merchandise.get("restQuantity").getAsInt();
+        int limit = merchandise.get("limitQuantity").getAsInt();
         if (quantity < 1) {
             throw new BackendServer.ApiError(BackendServer.FAIL, "At least 1");
         }
         if (quantity > stock) {
             throw new BackendServer.ApiError(BackendServer.FAIL, "Only " + stock + " left");
         }
-        if (limit > 0 && quantity > limit) {
+        if (limit > 0 && quantity > limit - bought(req, merchandise)) {
             throw new BackendServer.ApiError(BackendServer.FAIL, "At most " + limit + " per person");
         }
         JsonObject line = line(cart, number);
