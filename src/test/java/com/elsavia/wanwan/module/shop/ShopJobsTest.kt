@@ -64,7 +64,7 @@ abstract class ShopJobs {
         d.run("wait 100")
     }
 
-    /** The rain jacket in the cart: Blue, M, quantity 2 (its per-person limit). */
+    /** The rain jacket in the cart: Blue, M, as many as may be (2 a person, less what the user bought). */
     protected fun putRainJacketInCart() {
         d.run("tap Rain jacket")
         d.run("tap text_shop_detail_add_to_cart")
@@ -104,6 +104,9 @@ class ShopDetailJobTest : ShopJobs() {
         d.run("tap M")
         d.run("tap text_shop_detail_buy_count_add")
         assertTrue(d.run("tap text_shop_detail_buy_count_add").contains("toast: You cannot buy more of this"))
+        // The options were loaded before the log-in; the user's order already holds one of the two a person may buy.
+        assertTrue(d.run("tap text_shop_detail_buy").contains("toast: At most 2 per person"))
+        d.run("tap text_shop_detail_buy_count_minus")
         assertTrue(d.run("tap text_shop_detail_buy").contains("toast: Added to the cart"))
         d.run("tap img_shop_detail_share")
         d.run("tap item_share_wechat")
@@ -135,7 +138,7 @@ class ShopDetailJobTest : ShopJobs() {
         d.run("tap text_shop_detail_buy")
         assertTrue(screen(), d.currentActivity() is ShopMoneyPayActivity)
         assertEquals("E20240514004", d.currentActivity()!!.intent.getStringExtra("extraShopOrderShopCollageMasterOrderId"))
-        // Bought alone, two of them: the checkout keeps the quantity chosen.
+        // Bought alone, two of them: the checkout keeps the quantity chosen, and takes one more (no per-user limit).
         d.run("back")
         d.run("tap img_shop_detail_attribute_select_dia_close")
         d.run("tap Buy alone")
@@ -146,6 +149,10 @@ class ShopDetailJobTest : ShopJobs() {
         val s2 = screen()
         assertTrue(s2, d.currentActivity() is ShopMoneyPayActivity && s2.contains("text_shop_detail_money_pay_item_sum \"2\"")
                 && s2.contains("text_scan_code_fixedly_total_amount \"¥64"))
+        d.run("tap img_shop_detail_money_pay_item_add")
+        d.run("wait 500")
+        val s3 = screen()
+        assertTrue(s3, s3.contains("text_shop_detail_money_pay_item_sum \"3\"") && s3.contains("text_scan_code_fixedly_total_amount \"¥96"))
     }
 }
 
@@ -159,9 +166,11 @@ class ShoppingCartJobTest : ShopJobs() {
         d.run("back")
         putRainJacketInCart()
         d.run("tap img_shop_detail_add_to_cart")
+        // The user's order holds one of the two a person may buy.
         var s = screen()
-        assertTrue(s, s.contains("text_shopping_cart_shop_title \"Rain jacket\"") && s.contains("text_shopping_cart_shop_sum \"2\""))
+        assertTrue(s, s.contains("text_shopping_cart_shop_title \"Rain jacket\"") && s.contains("text_shopping_cart_shop_sum \"1\""))
         assertTrue(d.run("tap img_shopping_cart_shop_add").contains("toast: At most 2 per person"))
+        // Nor fewer than one.
         d.run("tap img_shopping_cart_shop_minus")
         assertTrue(screen().contains("text_shopping_cart_shop_sum \"1\""))
         assertTrue(d.run("tap text_shop_cart_pay_count").contains("toast: Select some items first"))

@@ -2,6 +2,7 @@ package com.elsavia.wanwan.module.wallet
 
 import com.alipay.sdk.app.PayTask
 import com.elsavia.wanwan.module.coupon.CouponSteps
+import com.elsavia.wanwan.module.coupon.view.SelectCouponActivity
 import com.elsavia.wanwan.module.store.view.OrderDetailActivity
 import com.elsavia.wanwan.module.wallet.view.ShopMoneyPayActivity
 import com.elsavia.wanwan.startToHome
@@ -15,8 +16,8 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * Job 6, the shop checkout: a rain jacket from the shop's cart, delivered to the user's default address, paid with
- * Alipay; the payment is cancelled and the new order opens unpaid.
+ * Job 6, the shop checkout: a rain jacket from the shop's cart, delivered to the user's default address, with the
+ * "10 off" coupon, paid with Alipay; the payment is cancelled and the new order opens unpaid at that total.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -43,16 +44,22 @@ class WalletShopCheckoutJobTest {
         device.run("tap img_shopping_cart_shop_select_state")
         device.run("tap text_shop_cart_pay_count")
         device.waitFor(ShopMoneyPayActivity::class.java)
-        val page = device.run("show")
-        // The shop's goods have no merchant that a coupon names: none is offered.
-        assertTrue(page, page.contains("text_scan_code_fixedly_total_amount \"¥299") && page.contains("\"No coupon can be used\""))
+        var page = device.run("show")
+        // The jacket's own merchant takes the user's coupons.
+        assertTrue(page, page.contains("text_scan_code_fixedly_total_amount \"¥299") && page.contains("coupons available\""))
+        device.run("tap cl_buy_shop_discount_coupon")
+        device.waitFor(SelectCouponActivity::class.java)
+        device.run("tap 10 off orders over 100")
+        device.waitFor(ShopMoneyPayActivity::class.java)
+        page = device.run("wait 500") + device.run("show")
+        assertTrue(page, page.contains("\"-¥10\"") && page.contains("text_scan_code_fixedly_total_amount \"¥289"))
         device.run("tap text_shop_money_pay_submit")
         val asked = PayTask.CALLS.size
         device.run("tap img_shop_detail_money_pay_style_alipay")
         device.run("wait 1000")
-        assertTrue(device.run("show"), PayTask.CALLS.size > asked)
+        assertTrue(device.run("show"), PayTask.CALLS.size > asked && PayTask.CALLS.last().contains("total_amount=289.00"))
         device.waitFor(OrderDetailActivity::class.java)
         val order = device.run("show")
-        assertTrue(order, order.contains("Rain jacket") && order.contains("Awaiting payment"))
+        assertTrue(order, order.contains("Rain jacket") && order.contains("Awaiting payment") && order.contains("¥289.00"))
     }
 }
