@@ -65,7 +65,7 @@ final class AccountHandlers {
             String key = "avatar/" + user.get("uid").getAsInt() + "-" + store.randomHex(4) + ".jpg";
             store.files.put(key, upload.data);
             user.addProperty("avatar", "{base}/img/" + key);
-            completeNewbie(seed, user.get("uid").getAsInt(), "UPLOAD_AVATAR");
+            completeNewbie(store, user.get("uid").getAsInt(), "UPLOAD_AVATAR");
             JsonObject result = new JsonObject();
             result.add("avatar", user.get("avatar"));
             return result;
@@ -149,10 +149,11 @@ final class AccountHandlers {
             JsonArray grades = levels.getAsJsonArray("grade").deepCopy();
             JsonArray gifts = claimedGifts(seed, uid);
             for (JsonElement grade : grades) {
+                boolean reached = grade.getAsJsonObject().get("gradeId").getAsInt() <= user.get("gradeId").getAsInt();
                 for (JsonElement privilege : grade.getAsJsonObject().getAsJsonArray("menu")) {
                     JsonObject p = privilege.getAsJsonObject();
-                    if (p.get("getGiftState").getAsInt() == 1 && gifts.contains(p.get("privilegeId"))) {
-                        p.addProperty("getGiftState", 2);
+                    if (p.get("getGiftState").getAsInt() == 1) {
+                        p.addProperty("getGiftState", !reached ? 0 : gifts.contains(p.get("privilegeId")) ? 2 : 1);
                     }
                 }
             }
@@ -166,16 +167,19 @@ final class AccountHandlers {
             return result;
         });
 
-        // The level gift of the user's own level, once.
+        // The gift of the privilege "privilegeId" names, of a level the user has reached, once.
         server.post("api-user/v1.1/grade/privilege/gift", req -> {
             JsonObject user = req.user();
             String uid = user.get("uid").getAsString();
             JsonElement giftPrivilege = null;
+            String giftGrade = null;
             for (JsonElement grade : seed.getAsJsonObject("levels").getAsJsonArray("grade")) {
-                if (grade.getAsJsonObject().get("gradeId").getAsInt() == user.get("gradeId").getAsInt()) {
+                if (grade.getAsJsonObject().get("gradeId").getAsInt() <= user.get("gradeId").getAsInt()) {
                     for (JsonElement privilege : grade.getAsJsonObject().getAsJsonArray("menu")) {
-                        if (privilege.getAsJsonObject().get("getGiftState").getAsInt() == 1) {
+                        if (privilege.getAsJsonObject().get("getGiftState").getAsInt() == 1
+                                && privilege.getAsJsonObject().get("privilegeId").getAsString().equals(req.param("privilegeId"))) {
                             giftPrivilege = privilege.getAsJsonObject().get("privilegeId");
+                            giftGrade = grade.getAsJsonObject().get("gradeId").getAsString();
                         }
                     }
                 }
@@ -185,7 +189,7 @@ final class AccountHandlers {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "No gift to claim");
             }
             gifts.add(giftPrivilege);
-            return seed.getAsJsonObject("levelGifts").get(user.get("gradeId").getAsString());
+            return seed.getAsJsonObject("levelGifts").get(giftGrade);
         });
 
         server.get("api-user/v1.1/user/growth/source/introduction", req -> seed.get("upgradeWays"));
@@ -423,6 +427,11 @@ final class AccountHandlers {
         user.addProperty("levelIcon", "{base}/img/level-member.png");
         user.addProperty("alias", "user_" + uid);
         user.addProperty("jpushAlias", "user_" + uid);
+        // Its own tags: the level it starts at.
+        JsonArray tags = new JsonArray();
+        tags.add("member");
+        user.add("tag", tags);
+        user.add("jpushTag", tags.deepCopy());
         user.addProperty("isNewUser", 1);
         // A newcomer for seven days from now (Store.publicUser counts the seconds left).
         user.addProperty("newUserUntil", System.currentTimeMillis() / 1000 + 7 * 24 * 3600);
@@ -468,7 +477,9 @@ final class AccountHandlers {
         return all.getAsJsonObject(uid);
     }
 
-    private static void completeNewbie(JsonObject seed, int uid, String behaviorCode) {
+    /** The user has done what the newbie task of behaviorCode asks (set an avatar, paid offline, reviewed, joined). */
+    static void completeNewbie(Store store, int uid, String behaviorCode) {
+        JsonObject seed = store.seed("account");
         JsonArray complete = progress(seed, String.valueOf(uid)).getAsJsonArray("complete");
         for (JsonElement element : seed.getAsJsonArray("newbieTasks")) {
             JsonObject mission = element.getAsJsonObject();

@@ -108,6 +108,7 @@ final class ActivityHandlers {
                 data.getAsJsonObject("settlements").add(payToken, detail);
             } else {
                 activity.addProperty("enrolPeople", activity.get("enrolPeople").getAsInt() + 1);
+                AccountHandlers.completeNewbie(store, user.get("uid").getAsInt(), "ENROL_ACTIVITY");
             }
             JsonObject enrolment = new JsonObject();
             enrolment.addProperty("activityId", id);

@@ -285,7 +285,22 @@ final class GymHandlers {
 
         server.get(V + "gym/physical/test/result/list", req ->
                 req.intParam("lastId", 0) > 0 ? new JsonArray() : mine(seed, "physicalResults", req));
-        server.get(V + "gym/physical/result/detail", req -> new JsonPrimitive("https://example.invalid/physical/" + req.param("resultId")));
+        // The detail is a picture of the user's measurement, which the stand-in draws at its own address.
+        server.get(V + "gym/physical/result/detail", req -> {
+            if (byId(mine(seed, "physicalResults", req), req.intParam("resultId", 0)) == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "No such measurement");
+            }
+            return new JsonPrimitive("{base}/gym/physical-result.png?resultId=" + req.param("resultId"));
+        });
+        server.get("gym/physical-result.png", req -> {
+            for (Map.Entry<String, JsonElement> user : seed.getAsJsonObject("physicalResults").entrySet()) {
+                JsonObject result = byId(user.getValue().getAsJsonArray(), req.intParam("resultId", 0));
+                if (result != null) {
+                    return new BackendServer.Raw(200, "image/png", measurementPicture(result));
+                }
+            }
+            return new BackendServer.Raw(404, "text/plain; charset=utf-8", "No such measurement".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
         server.get(V + "gym/vip/user/private/lesson/list", req -> {
             return req.intParam("lastId", 0) > 0 ? new JsonArray() : mine(seed, "myPrivateLessons", req);
         });
@@ -375,6 +390,26 @@ final class GymHandlers {
 
     private static int uid(BackendServer.Req req) {
         return req.user().get("uid").getAsInt();
+    }
+
+    /** A PNG that lists the measurement's time and values. */
+    private static byte[] measurementPicture(JsonObject result) throws java.io.IOException {
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(704, 480, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = picture.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 704, 480);
+        g.setColor(java.awt.Color.BLACK);
+        g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 36));
+        String[] lines = {"Body measurement", result.get("physicalTestTime").getAsString(),
+                "Weight: " + result.get("weight").getAsString() + " kg", "Muscle: " + result.get("muscle").getAsString() + " kg",
+                "Body fat: " + result.get("bodyFat").getAsString() + " kg", "Body fat %: " + result.get("bodyFatPercent").getAsString() + " %"};
+        for (int i = 0; i < lines.length; i++) {
+            g.drawString(lines[i], 40, 70 + i * 70);
+        }
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(picture, "png", out);
+        return out.toByteArray();
     }
 
     private static JsonObject byId(JsonArray list, int id) {

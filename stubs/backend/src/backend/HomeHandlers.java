@@ -1,4 +1,5 @@
-// Backend stand-in: home page paths (menus, tab icons, adverts, coupon tabs and list, notice count, pop-up ad), seed home.json.
+// Backend stand-in: home page paths (menus, tab icons, adverts, coupon tabs and list, notice count, pop-up ad), seed home.json;
+// the notice count is of the news seed's notifications the user has not read.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -51,8 +52,14 @@ final class HomeHandlers {
         });
 
         server.get("api-integral/v1.0/notice/unchecked/quantity", req -> {
-            req.user();
-            return home.get("unreadNoticeCount");
+            JsonArray read = NewsHandlers.readNotices(server.store, req.user());
+            int unread = 0;
+            for (JsonElement notice : server.store.seed("news").getAsJsonArray("notifications")) {
+                if (!read.contains(notice.getAsJsonObject().get("id"))) {
+                    unread++;
+                }
+            }
+            return unread;
         });
     }
 }

@@ -46,9 +46,16 @@ public final class NewsHandlers {
             return new JsonObject();
         });
 
+        // The notifications listed are read.
         server.get("api-integral/v1.0/notice", req -> {
-            req.user();
-            return page(seed.getAsJsonArray("notifications"), "id", req.param("lastNoticeId"));
+            JsonArray page = page(seed.getAsJsonArray("notifications"), "id", req.param("lastNoticeId"));
+            JsonArray read = readNotices(store, req.user());
+            for (JsonElement notice : page) {
+                if (!read.contains(notice.getAsJsonObject().get("id"))) {
+                    read.add(notice.getAsJsonObject().get("id"));
+                }
+            }
+            return page;
         });
 
         server.get("api-user/v1.0/proprietor/notify/list", req ->
@@ -65,7 +72,7 @@ public final class NewsHandlers {
 
     /**
      * A notice the backend's operators publish (only a test's own call: nothing in the app makes one): it is listed
-     * first and the home page's unread count grows by one.
+     * first, unread by every user.
      */
     public static void publishNotice(BackendServer server, JsonObject noticeContent) {
         synchronized (server.store) {
@@ -78,9 +85,16 @@ public final class NewsHandlers {
             notice.addProperty("id", String.valueOf(id + 1));
             notice.add("noticeContent", noticeContent);
             WalletHandlers.prepend(notices, notice);
-            JsonObject home = server.store.seed("home");
-            home.addProperty("unreadNoticeCount", home.get("unreadNoticeCount").getAsInt() + 1);
         }
+    }
+
+    /** The ids of the notifications the user has read. */
+    static JsonArray readNotices(Store store, JsonObject user) {
+        JsonObject all = store.seed("news").getAsJsonObject("readNotices");
+        if (!all.has(user.get("uid").getAsString())) {
+            all.add(user.get("uid").getAsString(), new JsonArray());
+        }
+        return all.getAsJsonArray(user.get("uid").getAsString());
     }
 
     /** The items after the one whose key equals cursor; all from the start when no item has it. */

@@ -164,6 +164,7 @@ final class StoreHandlers {
             comments.add(comment);
             comments.addAll(seed.getAsJsonArray("comments"));
             seed.add("comments", comments);
+            AccountHandlers.completeNewbie(store, user.get("uid").getAsInt(), "MERCHANT_COMMENT");
             JsonObject result = new JsonObject();
             result.addProperty("token", "upload-" + store.randomHex(8));
             result.add("file", files);

@@ -562,6 +562,7 @@ public final class WalletHandlers {
         synchronized (server.store) {
             server.store.seed("wallet").getAsJsonArray("paidOrders").add(orderId);
             JsonObject till = server.store.seed("wallet").getAsJsonObject("payTokens").getAsJsonObject(orderId);
+            if (till != null) AccountHandlers.completeNewbie(server.store, till.get("uid").getAsInt(), "CONSUME_OFFLINE");
             if (till != null && till.has("till")) {
                 server.store.push(till.get("uid").getAsInt(), 15001, orderId);
             }
@@ -633,6 +634,7 @@ public final class WalletHandlers {
         }
         JsonObject seed = store.seed("wallet");
         seed.getAsJsonArray("paidOrders").add(orderId);
+        if (online == 0) AccountHandlers.completeNewbie(store, user.get("uid").getAsInt(), "CONSUME_OFFLINE");
         if (beans <= 0) {
             return;
         }

@@ -371,7 +371,7 @@ class UserModelImpl : BaseModel(), UserModel {
     }
 
     override fun obtainUserSpecialGift(privilegeId: String, tag: String, responseHandler: ResponseHandler<Array<Gift>>) {
-        api.requestPost("/api-user/" + apiVersionV1_1 + "/grade/privilege/gift", tag, responseHandler)
+        api.requestPost("/api-user/" + apiVersionV1_1 + "/grade/privilege/gift", tag, mapOf("privilegeId" to privilegeId), responseHandler)
     }
 
     override fun notifyServerOpenApp(tag: String, responseHandler: ResponseHandler<Any>) {

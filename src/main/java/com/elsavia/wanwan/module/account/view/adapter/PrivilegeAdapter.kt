@@ -113,6 +113,8 @@ class PrivilegeAdapter(private val privilegeList: ArrayList<MemberPrivilege>,
                 descriptionArrow.visibility = View.VISIBLE
 
                 if (showDescriptionPosition == position) {
+                    // The row's one gift button claims the privilege whose description it shows.
+                    getGiftText.setTag(R.id.tag_holder_position, position)
                     descriptionText.text = memberPrivilege.description
                     descriptionArrow.visibility = View.VISIBLE
                     // A getGiftState of 0 hides the gift button, 1 shows an enabled claim button,
@@ -144,7 +146,6 @@ class PrivilegeAdapter(private val privilegeList: ArrayList<MemberPrivilege>,
             // receives the privilege itself.
             label.setTag(R.id.tag_holder_position, position)
             icon.setTag(R.id.tag_holder_position, position)
-            getGiftText.setTag(R.id.tag_holder_position, position)
             label.setOnClickListener(itemClick)
             icon.setOnClickListener(itemClick)
             getGiftText.setOnClickListener(itemClick)
