@@ -2,6 +2,7 @@ package com.elsavia.wanwan.module.account;
 
 
 import static com.elsavia.wanwan.module.account.UserSteps.has;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -12,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import phone.Device;
 
-/** Job 7: member centre: levels, the level gift (once), rules, enterprise, member goods and their sort by price. On the phone stand-in, from the app's start. */
+/** Job 7: member centre: levels, the level gift of a reached level (once), rules, enterprise, member goods and their sort by price. On the phone stand-in, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = Device.SCREEN)
 public class MemberCentreTest {
@@ -42,6 +43,10 @@ public class MemberCentreTest {
         inOrder(user.run("show"), "Parking voucher 10", "Cinema voucher 40", "Cafe voucher 20");
         user.run("tap text_sort_member_merchandise", "tap Price: low to high", "wait 500");
         inOrder(user.run("show"), "Cafe voucher 20", "Cinema voucher 40", "Parking voucher 10");
+        // Gold is not reached: its gift is not offered.
+        out = user.run("swipe vp_member_center_level", "wait 1000", "tap Level gift", "show");
+        has(out, "\"A gift pack for reaching Gold\"");
+        assertFalse(out, out.contains("#text_privilege_item_get_gift"));
     }
 
     private static void inOrder(String screen, String... goods) {

@@ -7,6 +7,8 @@ import com.elsavia.wanwan.module.coupon.view.CouponDetailActivity;
 import com.elsavia.wanwan.module.coupon.view.NewbieCouponListActivity;
 import com.elsavia.wanwan.module.home.view.LoginActivity;
 
+import cn.jpush.android.api.JPushInterface;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,8 +45,11 @@ public class NewbieCouponJobTest {
         device.run("type edit_login_auth_code_phone 13800000021");
         device.run("tap text_login_get_auth_code");
         device.run("type edit_login_auth_code " + device.run("sms 13800000021").trim());
+        JPushInterface.CALLS.clear();
         device.run("tap fl_login_page_btn_login");
         device.run("wait 2000");
+        // The push service is given the new user's own tags.
+        assertTrue(JPushInterface.CALLS.toString(), JPushInterface.CALLS.contains("setTags 1 [member]"));
         assertTrue(device.run("show"), device.currentActivity() instanceof NewbieCouponListActivity);
         String screen = device.run("show");
         assertTrue(screen, screen.contains("Free cookie with any drink") && screen.contains("Half-price movie snack"));

@@ -1,5 +1,8 @@
 package com.elsavia.wanwan.module.gym
 
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import com.elsavia.wanwan.module.gym.view.*
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -30,5 +33,10 @@ class GymPhysicalMeasurementJobTest {
             && screen.contains("Weight") && screen.contains("Body fat %"))
         screen = device.step("tap 2026-11-02 10:00:00", 2000)
         assertTrue(screen, device.currentActivity() is PhysicalMeasurementDetailActivity)
+        // The measurement's picture: dark writing on white.
+        val picture = (device.currentActivity()!!.findViewById<ImageView>(R.id.img_gym_physical_measurement_detail)
+            .drawable as? BitmapDrawable)?.bitmap
+        assertTrue(screen, picture != null && (0 until picture.width).any { x -> (0 until picture.height).any { y ->
+            Color.red(picture.getPixel(x, y)) < 64 } } && Color.red(picture.getPixel(4, 4)) > 240)
     }
 }

@@ -17,7 +17,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The push service's custom messages: a new notice raises the home page's notification count; a friend request
+ * The push service's custom messages: a new notice raises the home page's notification count, which the notices read
+ * no longer count; a friend request
  * refreshes the friend list's request row.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +43,12 @@ class HomePushMessagesJobTest {
             "endTime": "", "postContentId": ""}""").asJsonObject)
         device.run("push 14001")
         assertTrue(device.run("show"), device.run("show").contains("text_home_page_notification_count \"3\""))
+        // Read, the notices are counted no more.
+        device.run("tap img_home_page_notification_picture")
+        device.run("wait 1500")
+        device.run("back")
+        device.run("push 14001")
+        assertTrue(device.run("show"), !device.run("show").contains("text_home_page_notification_count"))
 
         device.run("tap Friends")
         device.run("wait 1000")
