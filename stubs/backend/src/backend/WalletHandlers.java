@@ -578,6 +578,7 @@ public final class WalletHandlers {
     private static void paid(Store store, String orderId) {
         store.seed("wallet").getAsJsonArray("paidOrders").add(orderId);
         JsonObject till = store.seed("wallet").getAsJsonObject("payTokens").getAsJsonObject(orderId);
+        if (till != null) AccountHandlers.completeNewbie(store, till.get("uid").getAsInt(), "CONSUME_OFFLINE");
         if (till != null && till.has("till")) {
             store.push(till.get("uid").getAsInt(), 15001, orderId);
         }
@@ -686,6 +687,7 @@ public final class WalletHandlers {
         }
         JsonObject seed = store.seed("wallet");
         paid(store, orderId);
+        if (online == 0) AccountHandlers.completeNewbie(store, user.get("uid").getAsInt(), "CONSUME_OFFLINE");
         if (beans <= 0) {
             return;
         }
