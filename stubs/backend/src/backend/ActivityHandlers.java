@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
 /**
  * Enrolments are kept in the seed's "enrolments" {uid: [{activityId, payToken, enrollTime}]}. A free event
  * enrols at once; a priced one answers a settlement voucher (the seed's "settlements", read by the wallet's
- * checkout) and stays unpaid (state 4) until its order is deleted.
+ * checkout) and stays unpaid (state 4) until its order is paid in green beans (then its people join) or deleted.
  */
 final class ActivityHandlers {
 
@@ -195,6 +195,22 @@ final class ActivityHandlers {
             }
             return after(list, "id", req.intParam("lastId", 0));
         });
+    }
+
+    /** The enrolment order under this pay token is paid for "quantity" people: they join the event; its settlement goes. */
+    static void paid(Store store, JsonObject user, String payToken, int quantity) {
+        JsonObject data = store.seed("activity");
+        if (data.getAsJsonObject("settlements").remove(payToken) == null) {
+            return;
+        }
+        for (JsonElement element : enrolments(data, user)) {
+            JsonObject enrolment = element.getAsJsonObject();
+            if (enrolment.get("payToken").getAsString().equals(payToken)) {
+                enrolment.addProperty("payToken", "");
+                JsonObject activity = activity(data, enrolment.get("activityId").getAsInt());
+                activity.addProperty("enrolPeople", activity.get("enrolPeople").getAsInt() + quantity);
+            }
+        }
     }
 
     private static void registerCampaigns(BackendServer server, JsonObject data) {

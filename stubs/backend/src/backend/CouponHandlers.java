@@ -16,8 +16,8 @@ import java.util.Map;
  * Catalogues answer with the signed-in user's view of each coupon (taken up to its limit: "taken" or
  * "limit reached"). Taking a free coupon puts a copy in the user's coupons at once; a priced one answers
  * buyState 2 with a commitToken, a settlement in the seed's "settlements" that the wallet's pay pages read;
- * it stays unpaid. Market coupons taken here land in the market seed's per-user
- * "coupons", which the market pages list.
+ * it stays unpaid until paid in green beans, when the coupon joins the user's. Market coupons taken here land in
+ * the market seed's per-user "coupons", which the market pages list.
  */
 final class CouponHandlers {
 
@@ -159,8 +159,7 @@ final class CouponHandlers {
                         price, "online", coupon.get("id").getAsInt()));
                 return answer;
             }
-            mine.add(userDiscountCoupon(coupon, nextId(mine, "couponDiscountUserId", 300)));
-            coupon.addProperty("residueQuantity", coupon.get("residueQuantity").getAsInt() - 1);
+            grantOnlineCoupon(seed, uid, coupon);
             answer.addProperty("buyState", 1);
             return answer;
         });
@@ -437,6 +436,29 @@ final class CouponHandlers {
         mine.addProperty("isTransferCoupon", 0);
         userList(seed, "userOfflineCoupons", uid).add(mine);
         coupon.addProperty("residueQuantity", coupon.get("residueQuantity").getAsInt() - 1);
+    }
+
+    private static void grantOnlineCoupon(JsonObject seed, String uid, JsonObject coupon) {
+        JsonArray mine = userList(seed, "userOnlineCoupons", uid);
+        mine.add(userDiscountCoupon(coupon, nextId(mine, "couponDiscountUserId", 300)));
+        coupon.addProperty("residueQuantity", coupon.get("residueQuantity").getAsInt() - 1);
+    }
+
+    /** The coupon order under this voucher is paid: the coupon joins the buyer's (merchant or discount); its settlement goes. */
+    static void paid(Store store, String voucher) {
+        JsonObject seed = store.seed("coupon");
+        JsonElement settlement = seed.getAsJsonObject("settlements").remove(voucher);
+        if (settlement == null) {
+            return;
+        }
+        JsonObject detail = settlement.getAsJsonObject();
+        String uid = detail.get("uid").getAsString();
+        int id = detail.getAsJsonArray("merchandiseInfo").get(0).getAsJsonObject().get("merchandiseId").getAsInt();
+        if (detail.get("couponKind").getAsString().equals("offline")) {
+            grantOfflineCoupon(seed, uid, offlineCoupon(seed, id));
+        } else {
+            grantOnlineCoupon(seed, uid, catalogued(seed, "onlineCoupons", id));
+        }
     }
 
     private static JsonObject userDiscountCoupon(JsonObject coupon, int couponDiscountUserId) {

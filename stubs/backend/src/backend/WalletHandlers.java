@@ -224,23 +224,31 @@ public final class WalletHandlers {
             return answer;
         });
 
-        // Paying "sum" wholly in green beans at a merchant (the service desk): the beans are taken, the order is paid at
-        // once and the pay token is spent. A fixed-price purchase paid with beans fails (unpaid): nothing here hands
-        // over what it buys; a channel gets its SDK's parameters for the sum less the beans deducted (at most the
-        // user's balance).
+        // Paying wholly in green beans: at a merchant (the service desk) the "sum" entered, for a checkout's fixed-price
+        // purchase (a settlement) its price for the "quantity" bought. The beans are taken and the order is paid at once:
+        // a merchant's pay token is spent; a purchase's module hands over what it bought (an event's enrolment, a coupon)
+        // as its paid order shows it. A channel gets its SDK's parameters for the sum less the beans deducted (at most
+        // the user's balance).
         server.post("api-commerce/v1.3/pay/BEAN", req -> {
             JsonObject user = req.user();
-            if (settlement(store, req.param("payToken")) != null) {
-                throw new BackendServer.ApiError(BackendServer.FAIL, "The payment was not completed");
-            }
-            JsonObject token = token(tokens, req.param("payToken"));
-            double sum = number(req.param("sum"));
+            String payToken = req.param("payToken");
+            JsonObject settlement = settlement(store, payToken);
+            JsonObject item = settlement == null ? null : settlementItem(settlement, 0);
+            JsonObject token = settlement == null ? token(tokens, payToken) : null;
+            double sum = item == null ? number(req.param("sum"))
+                    : round(item.get("merchandisePrice").getAsDouble() * req.intParam("quantity", 1));
             if (sum <= 0) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "Enter an amount");
             }
             String orderId = "W" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd")) + store.randomDigits(6);
-            paidInBeans(store, user, orderId, sum, str(token, "merchantName"), str(token, "merchantAvatar"), 0);
-            tokens.remove(req.param("payToken"));
+            if (item != null) {
+                paidInBeans(store, user, orderId, sum, str(item, "merchandiseName"), str(item, "merchandisePicture"), 1);
+                ActivityHandlers.paid(store, user, payToken, req.intParam("quantity", 1));
+                CouponHandlers.paid(store, payToken);
+            } else {
+                paidInBeans(store, user, orderId, sum, str(token, "merchantName"), str(token, "merchantAvatar"), 0);
+                tokens.remove(payToken);
+            }
             JsonObject answer = new JsonObject();
             answer.addProperty("walletOrderId", orderId);
             answer.addProperty("orderAmount", sum);
