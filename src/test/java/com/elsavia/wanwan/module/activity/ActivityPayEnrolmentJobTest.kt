@@ -3,6 +3,7 @@ package com.elsavia.wanwan.module.activity
 import com.elsavia.wanwan.module.activity.view.ActivityDetailActivity
 import com.elsavia.wanwan.module.activity.view.ActivityOrderConfirmActivity
 import com.elsavia.wanwan.module.wallet.view.FixMoneyPayNoMerchantAvatarActivity
+import com.elsavia.wanwan.module.wallet.view.PayResultActivity
 import com.elsavia.wanwan.startToHome
 import com.elsavia.wanwan.waitFor
 import org.junit.After
@@ -16,7 +17,8 @@ import phone.Device
 
 /**
  * A priced event: enrolling opens the checkout; left unpaid, the event's page asks to pay, and "pay now" opens
- * the enrolment's order with its event id, and its next step the checkout with that id.
+ * the enrolment's order with its event id, and its next step the checkout with that id, where green beans pay it
+ * wholly: the enrolment is paid, its two people join the event, and the beans are taken.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -28,7 +30,7 @@ class ActivityPayEnrolmentJobTest {
     fun stop() = device.stop()
 
     @Test
-    fun anUnpaidEnrolmentOpensItsOrder() {
+    fun anUnpaidEnrolmentOpensItsOrderAndGreenBeansPayIt() {
         device.startToHome()
         device.signIn()
         device.run("tap Activities")
@@ -59,5 +61,24 @@ class ActivityPayEnrolmentJobTest {
         device.waitFor(FixMoneyPayNoMerchantAvatarActivity::class.java)
         assertEquals(2, device.currentActivity()!!.intent.getIntExtra("extraActivityId", 0))
         assertEquals(2, device.currentActivity()!!.intent.getIntExtra("extraActivityEnrolCount", 0))
+        // 60 of the user's 300 green beans pay it all.
+        device.run("tap sc_fix_money_pay_deduction")
+        device.run("type edit_fix_money_pay_no_avatar_bean_deduction_count 60")
+        device.run("tap text_fixed_money_pay_no_avatar_confirm")
+        device.waitFor(PayResultActivity::class.java)
+        screen = device.run("wait 3500") + device.run("show")
+        assertTrue(screen, screen.contains("text_title_in_toolbar \"Payment successful\"") && screen.contains("\"¥60.00\""))
+        device.run("back")
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("text_activity_detail_join \"Enrolled\"") && !screen.contains("not paid"))
+        repeat(3) { device.run("back") }
+        device.run("tap Activities")
+        device.run("wait 1000")
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("\"5 enrolled\""))
+        device.run("back")
+        device.run("tap Me")
+        screen = device.run("wait 1000") + device.run("show")
+        assertTrue(screen, screen.contains("text_account_user_green_bean_count \"240\""))
     }
 }

@@ -1,11 +1,10 @@
 package com.elsavia.wanwan.module.wallet
 
-import android.view.View
-import android.view.ViewGroup
 import com.alipay.sdk.app.PayTask
 import com.elsavia.wanwan.module.coupon.CouponSteps
 import com.elsavia.wanwan.module.coupon.view.CouponDetailActivity
 import com.elsavia.wanwan.module.wallet.view.FixMoneyPayNoMerchantAvatarActivity
+import com.elsavia.wanwan.module.wallet.view.PayResultActivity
 import com.elsavia.wanwan.module.wallet.view.ShopMoneyPayActivity
 import com.elsavia.wanwan.startToHome
 import com.elsavia.wanwan.waitFor
@@ -19,7 +18,8 @@ import phone.Device
 
 /**
  * Job 3, a fixed-price purchase: a priced coupon (a home page advert) left unpaid at the checkout; its detail then offers to pay the
- * order, and the fixed-price pay page asks the coupon's pay token and pays it (the payment stays unpaid).
+ * order, and the fixed-price pay page asks the coupon's pay token; Alipay leaves it unpaid, green beans pay it wholly:
+ * the coupon is then the user's, and the bean balance and the bills show the beans taken.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -31,7 +31,7 @@ class WalletCouponFixedPriceJobTest {
     fun stop() = device.stop()
 
     @Test
-    fun anUnpaidCouponOrderIsPaidOnTheFixedPricePage() {
+    fun anUnpaidCouponOrderIsPaidInGreenBeansOnTheFixedPricePage() {
         device.startToHome()
         tapCouponAdvert()
         device.run("tap text_obtain_coupon")
@@ -40,6 +40,8 @@ class WalletCouponFixedPriceJobTest {
         device.waitFor(ShopMoneyPayActivity::class.java)
         device.run("back")
         device.run("back")
+        // Signed in, the home page shows its pop-up ad again.
+        device.run("tap img_home_ad_dialog_close")
         tapCouponAdvert()
         device.run("tap Pay now")
         device.waitFor(FixMoneyPayNoMerchantAvatarActivity::class.java)
@@ -52,13 +54,32 @@ class WalletCouponFixedPriceJobTest {
         device.run("wait 1000")
         assertTrue(PayTask.CALLS.drop(asked).toString(), PayTask.CALLS[asked].endsWith("total_amount=3.00"))
         assertTrue(device.run("show"), device.currentActivity() is FixMoneyPayNoMerchantAvatarActivity)
+        // 3 of the user's 1280 green beans pay it all.
+        device.run("tap sc_fix_money_pay_deduction")
+        device.run("type edit_fix_money_pay_no_avatar_bean_deduction_count 3")
+        device.run("tap text_fixed_money_pay_no_avatar_confirm")
+        device.waitFor(PayResultActivity::class.java)
+        var screen = device.run("wait 3500") + device.run("show")
+        assertTrue(screen, screen.contains("text_title_in_toolbar \"Payment successful\"") && screen.contains("\"¥3.00\""))
+        device.run("back")
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("text_obtain_coupon \"Taken\""))
+        device.run("back")
+        device.run("tap Me")
+        screen = device.run("wait 1000") + device.run("show")
+        assertTrue(screen, screen.contains("text_account_user_green_bean_count \"1277\""))
+        screen = device.run("tap Bills") + device.run("wait 1000") + device.run("show")
+        assertTrue(screen, screen.contains("text_bill_pay_style \"30 off orders over 200\"") && screen.contains("text_bill_sum \"-3\""))
+        device.run("back")
+        device.run("tap My coupons")
+        device.run("tap rb_coupon_manage_home_page_online")
+        screen = device.run("wait 1000") + device.run("show")
+        assertTrue(screen, screen.contains("text_my_online_coupon_title \"Cash off30 off orders over 200\""))
     }
 
     /** The home page's second advert row: its third picture is the coupon's. */
     private fun tapCouponAdvert() {
-        fun pictures(view: View): List<View> = if (view is ViewGroup) (0 until view.childCount).flatMap { pictures(view.getChildAt(it)) }
-            else listOfNotNull(view.takeIf { it.id == R.id.img_home_page_hot_vote })
-        pictures(device.currentActivity()!!.window.decorView).first { it.getTag(R.id.tag_holder_position) == 2 }.performClick()
+        device.run("tap img_home_page_hot_vote#3")
         device.waitFor(CouponDetailActivity::class.java)
     }
 }
