@@ -240,9 +240,16 @@ public final class WalletHandlers {
             if (sum <= 0) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "Enter an amount");
             }
-            String orderId = "W" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd")) + store.randomDigits(6);
+            // A purchase committed at the checkout before is that online order, paid now.
+            JsonObject order = settlement == null ? null : onlineOrder(store, user, str(settlement, "orderId"));
+            String orderId = order != null ? str(order, "orderId")
+                    : "W" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd")) + store.randomDigits(6);
             if (item != null) {
                 paidInBeans(store, user, orderId, sum, str(item, "merchandiseName"), str(item, "merchandisePicture"), 1);
+                if (order != null) {
+                    order.addProperty("state", PAID);
+                    order.addProperty("paymentTime", now());
+                }
                 ActivityHandlers.paid(store, user, payToken, req.intParam("quantity", 1));
                 CouponHandlers.paid(store, payToken);
             } else {
