@@ -210,6 +210,7 @@ final class ActivityHandlers {
                 enrolment.addProperty("payToken", "");
                 JsonObject activity = activity(data, enrolment.get("activityId").getAsInt());
                 activity.addProperty("enrolPeople", activity.get("enrolPeople").getAsInt() + quantity);
+                AccountHandlers.completeNewbie(store, user.get("uid").getAsInt(), "ENROL_ACTIVITY");
             }
         }
     }
