@@ -67,7 +67,8 @@ class ActivityPayEnrolmentJobTest {
         device.run("tap text_fixed_money_pay_no_avatar_confirm")
         device.waitFor(PayResultActivity::class.java)
         screen = device.run("wait 3500") + device.run("show")
-        assertTrue(screen, screen.contains("text_title_in_toolbar \"Payment successful\"") && screen.contains("\"¥60.00\""))
+        assertTrue(screen, screen.contains("text_title_in_toolbar \"Payment successful\"") && screen.contains("\"¥60.00\"")
+                && screen.contains("Green beans x10"))
         device.run("back")
         screen = device.run("show")
         assertTrue(screen, screen.contains("text_activity_detail_join \"Enrolled\"") && !screen.contains("not paid"))
@@ -79,6 +80,7 @@ class ActivityPayEnrolmentJobTest {
         device.run("back")
         device.run("tap Me")
         screen = device.run("wait 1000") + device.run("show")
-        assertTrue(screen, screen.contains("text_account_user_green_bean_count \"240\""))
+        // 300 less 60, and the 10 the result page showed as the payment's award.
+        assertTrue(screen, screen.contains("text_account_user_green_bean_count \"250\""))
     }
 }
