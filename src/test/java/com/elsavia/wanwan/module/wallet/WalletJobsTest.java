@@ -126,8 +126,10 @@ public class WalletJobsTest {
         assertTrue(device.currentActivity() instanceof PayResultActivity);
         assertEquals("Payment successful", text(R.id.text_title_in_toolbar));
         assertEquals("¥45.00", text(R.id.text_wallet_pay_success_sum_for_order));
+        assertTrue(run("show").contains("Green beans x10"));
+        // The award shown is given: 1280 - 45 + 10.
         run("back", "tap Me", "wait 1000");
-        assertEquals("1235", text(R.id.text_account_user_green_bean_count));
+        assertEquals("1245", text(R.id.text_account_user_green_bean_count));
         String bills = run("tap Bills", "wait 1000", "show");
         assertTrue(bills, bills.contains("text_bill_sum \"-45\""));
     }
