@@ -37,7 +37,10 @@ class WalletMarketCheckoutJobTest {
         CouponSteps.logIn(device)
         device.run("tap Fruit")
         device.run("tap img_market_home_commodity_list_item_increase#2")
+        // Each category's list loads before a finger moves on to the next.
+        device.run("wait 1000")
         device.run("tap Snacks")
+        device.run("wait 1000")
         device.run("tap img_market_home_commodity_list_item_increase")
         device.run("tap Cart")
         device.run("tap text_market_shop_cart_select_all")
