@@ -7,13 +7,13 @@ import android.text.style.ReplacementSpan
 
 /**
  * Draws the spanned text on a rounded background of bgColor, padded by paddingHorizontal and
- * paddingVertical, in textColor.
+ * paddingVertical, in textColor, and leaves a gap of paddingHorizontal before the text that follows.
  */
 class RadiusBackgroundSpan(private val bgColor: Int, private val paddingHorizontal: Int,
                            private val paddingVertical: Int, private val textColor: Int) : ReplacementSpan() {
 
     override fun getSize(paint: Paint, text: CharSequence?, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int {
-        return (paint.measureText(text, start, end) + paddingHorizontal * 2).toInt()
+        return (paint.measureText(text, start, end) + paddingHorizontal * 3).toInt()
     }
 
     override fun draw(canvas: Canvas, text: CharSequence?, start: Int, end: Int, x: Float, top: Int, y: Int, bottom: Int, paint: Paint) {
