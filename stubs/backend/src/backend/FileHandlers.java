@@ -104,7 +104,7 @@ final class FileHandlers {
         return keys;
     }
 
-    /** Each menu button's picture key ("btnImage" of an object with a "btnName") in the seed files, to its name. */
+    /** Each menu button's picture key ("btnImage" of an object with a "btnName") in the seed files, to its name; a garden grade's card ("gradeBackground") to its "gradeName". */
     private static Map<String, String> buttonNames() {
         Map<String, String> names = new HashMap<>();
         try (Stream<Path> seeds = Files.list(Paths.get(FileHandlers.class.getResource("/backend/users.json").toURI()).getParent())) {
@@ -125,6 +125,11 @@ final class FileHandlers {
             if (o.has("btnName") && o.has("btnImage") && o.get("btnImage").isJsonPrimitive()) {
                 String image = o.get("btnImage").getAsString();
                 names.put(image.substring(image.lastIndexOf("/img/") + "/img/".length()), o.get("btnName").getAsString());
+            }
+            // A garden member grade's card picture (a grade with its privileges' "menu") carries the grade's name.
+            if (o.has("gradeName") && o.has("menu") && o.has("gradeBackground") && o.get("gradeBackground").isJsonPrimitive()) {
+                String image = o.get("gradeBackground").getAsString();
+                names.put(image.substring(image.lastIndexOf("/img/") + "/img/".length()), o.get("gradeName").getAsString());
             }
             o.entrySet().forEach(entry -> collectButtons(entry.getValue(), names));
         }

@@ -94,6 +94,16 @@ final class GardenHandlers {
                     .forEach(e -> answer.add(e.getKey(), e.getValue()));
             if (giftClaimed.contains(uid)) {
                 answer.addProperty("getState", 2);
+                // The claimed level gift: the user's grade's privileges that could be claimed (1) are received (3).
+                for (JsonElement grade : answer.getAsJsonArray("grade")) {
+                    if (grade.getAsJsonObject().get("gradeId").equals(answer.get("gradeId"))) {
+                        for (JsonElement menu : grade.getAsJsonObject().getAsJsonArray("menu")) {
+                            if (menu.getAsJsonObject().get("getGiftState").getAsInt() == 1) {
+                                menu.getAsJsonObject().addProperty("getGiftState", 3);
+                            }
+                        }
+                    }
+                }
             }
             return answer;
         });
