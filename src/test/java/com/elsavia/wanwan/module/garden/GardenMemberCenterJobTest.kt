@@ -12,7 +12,7 @@ import phone.Device
 
 /**
  * G3/G4: the garden account hub (the garden home's avatar) opens the member centre: the user's level "Sprout", growth and
- * its privileges; the level gift is claimed once, after which its button is off.
+ * its privileges; the level gift is claimed once, after which its button is off and its privilege is marked received.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -35,6 +35,8 @@ class GardenMemberCenterJobTest {
         // The page reloads after the claim: the grade's privileges are listed again.
         val after = device.run("wait 300") + device.run("show")
         assertTrue(after, after.contains("Level gift") && after.contains("Free map"))
+        // The claimed gift's privilege is marked received; the other one is not.
+        assertTrue(after, after.split("#img_garden_member_item_selected").size == 2)
         val button = after.lines().first { it.contains("#text_garden_member_center_get_privilege") }
         assertTrue(button, button.contains("[disabled]"))
     }
