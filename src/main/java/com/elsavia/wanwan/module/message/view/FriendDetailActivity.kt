@@ -171,7 +171,7 @@ class FriendDetailActivity : BaseActivity<ActivityFriendDetailBinding>(),
         binding.tvvNearbyUserDetailAge.fill(
             resources.getString(R.string.text_nearby_user_detail_menu_item_age),
             if (friend.age < 0) {
-                "未知"
+                resources.getString(R.string.text_nearby_user_detail_menu_item_area_none)
             } else {
                 resources.getString(R.string.text_age, friend.age.toString())
             }
