@@ -171,7 +171,7 @@ class FriendDetailActivity : BaseActivity<ActivityFriendDetailBinding>(),
         binding.tvvNearbyUserDetailAge.fill(
             resources.getString(R.string.text_nearby_user_detail_menu_item_age),
             if (friend.age < 0) {
-                resources.getString(R.string.text_nearby_user_detail_menu_item_area_none)
+                "未知"
             } else {
                 resources.getString(R.string.text_age, friend.age.toString())
             }
