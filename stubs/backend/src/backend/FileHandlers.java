@@ -1,4 +1,5 @@
-// Backend stand-in: files and pages: images under /img/ (a menu button's picture carries the button's name),
+// Backend stand-in: files and pages: images under /img/ (a menu button's picture carries the button's name, an
+// event's cover its title),
 // the Qiniu upload replacement's /qiniu/upload, web pages.
 package backend;
 
@@ -46,7 +47,9 @@ final class FileHandlers {
         // name, with the button's name drawn in it where the key is a menu button's picture; any other key was never
         // uploaded: 404.
         Set<String> seeded = seededPictures();
-        Map<String, String> buttonNames = buttonNames();
+        Map<String, String> buttonNames = new HashMap<>();
+        Map<String, String> coverTitles = new HashMap<>();
+        pictureNames(buttonNames, coverTitles);
         server.get("img/*", req -> {
             String name = req.path.substring("img/".length());
             byte[] uploaded = store.files.get(name);
@@ -62,6 +65,9 @@ final class FileHandlers {
             int rgb = ((80 + (hash & 0x7f)) << 16) | ((80 + ((hash >> 8) & 0x7f)) << 8) | (80 + ((hash >> 16) & 0x7f));
             if (buttonNames.containsKey(name)) {
                 return new BackendServer.Raw(200, "image/png", namedPng(128, (rgb >> 1) & 0x7f7f7f, buttonNames.get(name)));
+            }
+            if (coverTitles.containsKey(name)) {
+                return new BackendServer.Raw(200, "image/png", namedPng(480, 120, (rgb >> 1) & 0x7f7f7f, coverTitles.get(name)));
             }
             return new BackendServer.Raw(200, "image/png", png(64, 64, rgb));
         });
@@ -104,53 +110,65 @@ final class FileHandlers {
         return keys;
     }
 
-    /** Each menu button's picture key ("btnImage" of an object with a "btnName") in the seed files, to its name. */
-    private static Map<String, String> buttonNames() {
-        Map<String, String> names = new HashMap<>();
+    /**
+     * Each menu button's picture key ("btnImage" of an object with a "btnName") in the seed files, to its name; and
+     * each event's cover key ("activityTitlePhoto" of an object with an "activityTitle"), to its title.
+     */
+    private static void pictureNames(Map<String, String> names, Map<String, String> covers) {
         try (Stream<Path> seeds = Files.list(Paths.get(FileHandlers.class.getResource("/backend/users.json").toURI()).getParent())) {
             for (Path seed : (Iterable<Path>) seeds.filter(p -> p.toString().endsWith(".json"))::iterator) {
-                collectButtons(JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)), names);
+                collectButtons(JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)), names, covers);
             }
         } catch (IOException | URISyntaxException e) {
             throw new IllegalStateException("Seed files not readable", e);
         }
-        return names;
     }
 
-    private static void collectButtons(JsonElement e, Map<String, String> names) {
+    private static void collectButtons(JsonElement e, Map<String, String> names, Map<String, String> covers) {
         if (e.isJsonArray()) {
-            e.getAsJsonArray().forEach(child -> collectButtons(child, names));
+            e.getAsJsonArray().forEach(child -> collectButtons(child, names, covers));
         } else if (e.isJsonObject()) {
             JsonObject o = e.getAsJsonObject();
             if (o.has("btnName") && o.has("btnImage") && o.get("btnImage").isJsonPrimitive()) {
                 String image = o.get("btnImage").getAsString();
                 names.put(image.substring(image.lastIndexOf("/img/") + "/img/".length()), o.get("btnName").getAsString());
             }
-            o.entrySet().forEach(entry -> collectButtons(entry.getValue(), names));
+            if (o.has("activityTitlePhoto") && o.has("activityTitle") && o.get("activityTitlePhoto").isJsonPrimitive()) {
+                String image = o.get("activityTitlePhoto").getAsString();
+                covers.put(image.substring(image.lastIndexOf("/img/") + "/img/".length()),
+                        o.get("activityTitle").getAsString());
+            }
+            o.entrySet().forEach(entry -> collectButtons(entry.getValue(), names, covers));
         }
     }
 
     /** A size x size PNG of one RGB colour with the text in white across it, a word a line. */
     static byte[] namedPng(int size, int rgb, String text) throws IOException {
-        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+        return namedPng(size, size, rgb, text);
+    }
+
+    /** A width x height PNG of one RGB colour with the text in white across it: a word a line where square, else one line. */
+    static byte[] namedPng(int width, int height, int rgb, String text) throws IOException {
+        int size = Math.min(width, height);
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(new Color(rgb));
-        g.fillRect(0, 0, size, size);
+        g.fillRect(0, 0, width, height);
         g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
         g.setColor(Color.WHITE);
-        String[] words = text.split(" ");
-        Font font = new Font(Font.SANS_SERIF, Font.BOLD, size / 5);
+        String[] words = width == height ? text.split(" ") : new String[] {text};
+        Font font = new Font(Font.SANS_SERIF, Font.BOLD, width == height ? size / 5 : size / 3);
         FontMetrics metrics = g.getFontMetrics(font);
         for (String word : words) {
-            while (metrics.stringWidth(word) > size * 9 / 10) {
+            while (metrics.stringWidth(word) > width * 9 / 10) {
                 font = font.deriveFont(font.getSize2D() - 1);
                 metrics = g.getFontMetrics(font);
             }
         }
         g.setFont(font);
-        int y = (size - metrics.getHeight() * words.length) / 2 + metrics.getAscent();
+        int y = (height - metrics.getHeight() * words.length) / 2 + metrics.getAscent();
         for (String word : words) {
-            g.drawString(word, (size - metrics.stringWidth(word)) / 2, y);
+            g.drawString(word, (width - metrics.stringWidth(word)) / 2, y);
             y += metrics.getHeight();
         }
         g.dispose();
