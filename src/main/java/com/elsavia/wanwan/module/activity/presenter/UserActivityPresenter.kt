@@ -92,6 +92,7 @@ class UserActivityPresenter @Inject constructor() : BasePresenter<UserActivityCo
                             // next load continues after it.
                             lastActivityId = activityList.last().activityId
                         }
+                        view.emptyList(activityList.isEmpty())
                     }
                 }, complete = {
                     view.finishRefreshOrLoadMore()
