@@ -1,4 +1,5 @@
-// Backend stand-in: files and pages: images under /img/ (a menu button's picture carries the button's name),
+// Backend stand-in: files and pages: images under /img/ (a menu button's picture carries the button's name, a grade's
+// pay code header is of a colour its name reads on),
 // the Qiniu upload replacement's /qiniu/upload, web pages.
 package backend;
 
@@ -39,6 +40,10 @@ final class FileHandlers {
     private FileHandlers() {
     }
 
+    /** A grade's pay code header picture, of a colour its name colour in the wallet seed reads on (white, or dark grey on gold). */
+    private static final Map<String, Integer> GRADE_GROUNDS = Map.of(
+            "grade-member-bg.png", 0x455A64, "grade-silver-bg.png", 0x607D8B, "grade-gold-bg.png", 0xF2C94C);
+
     static void register(BackendServer server) {
         Store store = server.store;
 
@@ -60,6 +65,9 @@ final class FileHandlers {
             }
             int hash = name.hashCode();
             int rgb = ((80 + (hash & 0x7f)) << 16) | ((80 + ((hash >> 8) & 0x7f)) << 8) | (80 + ((hash >> 16) & 0x7f));
+            if (GRADE_GROUNDS.containsKey(name)) {
+                rgb = GRADE_GROUNDS.get(name);
+            }
             if (buttonNames.containsKey(name)) {
                 return new BackendServer.Raw(200, "image/png", namedPng(128, (rgb >> 1) & 0x7f7f7f, buttonNames.get(name)));
             }
