@@ -1,4 +1,4 @@
-// Backend stand-in: files and pages: images under /img/ (a menu button's picture carries the button's name),
+// Backend stand-in: files and pages: images under /img/ (a menu button's or an advert's picture carries its name),
 // the Qiniu upload replacement's /qiniu/upload, web pages.
 package backend;
 
@@ -43,8 +43,8 @@ final class FileHandlers {
         Store store = server.store;
 
         // An uploaded file under that key, else for a key the seed names a small PNG of one colour chosen by the
-        // name, with the button's name drawn in it where the key is a menu button's picture; any other key was never
-        // uploaded: 404.
+        // name, with the name drawn in it where the key is a menu button's or an advert's picture (a pop-up advert's:
+        // the words of its key); any other key was never uploaded: 404.
         Set<String> seeded = seededPictures();
         Map<String, String> buttonNames = buttonNames();
         server.get("img/*", req -> {
@@ -62,6 +62,13 @@ final class FileHandlers {
             int rgb = ((80 + (hash & 0x7f)) << 16) | ((80 + ((hash >> 8) & 0x7f)) << 8) | (80 + ((hash >> 16) & 0x7f));
             if (buttonNames.containsKey(name)) {
                 return new BackendServer.Raw(200, "image/png", namedPng(128, (rgb >> 1) & 0x7f7f7f, buttonNames.get(name)));
+            }
+            if (name.startsWith("popup-") && name.contains(".")) {
+                // A pop-up advert, tapped to open what it offers, carries the words of its key: popup-member-day.png,
+                // "Member day".
+                String words = name.substring("popup-".length(), name.lastIndexOf('.')).replace('-', ' ');
+                return new BackendServer.Raw(200, "image/png", namedPng(256, (rgb >> 1) & 0x7f7f7f,
+                        Character.toUpperCase(words.charAt(0)) + words.substring(1)));
             }
             return new BackendServer.Raw(200, "image/png", png(64, 64, rgb));
         });
@@ -104,7 +111,10 @@ final class FileHandlers {
         return keys;
     }
 
-    /** Each menu button's picture key ("btnImage" of an object with a "btnName") in the seed files, to its name. */
+    /**
+     * Each menu button's picture key ("btnImage" of an object with a "btnName") in the seed files, to its name; so too
+     * an advert's ("adImg" of an object with an "adName").
+     */
     private static Map<String, String> buttonNames() {
         Map<String, String> names = new HashMap<>();
         try (Stream<Path> seeds = Files.list(Paths.get(FileHandlers.class.getResource("/backend/users.json").toURI()).getParent())) {
@@ -125,6 +135,10 @@ final class FileHandlers {
             if (o.has("btnName") && o.has("btnImage") && o.get("btnImage").isJsonPrimitive()) {
                 String image = o.get("btnImage").getAsString();
                 names.put(image.substring(image.lastIndexOf("/img/") + "/img/".length()), o.get("btnName").getAsString());
+            }
+            if (o.has("adName") && o.has("adImg") && o.get("adImg").isJsonPrimitive()) {
+                String image = o.get("adImg").getAsString();
+                names.put(image.substring(image.lastIndexOf("/img/") + "/img/".length()), o.get("adName").getAsString());
             }
             o.entrySet().forEach(entry -> collectButtons(entry.getValue(), names));
         }
