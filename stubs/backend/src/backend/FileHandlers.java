@@ -144,7 +144,7 @@ final class FileHandlers {
         }
     }
 
-    /** A size x size PNG of one RGB colour with the text in white across it, a word a line. */
+    /** A size x size PNG of one RGB colour with the text in white across it, a word a line, all of it inside. */
     static byte[] namedPng(int size, int rgb, String text) throws IOException {
         BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
@@ -160,6 +160,10 @@ final class FileHandlers {
                 font = font.deriveFont(font.getSize2D() - 1);
                 metrics = g.getFontMetrics(font);
             }
+        }
+        while (metrics.getHeight() * words.length > size * 9 / 10) {
+            font = font.deriveFont(font.getSize2D() - 1);
+            metrics = g.getFontMetrics(font);
         }
         g.setFont(font);
         int y = (size - metrics.getHeight() * words.length) / 2 + metrics.getAscent();
