@@ -1,4 +1,4 @@
-// Backend stand-in: files and pages: images under /img/ (a menu button's picture carries the button's name, an
+// Backend stand-in: files and pages: images under /img/ (a menu button's or an advert's picture carries its name, an
 // event's cover its title, a grade's pay code header is of a colour its name reads on),
 // the Qiniu upload replacement's /qiniu/upload, web pages.
 package backend;
@@ -48,8 +48,8 @@ final class FileHandlers {
         Store store = server.store;
 
         // An uploaded file under that key, else for a key the seed names a small PNG of one colour chosen by the
-        // name, with the button's name drawn in it where the key is a menu button's picture; any other key was never
-        // uploaded: 404.
+        // name, with the name drawn in it where the key is a menu button's or an advert's picture (a pop-up advert's:
+        // the words of its key); any other key was never uploaded: 404.
         Set<String> seeded = seededPictures();
         Map<String, String> buttonNames = new HashMap<>();
         Map<String, String> coverTitles = new HashMap<>();
@@ -75,6 +75,13 @@ final class FileHandlers {
             }
             if (coverTitles.containsKey(name)) {
                 return new BackendServer.Raw(200, "image/png", namedPng(480, 120, (rgb >> 1) & 0x7f7f7f, coverTitles.get(name)));
+            }
+            if (name.startsWith("popup-") && name.contains(".")) {
+                // A pop-up advert, tapped to open what it offers, carries the words of its key: popup-member-day.png,
+                // "Member day".
+                String words = name.substring("popup-".length(), name.lastIndexOf('.')).replace('-', ' ');
+                return new BackendServer.Raw(200, "image/png", namedPng(256, (rgb >> 1) & 0x7f7f7f,
+                        Character.toUpperCase(words.charAt(0)) + words.substring(1)));
             }
             return new BackendServer.Raw(200, "image/png", png(64, 64, rgb));
         });
@@ -118,9 +125,9 @@ final class FileHandlers {
     }
 
     /**
-     * Each menu button's picture key ("btnImage" of an object with a "btnName") in the seed files, to its name, and a
-     * garden grade's card ("gradeBackground") to its "gradeName"; and each event's cover key ("activityTitlePhoto" of
-     * an object with an "activityTitle"), to its title.
+     * Each menu button's picture key ("btnImage" of an object with a "btnName") in the seed files, to its name, so too
+     * an advert's ("adImg" of an object with an "adName") and a garden grade's card ("gradeBackground", "gradeName");
+     * and each event's cover key ("activityTitlePhoto" of an object with an "activityTitle"), to its title.
      */
     private static void pictureNames(Map<String, String> names, Map<String, String> covers) {
         try (Stream<Path> seeds = Files.list(Paths.get(FileHandlers.class.getResource("/backend/users.json").toURI()).getParent())) {
@@ -141,6 +148,10 @@ final class FileHandlers {
                 String image = o.get("btnImage").getAsString();
                 names.put(image.substring(image.lastIndexOf("/img/") + "/img/".length()), o.get("btnName").getAsString());
             }
+            if (o.has("adName") && o.has("adImg") && o.get("adImg").isJsonPrimitive()) {
+                String image = o.get("adImg").getAsString();
+                names.put(image.substring(image.lastIndexOf("/img/") + "/img/".length()), o.get("adName").getAsString());
+            }
             // A garden member grade's card picture (a grade with its privileges' "menu") carries the grade's name.
             if (o.has("gradeName") && o.has("menu") && o.has("gradeBackground") && o.get("gradeBackground").isJsonPrimitive()) {
                 String image = o.get("gradeBackground").getAsString();
@@ -155,7 +166,7 @@ final class FileHandlers {
         }
     }
 
-    /** A size x size PNG of one RGB colour with the text in white across it, a word a line. */
+    /** A size x size PNG of one RGB colour with the text in white across it, a word a line, all of it inside. */
     static byte[] namedPng(int size, int rgb, String text) throws IOException {
         return namedPng(size, size, rgb, text);
     }
@@ -177,6 +188,10 @@ final class FileHandlers {
                 font = font.deriveFont(font.getSize2D() - 1);
                 metrics = g.getFontMetrics(font);
             }
+        }
+        while (metrics.getHeight() * words.length > size * 9 / 10) {
+            font = font.deriveFont(font.getSize2D() - 1);
+            metrics = g.getFontMetrics(font);
         }
         g.setFont(font);
         int y = (height - metrics.getHeight() * words.length) / 2 + metrics.getAscent();
