@@ -152,8 +152,9 @@ final class FileHandlers {
                 String image = o.get("adImg").getAsString();
                 names.put(image.substring(image.lastIndexOf("/img/") + "/img/".length()), o.get("adName").getAsString());
             }
-            // A garden member grade's card picture (a grade with its privileges' "menu") carries the grade's name.
-            if (o.has("gradeName") && o.has("menu") && o.has("gradeBackground") && o.get("gradeBackground").isJsonPrimitive()) {
+            // A garden member grade's card picture (a grade with its name's icon and its privileges' "menu") carries
+            // the grade's name; the account's grades, whose pictures are the pay code's header, don't.
+            if (o.has("gradeName") && o.has("gradeNameIcon") && o.has("menu") && o.has("gradeBackground") && o.get("gradeBackground").isJsonPrimitive()) {
                 String image = o.get("gradeBackground").getAsString();
                 names.put(image.substring(image.lastIndexOf("/img/") + "/img/".length()), o.get("gradeName").getAsString());
             }
