@@ -224,6 +224,8 @@ final class MarketHandlers {
                 item.add("merchandiseOriginalPrice", sku.get("price"));
                 item.addProperty("merchandiseQuantity", quantity);
                 item.addProperty("merchandiseModule", "MODULE_E_HOME");
+                // Its first category: the checkout asks for the coupons of the order's categories by it.
+                item.add("merchandiseType", commodity.get("firstTypeId"));
                 item.addProperty("merchandiseName", str(commodity, "merchandiseName") + skuName(sku));
                 item.add("merchandisePicture", sku.get("merchandiseImage"));
                 item.add("merchandiseProperty", skuValues(sku));
@@ -301,7 +303,8 @@ final class MarketHandlers {
             return new JsonObject();
         });
 
-        // The market checkout's coupons: the unused ones, usable (isUsable 1) where the order's amount reaches their
+        // The market checkout's coupons: the unused ones of the order's first categories (useMerchandiseTypeId, comma
+        // separated; a coupon naming none is for all), usable (isUsable 1) where the order's amount reaches their
         // minimum spend; the count is of the usable.
         server.get(V + "e/home/coupon/discount/user/count", req -> unused(req, seed, true).size());
         server.get(V + "e/home/coupon/discount/user/use/list", req ->
@@ -586,10 +589,13 @@ final class MarketHandlers {
 
     private static JsonArray unused(BackendServer.Req req, JsonObject seed, boolean usableOnly) {
         double amount = Double.parseDouble(req.param("amount").isEmpty() ? "0" : req.param("amount"));
+        List<String> types = Arrays.asList(req.param("useMerchandiseTypeId").split(","));
         JsonArray list = new JsonArray();
         for (JsonElement coupon : coupons(req, seed)) {
             double min = coupon.getAsJsonObject().get("minAmount").getAsDouble();
-            if (coupon.getAsJsonObject().get("state").getAsInt() == 1 && (amount >= min || !usableOnly)) {
+            boolean ofTheOrder = !coupon.getAsJsonObject().has("useMerchandiseTypeId")
+                    || types.contains(str(coupon.getAsJsonObject(), "useMerchandiseTypeId"));
+            if (coupon.getAsJsonObject().get("state").getAsInt() == 1 && ofTheOrder && (amount >= min || !usableOnly)) {
                 JsonObject item = coupon.getAsJsonObject().deepCopy();
                 item.addProperty("isUsable", amount >= min ? 1 : 0);
                 item.addProperty("unusableReason", amount >= min ? "" : String.format("Orders over %.2f only", min));

@@ -409,6 +409,15 @@ public final class WalletHandlers {
                                 ? heldCoupon(checkoutCoupons(store, settlement, user), req.param("couponDiscountUserId")) : null);
                 order.addProperty("state", PAID);
                 order.addProperty("paymentTime", now());
+            } else {
+                // Left for a channel: what the commit's beans, coupon and card pay of it is taken once the channel pays.
+                JsonObject part = new JsonObject();
+                part.addProperty("beans", number(str(priced, "beanDeductAmount")));
+                part.addProperty("couponDiscountUserId", number(str(priced, "couponDeductAmount")) > 0 ? req.param("couponDiscountUserId") : "");
+                part.addProperty("depositUserId", req.param("depositUserId"));
+                part.addProperty("depositDeduction", number(str(priced, "depositDeductionAmount")));
+                part.addProperty("marketCoupon", str(first, "merchandiseModule").equals("MODULE_E_HOME"));
+                order.add("paidAlongside", part);
             }
             return orderId;
         };
@@ -581,11 +590,29 @@ public final class WalletHandlers {
 
     /**
      * Marks an order paid, as only a test may: the result pages then show it paid and its rewards; a till's order's
-     * user gets the pay result's push.
+     * user gets the pay result's push; for a checkout's order, the beans, coupon and card its commit priced are taken
+     * as when beans pay it all.
      */
     public static void markPaid(BackendServer server, String orderId) {
         synchronized (server.store) {
-            paid(server.store, orderId);
+            Store store = server.store;
+            // A checkout's order paid by a channel: its beans, coupon and card pay their part too, as when beans pay all.
+            for (java.util.Map.Entry<String, JsonElement> orders : store.seed("store").getAsJsonObject("orders").entrySet()) {
+                for (JsonElement element : orders.getValue().getAsJsonArray()) {
+                    JsonObject order = element.getAsJsonObject();
+                    if (str(order, "orderId").equals(orderId) && order.has("paidAlongside")) {
+                        JsonObject user = store.userByUid(Integer.parseInt(orders.getKey()));
+                        JsonObject part = order.getAsJsonObject("paidAlongside");
+                        JsonObject coupon = heldCoupon(userList(part.get("marketCoupon").getAsBoolean() ? store.seed("market").getAsJsonObject("coupons")
+                                : store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user), str(part, "couponDiscountUserId"));
+                        paidInBeans(store, user, orderId, part.get("beans").getAsDouble(), str(order, "merchantName"), str(order, "merchantAvatar"), 1,
+                                depositCard(store.seed("wallet"), user, str(part, "depositUserId")), part.get("depositDeduction").getAsDouble(), coupon);
+                        order.remove("paidAlongside");
+                        return;
+                    }
+                }
+            }
+            paid(store, orderId);
         }
     }
 

@@ -1,7 +1,9 @@
 package com.elsavia.wanwan.module.market
 
 import android.webkit.WebView
+import backend.WalletHandlers
 import cn.jiguang.share.android.api.JShareInterface
+import com.alipay.sdk.app.PayTask
 import com.elsavia.wanwan.module.home.view.LoginActivity
 import com.elsavia.wanwan.module.market.view.MarketAddOrEditAddressActivity
 import com.elsavia.wanwan.module.market.view.MarketAddressManageActivity
@@ -12,7 +14,9 @@ import com.elsavia.wanwan.module.market.view.MarketCommoditySearchResultActivity
 import com.elsavia.wanwan.module.market.view.MarketHomeActivity
 import com.elsavia.wanwan.module.market.view.MarketManageUserCouponListActivity
 import com.elsavia.wanwan.module.wallet.view.MarketMoneyPayActivity
+import com.elsavia.wanwan.module.wallet.view.PayResultActivity
 import com.elsavia.wanwan.startToHome
+import com.elsavia.wanwan.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -193,6 +197,56 @@ class MarketCouponJobTest : MarketJobs() {
         // The profile's other links
         d.run("back")
         assertTrue(screen().contains("text_market_user_profile_name \"Lin Xiaoyu\""))
+    }
+}
+
+class MarketCheckoutCouponJobTest : MarketJobs() {
+    @Test
+    fun offersTheOrdersCouponsAndUsesTheOneAChannelPaysWith() {
+        openMarket()
+        addAlmondsFromList()
+        logIn()
+        addAlmondsFromList()
+        d.run("tap Cart")
+        d.run("tap text_market_shop_cart_select_all")
+        d.run("tap text_market_shop_cart_select_submit")
+        // Snacks alone (22): the fruit coupon is not for them, and the other needs 50
+        assertTrue(screen(), screen().contains("\"No coupon can be used\""))
+        d.run("back")
+        d.run("tap All")
+        d.run("tap Fruit")
+        // Green apples, the second row (one SKU)
+        d.run("tap img_market_home_commodity_list_item_increase#2")
+        d.run("tap Cart")
+        d.run("tap text_market_shop_cart_select_all")
+        d.run("tap text_market_shop_cart_select_submit")
+        assertTrue(screen(), screen().contains("\"1 coupons available\""))
+        d.run("tap cl_buy_shop_discount_coupon")
+        d.run("tap Fruit 8.5/10 price")
+        // 15% off the apples' 8.5; no beans, so Alipay pays the rest: 30.5 - 1.28
+        if (screen().contains("sc_scan_code_fixedly_deduction [checked]")) d.run("tap sc_scan_code_fixedly_deduction")
+        d.run("tap cl_market_money_pay_by_express_address")
+        d.run("tap Flat 1203")
+        d.waitFor(MarketMoneyPayActivity::class.java)
+        var s = screen()
+        assertTrue(s, s.contains("\"-¥1.28\"") && s.contains("\"¥29.22\""))
+        PayTask.PAID_BY_TEST = true
+        d.run("tap text_shop_money_pay_submit")
+        d.run("wait 1000")
+        val result = d.currentActivity()
+        assertTrue(screen(), result is PayResultActivity)
+        WalletHandlers.markPaid(d.backend(), result!!.intent.getStringExtra("extraOrderId"))
+        d.run("wait 5000")
+        assertTrue(screen(), screen().contains("\"Payment successful\""))
+        // The coupon paid with is used (back leads through the order's detail to the market)
+        d.run("back")
+        d.run("wait 1000")
+        d.run("back")
+        d.waitFor(MarketHomeActivity::class.java)
+        d.run("tap Me")
+        d.run("tap text_market_user_profile_menu_discount_coupon")
+        s = screen()
+        assertTrue(s, s.contains("\"Unused(1)\"") && s.contains("\"Used(2)\"") && !s.contains("Fruit 8.5/10 price"))
     }
 }
 
