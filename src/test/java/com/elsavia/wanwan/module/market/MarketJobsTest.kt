@@ -68,6 +68,17 @@ abstract class MarketJobs {
         d.run("tap Snacks")
         return d.run("tap img_market_home_commodity_list_item_increase")
     }
+
+    /** A guest adds almonds, logs in when asked, adds them again and checks the whole cart out. */
+    protected fun checkOutAlmondsLoggedIn() {
+        openMarket()
+        addAlmondsFromList()
+        logIn()
+        addAlmondsFromList()
+        d.run("tap Cart")
+        d.run("tap text_market_shop_cart_select_all")
+        d.run("tap text_market_shop_cart_select_submit")
+    }
 }
 
 class MarketBrowseJobTest : MarketJobs() {
@@ -203,13 +214,7 @@ class MarketCouponJobTest : MarketJobs() {
 class MarketCheckoutCouponJobTest : MarketJobs() {
     @Test
     fun offersTheOrdersCouponsAndUsesTheOneAChannelPaysWith() {
-        openMarket()
-        addAlmondsFromList()
-        logIn()
-        addAlmondsFromList()
-        d.run("tap Cart")
-        d.run("tap text_market_shop_cart_select_all")
-        d.run("tap text_market_shop_cart_select_submit")
+        checkOutAlmondsLoggedIn()
         // Snacks alone (22): the fruit coupon is not for them, and the other needs 50
         assertTrue(screen(), screen().contains("\"No coupon can be used\""))
         d.run("back")
@@ -253,13 +258,7 @@ class MarketCheckoutCouponJobTest : MarketJobs() {
 class MarketAddressJobTest : MarketJobs() {
     @Test
     fun addsAnAddressOnTheMapAndPicksItAtCheckout() {
-        openMarket()
-        addAlmondsFromList()
-        logIn()
-        addAlmondsFromList()
-        d.run("tap Cart")
-        d.run("tap text_market_shop_cart_select_all")
-        d.run("tap text_market_shop_cart_select_submit")
+        checkOutAlmondsLoggedIn()
         d.run("tap cl_market_money_pay_by_express_address")
         assertTrue(screen(), d.currentActivity() is MarketAddressManageActivity)
         assertTrue(screen().contains("\"Choose a delivery address\""))
