@@ -122,6 +122,10 @@ public class WalletJobsTest {
     public void aServiceDeskPaymentInGreenBeansIsPaidAndTheBalanceAndBillShowIt() throws IOException {
         signIn();
         scanMerchant("{\"QRType\":2,\"data\":\"M2001\"}");
+        // The desk reads whom you pay, the amount under its label, then Pay.
+        assertTrue(top(R.id.text_scan_code_pay_internal_merchant_name) < top(R.id.text_scan_code_pay_internal_money_label)
+                && top(R.id.text_scan_code_pay_internal_money_label) < top(R.id.edit_scan_code_pay_internal_money_value)
+                && top(R.id.edit_scan_code_pay_internal_money_value) < top(R.id.text_scan_code_pay_internal_confirm_pay));
         run("type edit_scan_code_pay_internal_money_value 45", "tap text_scan_code_pay_internal_confirm_pay", "wait 1000");
         assertTrue(device.currentActivity() instanceof PayResultActivity);
         assertEquals("Payment successful", text(R.id.text_title_in_toolbar));
@@ -179,6 +183,8 @@ public class WalletJobsTest {
         assertEquals("¥61", text(R.id.text_pay_amount));
         // The seed's order was made ten minutes before: twenty of its thirty minutes are left.
         assertTrue(text(R.id.text_pay_remaining_time), text(R.id.text_pay_remaining_time).startsWith("Time left to pay: 19:"));
+        // The cashier reads the amount, then the methods, then Pay.
+        assertTrue(top(R.id.text_pay_amount) < top(R.id.rv_pay_payment_content) && top(R.id.rv_pay_payment_content) < top(R.id.text_pay_submit));
         String out = run("tap Alipay", "tap text_pay_submit", "wait 1000");
         assertTrue(out, out.contains("opened com.elsavia.wanwan.module.store.view.OrderDetailActivity"));
         assertTrue(get("api-commerce/v1.0/e/order/list", "orderState=1").toString().contains("E20240518006"));
@@ -319,6 +325,12 @@ public class WalletJobsTest {
             out.append(device.run(line));
         }
         return out.toString();
+    }
+
+    private int top(int id) {
+        int[] at = new int[2];
+        device.currentActivity().findViewById(id).getLocationOnScreen(at);
+        return at[1];
     }
 
     private String text(int id) {
