@@ -167,7 +167,8 @@ final class AccountHandlers {
             return result;
         });
 
-        // The gift of the privilege "privilegeId" names, of a level the user has reached, once.
+        // The gift of the privilege "privilegeId" names, of a level the user has reached, once; its pack is given
+        // to the user as each item names it (CouponHandlers.giveGift).
         server.post("api-user/v1.1/grade/privilege/gift", req -> {
             JsonObject user = req.user();
             String uid = user.get("uid").getAsString();
@@ -189,6 +190,9 @@ final class AccountHandlers {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "No gift to claim");
             }
             gifts.add(giftPrivilege);
+            for (JsonElement gift : seed.getAsJsonObject("levelGifts").getAsJsonArray(giftGrade)) {
+                CouponHandlers.giveGift(store, user.get("uid").getAsInt(), gift.getAsJsonObject());
+            }
             return seed.getAsJsonObject("levelGifts").get(giftGrade);
         });
 

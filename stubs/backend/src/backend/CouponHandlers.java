@@ -184,8 +184,9 @@ final class CouponHandlers {
         server.post("api-coupon/v1.0/coupon/discount/user/transfer", req ->
                 transfer(store, seed, "userOnlineCoupons", uid(req), "couponDiscountUserId", req.param("couponDiscountUserId")));
 
-        // Checkout: the unused discount coupons, usable (isUsable 1) when the order reaches their minimum; goods
-        // without a merchant (useMerchantId empty: coupon/param matched none) take no coupon.
+        // Checkout: the unused discount coupons of the order's merchants (useMerchantId, comma separated, against each
+        // coupon's "useMerchantIds"), usable (isUsable 1) when the order reaches their minimum; goods without a
+        // merchant (useMerchantId empty: coupon/param matched none) take no coupon.
         server.get(C + "v1.0/coupon/discount/user/use", req -> {
             if (req.intParam("lastCouponDiscountUserId", -1) > 0) {
                 return new JsonArray();
@@ -251,6 +252,58 @@ final class CouponHandlers {
             return page(matching, "id", req.intParam("lastId", 0));
         });
 
+        // ---- lottery goods: coupons a user exchanges lottery tickets for ("lotteryGoods"; the user's tickets in
+        // "lotteryTickets", what each user exchanged in "lotteryExchanges"). The page's buy link hands the app the
+        // good's source type (2 merchant coupon, 3 discount coupon), the coupon, the good and its price.
+
+        server.get("web/lottery-goods.html", req -> {
+            StringBuilder goods = new StringBuilder("<h1>Lottery goods</h1>");
+            for (JsonElement element : seed.getAsJsonArray("lotteryGoods")) {
+                JsonObject good = element.getAsJsonObject();
+                goods.append("<p>").append(good.get("merchandiseName").getAsString()).append(": ").append(good.get("price").getAsInt())
+                        .append(" tickets <a href=\"javascript:FeatureWebInterface.processBuyAction(").append(good.get("merchandiseSourceType"))
+                        .append(", '").append(good.get("merchandiseSourceId").getAsString()).append("', ").append(good.get("merchandiseId"))
+                        .append(", ").append(good.get("price")).append(")\">Buy</a></p>");
+            }
+            return new BackendServer.Raw(200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                    + "<title>Lottery goods</title></head><body>" + goods + "</body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
+
+        // The signed-in user's state of the good: 1 can exchange, 2 not enough tickets, 3 exchange limit reached,
+        // 4 sold out, 0 not on offer.
+        server.get("api-coupon/v1.0/coupon/award/merchandise/user/state/list", req -> {
+            JsonArray states = new JsonArray();
+            states.add(lotteryView(seed, uid(req), lotteryGood(seed, req.intParam("merchandiseId", -1)), -1));
+            return states;
+        });
+
+        // Exchanges the good: its price in tickets is taken, the coupon it stands for joins the user's.
+        server.post("api-coupon/v1.0/coupon/award/merchandise/user", req -> {
+            String uid = uid(req);
+            JsonObject good = lotteryGood(seed, req.intParam("merchandiseId", -1));
+            int state = lotteryView(seed, uid, good, -1).get("state").getAsInt();
+            if (state != 1) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, state == 2 ? "Not enough lottery tickets"
+                        : state == 3 ? "You have exchanged as many as allowed" : state == 4 ? "Sold out" : "Not on offer");
+            }
+            JsonObject tickets = seed.getAsJsonObject("lotteryTickets");
+            tickets.addProperty(uid, tickets.has(uid) ? tickets.get(uid).getAsInt() - good.get("price").getAsInt() : 0);
+            good.addProperty("stock", good.get("stock").getAsInt() - 1);
+            int sourceId = Integer.parseInt(good.get("merchandiseSourceId").getAsString());
+            if (good.get("merchandiseSourceType").getAsInt() == 2) {
+                grantOfflineCoupon(seed, uid, offlineCoupon(seed, sourceId));
+            } else {
+                grantOnlineCoupon(seed, uid, catalogued(seed, "onlineCoupons", sourceId));
+            }
+            int next = 1;
+            for (Map.Entry<String, JsonElement> list : seed.getAsJsonObject("lotteryExchanges").entrySet()) {
+                next = Math.max(next, nextId(list.getValue().getAsJsonArray(), "couponAwardMerchandiseUserId", 0));
+            }
+            JsonObject exchanged = lotteryView(seed, uid, good, next);
+            userList(seed, "lotteryExchanges", uid).add(exchanged);
+            return exchanged;
+        });
+
         // ---- a ticket's QR code: redeemed once into the merchant coupon it stands for
 
         server.post("api-user/v1.1/user/card/ticket/exchange", req -> {
@@ -270,6 +323,70 @@ final class CouponHandlers {
 
 
     // ---- helpers
+
+    private static JsonObject lotteryGood(JsonObject seed, int merchandiseId) {
+        for (JsonElement element : seed.getAsJsonArray("lotteryGoods")) {
+            if (element.getAsJsonObject().get("merchandiseId").getAsInt() == merchandiseId) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new BackendServer.ApiError(BackendServer.FAIL, "No such lottery good");
+    }
+
+    /** A lottery good as the user sees it (a LotteryTicketMerchandise), under couponAwardMerchandiseUserId. */
+    private static JsonObject lotteryView(JsonObject seed, String uid, JsonObject good, int couponAwardMerchandiseUserId) {
+        int exchanged = 0;
+        for (JsonElement element : userList(seed, "lotteryExchanges", uid)) {
+            exchanged += element.getAsJsonObject().get("merchandiseId").getAsString().equals(good.get("merchandiseId").getAsString()) ? 1 : 0;
+        }
+        JsonObject tickets = seed.getAsJsonObject("lotteryTickets");
+        int held = tickets.has(uid) ? tickets.get(uid).getAsInt() : 0;
+        int state = good.get("onOffer").getAsInt() != 1 ? 0 : good.get("stock").getAsInt() <= 0 ? 4
+                : exchanged >= good.get("limit").getAsInt() ? 3 : held < good.get("price").getAsInt() ? 2 : 1;
+        JsonObject view = new JsonObject();
+        view.addProperty("merchandiseId", good.get("merchandiseId").getAsString());
+        view.addProperty("state", state);
+        view.addProperty("couponAwardMerchandiseUserId", couponAwardMerchandiseUserId);
+        view.add("merchandiseSourceType", good.get("merchandiseSourceType"));
+        view.add("merchandiseSourceId", good.get("merchandiseSourceId"));
+        view.add("merchandiseName", good.get("merchandiseName"));
+        return view;
+    }
+
+    /** Lottery tickets won (a task's award): added to the user's. */
+    static void creditTickets(Store store, int uid, int count) {
+        JsonObject tickets = store.seed("coupon").getAsJsonObject("lotteryTickets");
+        String key = String.valueOf(uid);
+        tickets.addProperty(key, (tickets.has(key) ? tickets.get(key).getAsInt() : 0) + count);
+    }
+
+    /**
+     * One item of a level gift's pack, given as it names it, giftQuantity times: "couponId" that merchant coupon
+     * into the user's coupons, "memberMerchandise" that benefit into the user's member goods, "beans" to the balance.
+     */
+    static void giveGift(Store store, int uid, JsonObject gift) {
+        JsonObject seed = store.seed("coupon");
+        String key = String.valueOf(uid);
+        int quantity = Integer.parseInt(gift.get("giftQuantity").getAsString().trim());
+        if (gift.has("beans")) {
+            BeanHandlers.credit(store, uid, quantity * gift.get("beans").getAsDouble(), gift.get("giftName").getAsString());
+        }
+        for (int i = 0; i < quantity; i++) {
+            if (gift.has("couponId")) {
+                grantOfflineCoupon(seed, key, offlineCoupon(seed, gift.get("couponId").getAsInt()));
+            }
+            if (gift.has("memberMerchandise")) {
+                int next = 41;
+                for (Map.Entry<String, JsonElement> list : seed.getAsJsonObject("memberMerchandises").entrySet()) {
+                    next = Math.max(next, nextId(list.getValue().getAsJsonArray(), "id", 40));
+                }
+                JsonObject benefit = gift.getAsJsonObject("memberMerchandise").deepCopy();
+                benefit.addProperty("id", next);
+                benefit.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                userList(seed, "memberMerchandises", key).add(benefit);
+            }
+        }
+    }
 
     private static String uid(BackendServer.Req req) {
         return String.valueOf(req.user().get("uid").getAsInt());
@@ -468,7 +585,7 @@ final class CouponHandlers {
         mine.add("id", coupon.get("id"));
         mine.addProperty("state", 1);
         for (String key : new String[]{"name", "img", "type", "typeName", "typeBgColor", "price", "deductionAmount", "discountPercent",
-                "minAmount", "discountDescription", "validityStartTime", "validityEndTime"}) {
+                "minAmount", "discountDescription", "validityStartTime", "validityEndTime", "useMerchantIds"}) {
             if (coupon.has(key)) {
                 mine.add(key, coupon.get(key));
             }
@@ -525,9 +642,10 @@ final class CouponHandlers {
         if (req.param("useMerchantId").isEmpty()) {
             return result;
         }
+        List<String> merchants = Arrays.asList(req.param("useMerchantId").replace(" ", "").split(","));
         for (JsonElement element : userList(seed, "userOnlineCoupons", uid(req))) {
             JsonObject coupon = element.getAsJsonObject();
-            if (coupon.get("state").getAsInt() != 1) {
+            if (coupon.get("state").getAsInt() != 1 || !ofMerchants(coupon, merchants)) {
                 continue;
             }
             double min = coupon.has("minAmount") ? coupon.get("minAmount").getAsDouble() : 0;
@@ -541,6 +659,18 @@ final class CouponHandlers {
             result.add(item);
         }
         return result;
+    }
+
+    /** Whether a discount coupon is one of these merchants' ("useMerchantIds": the merchants it is used at). */
+    private static boolean ofMerchants(JsonObject coupon, List<String> merchants) {
+        if (coupon.has("useMerchantIds")) {
+            for (JsonElement merchant : coupon.getAsJsonArray("useMerchantIds")) {
+                if (merchants.contains(merchant.getAsString())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static JsonArray marketCoupons(Store store, BackendServer.Req req) {

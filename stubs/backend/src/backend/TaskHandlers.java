@@ -12,7 +12,7 @@ import java.util.Set;
  * A user's task state: 1 while its behaviours are short of their counts, 2 when done and the award
  * is not yet claimed, 3 once claimed. Claiming a weekly task adds its activeness to the week; an
  * activeness tier is 1 below its number, 2 when reached, 3 once claimed. Bean awards (type 1) go
- * to the user's green beans.
+ * to the user's green beans, lottery tickets (type 2) to the user's tickets for lottery goods.
  */
 final class TaskHandlers {
 
@@ -180,13 +180,15 @@ final class TaskHandlers {
         return activeSum >= Integer.parseInt(activeNum) ? 2 : 1;
     }
 
-    /** Pays the bean awards and answers {"awardDetail"}. */
+    /** Pays the bean awards and the lottery tickets (awardType 2), and answers {"awardDetail"}. */
     private static JsonObject award(Store store, int uid, JsonArray awards, String source) {
         double beans = 0;
         for (JsonElement element : awards) {
             JsonObject award = element.getAsJsonObject();
             if (award.get("awardType").getAsInt() == 1) {
                 beans += award.get("awardQuantity").getAsDouble();
+            } else if (award.get("awardType").getAsInt() == 2) {
+                CouponHandlers.creditTickets(store, uid, award.get("awardQuantity").getAsInt());
             }
         }
         if (beans > 0) {

@@ -47,6 +47,12 @@ public class MemberCentreTest {
         out = user.run("swipe vp_member_center_level", "wait 1000", "tap Level gift", "show");
         has(out, "\"A gift pack for reaching Gold\"");
         assertFalse(out, out.contains("#text_privilege_item_get_gift"));
+        // The Silver gift claimed is the user's: its parking hour among the member goods, its two coffee coupons
+        // among the merchant coupons.
+        out = user.run("back", "tap My coupons", "wait 1000", "show");
+        has(out, "#text_user_member_merchandise_item_name \"Parking hour\"", "\"Phone: 0512-6000-1003\"");
+        out = user.run("tap rb_coupon_manage_home_page_offline", "wait 500", "show");
+        has(out, "\"To use(3)\"", "#text_my_offline_coupon_name \"Coffee for two\"");
     }
 
     private static void inOrder(String screen, String... goods) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.elsavia.wanwan.module.coupon.view.CouponDetailActivity;
@@ -46,12 +48,26 @@ public class CouponDetailJobTest {
         return count;
     }
 
+    /** The action's button sits under the page, wide and tall enough to read, its word centred. */
+    static void underThePage(TextView action, View page) {
+        int[] at = new int[2];
+        int[] pageAt = new int[2];
+        action.getLocationOnScreen(at);
+        page.getLocationOnScreen(pageAt);
+        assertTrue(at[1] >= pageAt[1] + page.getHeight() && action.getHeight() >= 40 && action.getWidth() > action.getHeight() * 4);
+        assertEquals(Gravity.CENTER, action.getGravity());
+    }
+
     @Test
     public void aFreeCouponIsTakenOnceAndListedInMyCoupons() throws Exception {
         CouponSteps.startToHome(device);
         device.run("tap Coupons");
         device.run("tap Coffee for two");
         assertTrue(device.run("show"), device.currentActivity() instanceof CouponDetailActivity);
+        // A title bar with back above the page; the action is a button under the page, its word centred.
+        String detail = device.run("show");
+        assertTrue(detail, detail.contains("#text_title_in_toolbar \"Coupon detail\"") && detail.contains("#text_obtain_coupon \"Get it now\""));
+        underThePage(device.currentActivity().findViewById(R.id.text_obtain_coupon), device.currentActivity().findViewById(R.id.wv_buy_coupon));
         // Signed out, taking it asks for the log-in first.
         device.run("tap text_obtain_coupon");
         CouponSteps.logIn(device);
@@ -100,5 +116,8 @@ public class CouponDetailJobTest {
         TextView button = device.currentActivity().findViewById(R.id.text_obtain_coupon);
         assertEquals("Sold out", button.getText().toString());
         assertFalse(button.isEnabled());
+        // The title bar's back leaves the detail.
+        device.run("tap Navigate up");
+        assertFalse(device.run("show"), device.currentActivity() instanceof CouponDetailActivity);
     }
 }

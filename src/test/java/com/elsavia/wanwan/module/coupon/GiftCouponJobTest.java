@@ -39,7 +39,11 @@ public class GiftCouponJobTest {
         device.run("tap Coupons");
         device.run("tap 礼包");
         device.run("tap Free popcorn with a movie ticket");
-        assertTrue(device.run("show"), device.currentActivity() instanceof GiftCouponDetailActivity);
+        String detail = device.run("show");
+        assertTrue(detail, device.currentActivity() instanceof GiftCouponDetailActivity && detail.contains("#text_title_in_toolbar \"Gift coupon\"")
+                && detail.contains("#text_buy_gift_coupon \"Buy now\""));
+        CouponDetailJobTest.underThePage(device.currentActivity().findViewById(R.id.text_buy_gift_coupon),
+                device.currentActivity().findViewById(R.id.wv_gift_coupon_detail));
         device.run("tap text_buy_gift_coupon");
         CouponSteps.logIn(device);
         device.run("tap text_buy_gift_coupon");

@@ -92,7 +92,7 @@ public class MyCouponsJobTest {
         openMyCoupons();
         device.run("tap rb_coupon_manage_home_page_online");
         String screen = device.run("show");
-        assertTrue(screen, screen.contains("Unused(2)") && screen.contains("Expired(1)"));
+        assertTrue(screen, screen.contains("Unused(3)") && screen.contains("Expired(1)"));
         assertTrue(screen, screen.contains("10 off orders over 100") && screen.contains("8.8 off at the gym"));
         // Only the first may be given away.
         assertEquals(1, screen.split("text_user_online_coupon_item_transfer", -1).length - 1);

@@ -46,7 +46,7 @@ public class SelectCouponJobTest {
         CouponSteps.logIn(device);
         device.run("back");
         assertTrue(device.run("show"), device.currentActivity() instanceof HomeActivity);
-        AvailableCouponQueryParams params = new AvailableCouponQueryParams(amount, "3001", "2", "88", "1", "MODULE_GYM");
+        AvailableCouponQueryParams params = new AvailableCouponQueryParams(amount, "8", "2", "88", "1", "MODULE_GYM");
         ARouter.getInstance().build("/coupon/selectCoupon")
                 .withInt("extraSelectedUserCouponId", -1)
                 .withParcelable("extraAvailableCouponQueryParams", params)

@@ -75,8 +75,10 @@ class WalletCouponFixedPriceJobTest {
         device.run("back")
         device.run("tap My coupons")
         device.run("tap rb_coupon_manage_home_page_online")
+        // The new coupon is the fourth unused one, below the three the screen holds.
         screen = device.run("wait 1000") + device.run("show")
-        assertTrue(screen, screen.contains("text_my_online_coupon_title \"Cash off30 off orders over 200\""))
+        assertTrue(screen, screen.contains("\"Unused(4)\"") && CouponSteps.userList(device, "coupon", "userOnlineCoupons")
+            .any { it.asJsonObject.get("name").asString == "30 off orders over 200" && it.asJsonObject.get("state").asInt == 1 })
     }
 
     /** The home page's second advert row: its third picture is the coupon's. */

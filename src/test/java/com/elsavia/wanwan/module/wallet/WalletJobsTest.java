@@ -1,6 +1,7 @@
 package com.elsavia.wanwan.module.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -107,8 +108,11 @@ public class WalletJobsTest {
                 "tap sc_scan_code_fixedly_deduction", "wait 500", "tap sc_scan_code_fixedly_deduction", "wait 500");
         // Beans pay at most half: 18 of 36.
         assertEquals("18", ((TextView) device.currentActivity().findViewById(R.id.edit_scan_code_fixedly_deduction_amount)).getText().toString());
-        // The merchant's coupon (8.8/10: 4.32 off 36) comes off too.
-        run("tap 优惠券", "wait 1000", "tap 8.8 off at the gym", "wait 1000");
+        // The merchant's coupon (8.8/10: 4.32 off 36) comes off too; the gym's is not offered here.
+        run("tap 优惠券", "wait 1000");
+        String choice = run("show");
+        assertFalse(choice, choice.contains("8.8 off at the gym"));
+        run("tap 8.8 off at Blue Harbour Coffee", "wait 1000");
         assertEquals("¥13.68", text(R.id.text_scan_code_fixedly_total_amount));
         String out = run("tap Alipay", "tap text_offline_money_pay_post_order", "wait 500", "tap text_shop_money_pay_post_order", "wait 1000");
         assertTrue(out, out.contains("OrderOfflineDetailActivity"));
@@ -266,10 +270,10 @@ public class WalletJobsTest {
     public void aMerchantPaymentThatBeansAndACardCoverIsPaid() throws IOException {
         signIn();
         scanMerchant(MERCHANT_QR);
-        run("type text_offline_money_pay_initiative_amount 36", "wait 1000", "tap 优惠券", "wait 500", "tap 8.8 off at the gym",
+        run("type text_offline_money_pay_initiative_amount 36", "wait 1000", "tap 优惠券", "wait 500", "tap 8.8 off at Blue Harbour Coffee",
                 "wait 1000", "tap 储值卡", "wait 500", "tap text_select_user_deposit_card_help", "wait 500");
         assertTrue(device.currentActivity() instanceof DepositHelpActivity);
-        // The gym coupon's 4.32 off, half in beans (18), the food court card's 5% off and balance the rest: nothing is
+        // The coffee coupon's 4.32 off, half in beans (18), the food court card's 5% off and balance the rest: nothing is
         // left for a channel.
         run("back", "tap Food court card", "wait 1000");
         assertEquals("¥0", text(R.id.text_scan_code_fixedly_total_amount));
@@ -282,7 +286,7 @@ public class WalletJobsTest {
         run("back", "tap Me", "wait 1000");
         assertEquals("1272", text(R.id.text_account_user_green_bean_count));
         out = run("tap My coupons", "wait 1000", "tap rb_coupon_manage_home_page_online", "wait 500", "show");
-        assertTrue(out, out.contains("\"Unused(1)\"") && out.contains("\"Used(1)\"") && !out.contains("8.8 off at the gym"));
+        assertTrue(out, out.contains("\"Unused(2)\"") && out.contains("\"Used(1)\"") && !out.contains("8.8 off at Blue Harbour Coffee"));
     }
 
     @Test

@@ -49,6 +49,9 @@ class WalletShopCheckoutJobTest {
         assertTrue(page, page.contains("text_scan_code_fixedly_total_amount \"¥299") && page.contains("coupons available\""))
         device.run("tap cl_buy_shop_discount_coupon")
         device.waitFor(SelectCouponActivity::class.java)
+        // Only the jacket's merchant's coupons are offered: not the gym's.
+        page = device.run("show")
+        assertTrue(page, page.contains("10 off orders over 100") && !page.contains("8.8 off at the gym"))
         device.run("tap 10 off orders over 100")
         device.waitFor(ShopMoneyPayActivity::class.java)
         page = device.run("wait 500") + device.run("show")
