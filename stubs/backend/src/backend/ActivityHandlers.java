@@ -143,7 +143,12 @@ final class ActivityHandlers {
             for (JsonElement element : enrolments(data, user)) {
                 JsonObject enrolment = element.getAsJsonObject();
                 JsonObject activity = activity(data, enrolment.get("activityId").getAsInt()).deepCopy();
-                int activityState = activity.get("activityState").getAsInt();
+                // 0 not started, 1 in progress, 2 ended: the event's start and end against the clock.
+                String now = java.time.LocalDateTime.now().format(
+                        java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+                int activityState = now.compareTo(activity.get("activityStartTime").getAsString()) < 0 ? 0
+                        : now.compareTo(activity.get("activityEndTime").getAsString()) < 0 ? 1 : 2;
+                activity.addProperty("activityState", activityState);
                 if (state == 3 || (state == 2) == (activityState == 2)) {
                     activity.add("enrollTime", enrolment.get("enrollTime"));
                     activity.add("payToken", enrolment.get("payToken"));

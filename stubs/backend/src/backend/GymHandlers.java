@@ -152,6 +152,8 @@ final class GymHandlers {
                 item.addProperty("lessonState", 1);
                 item.addProperty("lessonName", lesson.get("lessonName").getAsString());
                 item.addProperty("listImage", lesson.get("listImage").getAsString());
+                item.add("coachId", lesson.get("coachId"));
+                item.add("coachName", byId(seed.getAsJsonArray("coaches"), lesson.get("coachId").getAsInt()).get("coachName"));
                 item.addProperty("lessonStartTime", lesson.get("lessonStartTime").getAsString());
                 item.addProperty("lessonEndTime", lesson.get("lessonEndTime").getAsString());
                 out.add(item);

@@ -34,7 +34,8 @@ public class ForgotPasswordTest {
                 "type edit_find_password_verification_code " + code, "tap text_find_password_next", "wait 500",
                 "type edit_reset_password_1 newpass123", "type edit_reset_password_2 newpass124", "tap text_reset_password_finish",
                 "type edit_reset_password_2 newpass123", "tap text_reset_password_finish", "wait 1000");
-        has(out, "opened com.elsavia.wanwan.module.account.view.ResetPasswordActivity", "toast: Password reset, please sign in");
+        has(out, "toast: The code is incorrect", "opened com.elsavia.wanwan.module.account.view.ResetPasswordActivity",
+                "toast: Password reset, please sign in");
         out = user.run("back", "wait 300") + user.signIn("13800000002", "newpass123") + user.run("show");
         has(out, "#text_account_user_info_nickname \"Chen Hao\"");
     }

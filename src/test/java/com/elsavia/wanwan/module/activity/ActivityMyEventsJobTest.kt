@@ -1,5 +1,7 @@
 package com.elsavia.wanwan.module.activity
 
+import android.widget.ImageView
+import androidx.core.graphics.drawable.toBitmap
 import com.elsavia.wanwan.module.activity.view.ActivityDetailActivity
 import com.elsavia.wanwan.module.activity.view.UserActivityActivity
 import com.elsavia.wanwan.startToHome
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import phone.Device
+import java.time.LocalDateTime
 
 /**
  * My events from the account tab's "My events" menu (user 13800000001 joined the spring run); an event opens its
@@ -35,6 +38,11 @@ class ActivityMyEventsJobTest {
         device.waitFor(UserActivityActivity::class.java)
         var screen = device.run("show")
         assertTrue(screen, screen.contains("Lakeside spring run") && screen.contains("East lake park"))
+        // The run (2027-03-01 09:00 to 12:00) is marked by its dates against the clock: not started before it.
+        val status = device.currentActivity()!!.findViewById<ImageView>(R.id.img_activity_list_item_status)
+        val expected = if (LocalDateTime.now() < LocalDateTime.of(2027, 3, 1, 9, 0)) R.drawable.ic_my_activity_item_status_not_start
+            else R.drawable.ic_my_activity_item_status_finish
+        assertTrue(screen, status.drawable.toBitmap().sameAs(status.context.getDrawable(expected)!!.toBitmap()))
         // The toolbar's filter opens its choices.
         device.run("menu Filter")
         screen = device.run("show")

@@ -26,7 +26,9 @@ class CinemaSeatBackArrowJobTest {
         device.openCinema()
         device.run("tap Buy")
         device.waitFor(CinemaRoundSelectionActivity::class.java)
-        device.run("wait 1000")
+        // The page's back shows its arrow from the start.
+        val screen = device.run("wait 1000") + device.run("show")
+        assertTrue(screen, screen.contains("#img_cinema_round_selection_close [image]"))
         device.run("tap text_cinema_round_item_purchase_tickets")
         device.logInOnLoginPage()
         device.waitFor(CinemaSeatSelectionActivity::class.java)

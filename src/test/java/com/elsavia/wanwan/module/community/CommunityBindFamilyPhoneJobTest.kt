@@ -41,7 +41,7 @@ class CommunityBindFamilyPhoneJobTest {
         device.run("type edit_bind_affection_phone_verification 000000")
         device.run("tap text_bind_affection_phone_confirm")
         val refused = device.run("tap text_bind_affection_phone_confirm_dialog_ok")
-        assertTrue(refused, refused.contains("toast:"))
+        assertTrue(refused, refused.contains("toast: The code is incorrect"))
 
         device.run("type edit_bind_affection_phone_verification $code")
         device.run("tap text_bind_affection_phone_confirm")

@@ -1,5 +1,6 @@
 package com.elsavia.wanwan.module.community
 
+import android.view.View
 import com.elsavia.wanwan.module.activity.signIn
 import com.elsavia.wanwan.module.activity.touchRow
 import com.elsavia.wanwan.module.community.view.CommunityServiceActivity
@@ -36,6 +37,10 @@ class CommunityServiceJobTest {
         val screen = device.run("show")
         // The community's own two banners, not the home page's.
         assertTrue(screen, screen.contains("rv_community_service_all_list items=4") && screen.contains("1/2"))
+        // A banner fills its frame.
+        val frame = device.currentActivity()!!.findViewById<View>(R.id.vp_community_service_home_banner)
+        val banner = frame.findViewById<View>(R.id.img_community_service_home_banner_item)
+        assertTrue(screen, banner.width == frame.width && banner.height == frame.height)
         // The fourth picture menu: owner benefits.
         device.touchRow(R.id.rv_community_service_all_list, 3)
         device.waitFor(ProprietorInterestsActivity::class.java)

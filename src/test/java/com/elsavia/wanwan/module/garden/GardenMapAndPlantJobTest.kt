@@ -39,5 +39,8 @@ class GardenMapAndPlantJobTest {
         device.waitFor(SciencePopularizationActivity::class.java)
         val screen = device.run("show")
         assertTrue(screen, screen.contains("Rosaceae"))
+        // Origin and the description read below the family, on the screen.
+        val seen = device.run("tap East Asia") + device.run("tap The cherry tree flowers in early spring.")
+        assertTrue(seen, !seen.contains("error:"))
     }
 }

@@ -37,7 +37,8 @@ class GymGroupClassJobTest {
         screen = device.step("tap text_group_class_detail_enrol", 2000)
         assertTrue(screen, screen.contains("text_group_class_detail_enrol_result_action_success"))
         screen = device.step("tap text_group_class_detail_enrol_result_action_success", 2000)
-        assertTrue(screen, device.currentActivity() is UserGroupClassActivity && screen.contains("Morning yoga"))
+        assertTrue(screen, device.currentActivity() is UserGroupClassActivity && screen.contains("Morning yoga")
+            && screen.contains("Coach: Leo Park"))
         // Back on the class list, the class shows the user enrolled, also once the detail has closed.
         repeat(3) { if (device.currentActivity() !is GymGroupClassListActivity) device.run("back") }
         screen = device.step("wait 1000")

@@ -1,5 +1,7 @@
 package com.elsavia.wanwan.module.home
 
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,5 +30,11 @@ class HomeStartJobTest {
         val screen = device.run("show")
         assertTrue(screen, screen.contains("\"Mall map\""))
         assertTrue(screen, screen.contains("\"Coupons\"") && screen.contains("\"Me\""))
+        // Each tab's word fits its tab ("Merchants" whole).
+        val tabs = device.currentActivity()!!.findViewById<TabLayout>(R.id.tab_home_menu)
+        for (i in 0 until tabs.tabCount) {
+            val title = tabs.getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.text_home_tab_menu_title)
+            assertTrue(title.text.toString(), title.paint.measureText(title.text.toString()) <= title.width)
+        }
     }
 }

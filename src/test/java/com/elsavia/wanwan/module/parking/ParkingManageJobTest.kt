@@ -37,6 +37,8 @@ class ParkingManageJobTest {
             && screen.contains("Balance: 300.0 green beans"))
         device.step("back", 1500)
         screen = device.step("tap img_parking_manage_advert_picture")
+        // The free-time sheet: its heading, the first plate chosen.
+        assertTrue(screen, screen.contains("Choose a car for free parking time") && screen.contains("67890\" [selected]"))
         screen = device.step("tap text_parking_manage_select_plate_number_confirm", 1500)
         assertTrue(screen, screen.contains("Free parking time added"))
         screen = device.step("tap text_parking_manage_find_car", 1500)
