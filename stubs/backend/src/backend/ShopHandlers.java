@@ -310,6 +310,18 @@ final class ShopHandlers {
 
     /** Sets a cart line; refused when the SKU's stock or what is left of the per-user limit is short. */
     private static void put(BackendServer.Req req, JsonObject seed, JsonArray cart, String number, int quantity) {
+        allowed(req, seed, number, quantity);
+        JsonObject line = line(cart, number);
+        if (line == null) {
+            line = new JsonObject();
+            line.addProperty("merchandiseNumber", number);
+            cart.add(line);
+        }
+        line.addProperty("merchandiseQuantity", quantity);
+    }
+
+    /** Refuses a quantity of a SKU that its stock or what is left of the per-user limit does not cover. */
+    static void allowed(BackendServer.Req req, JsonObject seed, String number, int quantity) {
         JsonObject merchandise = merchandiseOfNumber(seed, number);
         int stock = sku(merchandise, number).get("stockQuantity").getAsInt();
         int limit = merchandise.get("limitQuantity").getAsInt();
@@ -322,12 +334,5 @@ final class ShopHandlers {
         if (limit > 0 && quantity > limit - bought(req, merchandise)) {
             throw new BackendServer.ApiError(BackendServer.FAIL, "At most " + limit + " per person");
         }
-        JsonObject line = line(cart, number);
-        if (line == null) {
-            line = new JsonObject();
-            line.addProperty("merchandiseNumber", number);
-            cart.add(line);
-        }
-        line.addProperty("merchandiseQuantity", quantity);
     }
 }

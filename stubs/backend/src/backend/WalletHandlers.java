@@ -40,6 +40,7 @@ public final class WalletHandlers {
         JsonObject tokens = new JsonObject();
         seed.add("payTokens", tokens);
         seed.add("paidOrders", new JsonArray());
+        seed.add("paidParts", new JsonObject());
         seed.getAsJsonObject("webUrls").entrySet().forEach(e ->
                 store.seed("common").getAsJsonObject("webUrls").add(e.getKey(), e.getValue()));
 
@@ -189,7 +190,8 @@ public final class WalletHandlers {
                             store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user), req.param("couponDiscountUserId")) : null;
                     paidInBeans(store, user, payToken, priced.get("beanDeductionAmount").getAsDouble(), str(token, "merchantName"),
                             str(token, "merchantAvatar"), 0, depositCard(seed, user, req.param("depositUserId")),
-                            priced.get("depositDeductionAmount").getAsDouble(), coupon);
+                            priced.get("depositDeductionAmount").getAsDouble(), coupon, priced.get("couponDiscountDeductionAmount").getAsDouble(),
+                            priced.get("depositDiscountAmount").getAsDouble(), 0);
                     order.addProperty("state", "paid");
                     JsonObject answer = new JsonObject();
                     answer.addProperty("walletOrderId", payToken);
@@ -238,8 +240,21 @@ public final class WalletHandlers {
             if (sum <= 0) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "Enter an amount");
             }
-            // A purchase committed at the checkout before is that online order, paid now.
+            // A purchase committed at the checkout before is that online order, paid now for all it holds, or not at all.
             JsonObject order = settlement == null ? null : onlineOrder(store, user, str(settlement, "orderId"));
+            if (order != null) {
+                int count = 0;
+                double held = order.get("orderFreight").getAsDouble();
+                for (JsonElement line : order.getAsJsonArray("merchandiseInfo")) {
+                    count += line.getAsJsonObject().get("merchandiseQuantity").getAsInt();
+                    held += line.getAsJsonObject().get("merchandisePrice").getAsDouble() * line.getAsJsonObject().get("merchandiseQuantity").getAsInt();
+                }
+                if (count != req.intParam("quantity", 1) || sum < round(held)) {
+                    throw new BackendServer.ApiError(BackendServer.FAIL, "This order is for " + count + " × " + str(item, "merchandiseName")
+                            + " (¥" + money(held) + "): pay for all " + count);
+                }
+                order.remove("paidAlongside");
+            }
             String orderId = order != null ? str(order, "orderId")
                     : "W" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd")) + store.randomDigits(6);
             if (item != null) {
@@ -406,7 +421,8 @@ public final class WalletHandlers {
                 paidInBeans(store, user, orderId, number(str(priced, "beanDeductAmount")), str(order, "merchantName"),
                         str(order, "merchantAvatar"), 1, depositCard(seed, user, req.param("depositUserId")),
                         number(str(priced, "depositDeductionAmount")), number(str(priced, "couponDeductAmount")) > 0
-                                ? heldCoupon(checkoutCoupons(store, settlement, user), req.param("couponDiscountUserId")) : null);
+                                ? heldCoupon(checkoutCoupons(store, settlement, user), req.param("couponDiscountUserId")) : null,
+                        number(str(priced, "couponDeductAmount")), number(str(priced, "depositDiscountAmount")), 0);
                 order.addProperty("state", PAID);
                 order.addProperty("paymentTime", now());
             } else {
@@ -416,6 +432,8 @@ public final class WalletHandlers {
                 part.addProperty("couponDiscountUserId", number(str(priced, "couponDeductAmount")) > 0 ? req.param("couponDiscountUserId") : "");
                 part.addProperty("depositUserId", req.param("depositUserId"));
                 part.addProperty("depositDeduction", number(str(priced, "depositDeductionAmount")));
+                part.addProperty("couponOff", number(str(priced, "couponDeductAmount")));
+                part.addProperty("depositDiscount", number(str(priced, "depositDiscountAmount")));
                 part.addProperty("marketCoupon", str(first, "merchandiseModule").equals("MODULE_E_HOME"));
                 order.add("paidAlongside", part);
             }
@@ -432,6 +450,9 @@ public final class WalletHandlers {
                 if (sku == null) {
                     throw new BackendServer.ApiError(BackendServer.FAIL, "No such merchandise");
                 }
+                // Whatever cap the checkout passed (the garden's passes none): the stock and the per-user limit.
+                ShopHandlers.allowed(req, store.seed("shop"), str(line.getAsJsonObject(), "merchandiseNumber"),
+                        (int) number(str(line.getAsJsonObject(), "merchandiseQuantity")));
                 JsonObject item = new JsonObject();
                 item.add("merchandiseName", sku.get("merchandiseName"));
                 item.add("merchandisePrice", sku.get(req.param("isCollage").equals("1") ? "merchandiseCollagePrice" : "merchandiseCurrentPrice"));
@@ -496,6 +517,9 @@ public final class WalletHandlers {
             } else {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "No such order");
             }
+            // Paid in the wallet (beans, coupon, card; a channel the rest): the order's amount, and each part that paid it.
+            JsonObject parts = paid ? seed.getAsJsonObject("paidParts").getAsJsonObject(id) : null;
+            amount = parts != null ? parts.get("amount").getAsDouble() : amount;
             JsonObject answer = new JsonObject();
             answer.addProperty("resultCode", paid ? 1 : 0);
             answer.addProperty("resultMessage", paid ? "Payment successful" : "The order has not been paid");
@@ -505,7 +529,9 @@ public final class WalletHandlers {
             detail.add(line("Order number", id));
             detail.add(line("Merchant", name));
             detail.add(line("State", paid ? "Paid" : "Not paid"));
-            if (bill != null) {
+            if (parts != null) {
+                detail.addAll(parts.getAsJsonArray("lines"));
+            } else if (bill != null) {
                 detail.add(line("Paid with green beans", str(bill.getAsJsonArray("amountInfo").get(0).getAsJsonObject(), "propertyValue")));
             }
             answer.add("detail", detail);
@@ -606,7 +632,8 @@ public final class WalletHandlers {
                         JsonObject coupon = heldCoupon(userList(part.get("marketCoupon").getAsBoolean() ? store.seed("market").getAsJsonObject("coupons")
                                 : store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user), str(part, "couponDiscountUserId"));
                         paidInBeans(store, user, orderId, part.get("beans").getAsDouble(), str(order, "merchantName"), str(order, "merchantAvatar"), 1,
-                                depositCard(store.seed("wallet"), user, str(part, "depositUserId")), part.get("depositDeduction").getAsDouble(), coupon);
+                                depositCard(store.seed("wallet"), user, str(part, "depositUserId")), part.get("depositDeduction").getAsDouble(), coupon,
+                                part.get("couponOff").getAsDouble(), part.get("depositDiscount").getAsDouble(), order.get("orderPaymentAmount").getAsDouble());
                         order.remove("paidAlongside");
                         return;
                     }
@@ -709,15 +736,16 @@ public final class WalletHandlers {
     }
 
     private static void paidInBeans(Store store, JsonObject user, String orderId, double beans, String name, String avatar, int online) {
-        paidInBeans(store, user, orderId, beans, name, avatar, online, null, 0, null);
+        paidInBeans(store, user, orderId, beans, name, avatar, online, null, 0, null, 0, 0, 0);
     }
 
     /**
-     * A payment that leaves nothing for a channel: the order is paid; the card (or null) pays its part, the coupon (or
-     * null) is used, the user's green beans are taken (with a record in the bean history) and a bill in beans shows them.
+     * A payment that leaves nothing for a channel (or its part once a channel paid the rest, "channel"): the order is
+     * paid; the card (or null) pays its part, with a bill; the coupon (or null) is used, the user's green beans are taken
+     * (with a record in the bean history) and a bill in beans shows them. The order's result lists each part.
      */
     private static void paidInBeans(Store store, JsonObject user, String orderId, double beans, String name, String avatar, int online,
-                                    JsonObject card, double cardDebit, JsonObject coupon) {
+                                    JsonObject card, double cardDebit, JsonObject coupon, double couponOff, double cardDiscount, double channel) {
         if (beans > beanBalance(store, user)) {
             throw new BackendServer.ApiError(BackendServer.FAIL, "Not enough green beans");
         }
@@ -730,27 +758,48 @@ public final class WalletHandlers {
         JsonObject seed = store.seed("wallet");
         paid(store, orderId);
         if (online == 0) AccountHandlers.completeNewbie(store, user.get("uid").getAsInt(), "CONSUME_OFFLINE");
+        String beanCount = beans == Math.rint(beans) ? String.valueOf((long) beans) : String.valueOf(beans);
+        JsonObject parts = new JsonObject();
+        parts.addProperty("amount", round(channel + couponOff + cardDiscount + beans + cardDebit));
+        JsonArray lines = new JsonArray();
+        if (couponOff > 0) lines.add(line("Coupon", "-¥" + money(couponOff)));
+        if (cardDiscount > 0) lines.add(line("Card discount", "-¥" + money(cardDiscount)));
+        if (beans > 0) lines.add(line("Paid with green beans", beanCount));
+        if (card != null && cardDebit > 0) lines.add(line("Paid with " + str(card, "depositName"), "¥" + money(cardDebit)));
+        if (channel > 0) lines.add(line("Paid online", "¥" + money(channel)));
+        parts.add("lines", lines);
+        seed.getAsJsonObject("paidParts").add(orderId, parts);
+        if (card != null && cardDebit > 0) {
+            bill(seed, user, orderId, "DEPOSIT", cardDebit, str(card, "depositName"), name, avatar, online, "Paid with " + str(card, "depositName"),
+                    "¥" + money(cardDebit));
+        }
         if (beans <= 0) {
             return;
         }
         BeanHandlers.credit(store, user.get("uid").getAsInt(), -beans, name);
+        bill(seed, user, orderId, "BEAN", beans, name, name, avatar, online, "Paid with green beans", beanCount);
+    }
+
+    /** A bill of the user's, newest first: "amount" paid through "channel" for the order, with what paid it. */
+    private static void bill(JsonObject seed, JsonObject user, String orderId, String channel, double amount, String description,
+                             String name, String avatar, int online, String propertyName, String propertyValue) {
         JsonArray bills = bills(seed, user);
         long id = 1;
         for (JsonElement element : bills) {
             id = Math.max(id, Long.parseLong(str(element.getAsJsonObject(), "id")) + 1);
         }
         JsonObject paidWith = new JsonObject();
-        paidWith.addProperty("propertyName", "Paid with green beans");
-        paidWith.addProperty("propertyValue", beans == Math.rint(beans) ? String.valueOf((long) beans) : String.valueOf(beans));
+        paidWith.addProperty("propertyName", propertyName);
+        paidWith.addProperty("propertyValue", propertyValue);
         JsonArray amountInfo = new JsonArray();
         amountInfo.add(paidWith);
         JsonObject bill = new JsonObject();
         bill.addProperty("id", String.valueOf(id));
         bill.addProperty("orderId", orderId);
-        bill.addProperty("channel", "BEAN");
+        bill.addProperty("channel", channel);
         bill.addProperty("type", 0);
-        bill.addProperty("amount", "-" + money(beans));
-        bill.addProperty("description", name);
+        bill.addProperty("amount", "-" + money(amount));
+        bill.addProperty("description", description);
         bill.addProperty("createTime", now());
         bill.addProperty("merchantName", name);
         bill.addProperty("merchantAvatar", avatar);

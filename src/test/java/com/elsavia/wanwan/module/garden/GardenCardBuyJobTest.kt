@@ -17,7 +17,8 @@ import phone.Device
 
 /**
  * G2: the garden home's "Buy tickets" lists the year and visit cards; a year card's detail page buys it at the
- * wallet's priced checkout, as an order that stays unpaid; a visit card's on the fixed-price pay page.
+ * wallet's priced checkout, as an order that stays unpaid; a visit card's on the fixed-price pay page. The year card's
+ * checkout sets no cap on the count: an order for more than its stock of 100 is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -65,5 +66,19 @@ class GardenCardBuyJobTest {
         device.run("wait 1000")
         assertTrue(PayTask.CALLS.drop(askedVisit).toString(), PayTask.CALLS.size > askedVisit && PayTask.CALLS[askedVisit].endsWith("total_amount=99.00"))
         assertTrue(device.run("show"), device.currentActivity() is FixMoneyPayNoMerchantAvatarActivity)
+
+        // 101 year cards: more than the stock.
+        repeat(2) { device.run("back") }
+        device.waitFor(TransactCardOnlineActivity::class.java)
+        device.run("tap rb_transact_card_online_year")
+        device.run("tap Garden year card")
+        device.waitFor(GardenCardDetailActivity::class.java)
+        device.run("tap text_garden_ticket_detail_transact_now")
+        device.waitFor(ShopMoneyPayActivity::class.java)
+        device.run("wait 500")
+        repeat(100) { device.run("tap img_shop_detail_money_pay_item_add") }
+        val refused = device.run("show") + device.run("tap text_shop_money_pay_submit") + device.run("wait 1000")
+        assertTrue(refused, refused.contains("text_shop_detail_money_pay_item_sum \"101\"") && refused.contains("toast: Only 100 left")
+                && device.currentActivity() is ShopMoneyPayActivity)
     }
 }

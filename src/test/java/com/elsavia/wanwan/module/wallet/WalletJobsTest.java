@@ -277,10 +277,16 @@ public class WalletJobsTest {
                 "tap text_all_green_bean_deduction_pay", "wait 4000");
         assertTrue(out, device.currentActivity() instanceof PayResultActivity);
         assertEquals("Payment successful", text(R.id.text_title_in_toolbar));
-        assertTrue(run("show").contains("Green beans x10"));
-        // The award shown is given: 1280 - 18 + 10; the coupon is used.
+        // The order's amount, and each part that paid it.
+        out = run("show");
+        assertTrue(out, out.contains("Green beans x10") && out.contains("\"¥36.00\"") && out.contains("\"-¥4.32\"")
+                && out.contains("\"-¥0.68\"") && out.contains("\"18\"") && out.contains("Paid with Food court card") && out.contains("\"¥13.00\""));
+        // The award shown is given: 1280 - 18 + 10; the coupon is used; the card's 13 is a bill beside the beans'.
         run("back", "tap Me", "wait 1000");
         assertEquals("1272", text(R.id.text_account_user_green_bean_count));
+        out = run("tap Bills", "wait 1000", "show");
+        assertTrue(out, out.contains("\"-13\"") && out.contains("\"-18\""));
+        run("back", "wait 500");
         out = run("tap My coupons", "wait 1000", "tap rb_coupon_manage_home_page_online", "wait 500", "show");
         assertTrue(out, out.contains("\"Unused(1)\"") && out.contains("\"Used(1)\"") && !out.contains("8.8 off at the gym"));
     }

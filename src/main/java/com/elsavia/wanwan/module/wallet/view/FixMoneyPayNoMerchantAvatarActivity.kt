@@ -54,7 +54,7 @@ class FixMoneyPayNoMerchantAvatarActivity : BaseActivity<ActivityFixMoneyPayNoMe
 
     override fun obtainBeanDeductionAmount(): Int {
         if (!binding.scFixMoneyPayDeduction.isChecked) return 0
-        return "${binding.editFixMoneyPayNoAvatarBeanDeductionCount.text}".toIntOrNull() ?: 0
+        return "${binding.editFixMoneyPayNoAvatarBeanDeductionCount.text}".substringBefore(".").toIntOrNull() ?: 0
     }
 
     override fun obtainCouponId(): String {
