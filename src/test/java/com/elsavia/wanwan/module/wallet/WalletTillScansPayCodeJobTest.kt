@@ -55,7 +55,7 @@ class WalletTillScansPayCodeJobTest {
             && out.contains("text_offline_money_pay_passive_amount \"36.0\""))
 
         // Half in beans, the food court card the rest: the order is paid at once, and its result also arrives by push;
-        // the result page shows it once.
+        // the result page shows it once: the card's discount, the beans and the card.
         device.run("tap 储值卡")
         device.run("tap Food court card")
         device.run("wait 1000")
@@ -64,7 +64,7 @@ class WalletTillScansPayCodeJobTest {
             device.run("tap text_all_green_bean_deduction_pay") + device.run("wait 3000") + device.run("show")
         assertTrue(out, device.currentActivity() is PayResultActivity && out.contains("Payment successful"))
         out = device.run("push") + device.run("wait 500") + device.run("show")
-        assertTrue(out, out.contains("{\"identification\":15001}") && out.contains("rv_pay_result_detail items=4")
+        assertTrue(out, out.contains("{\"identification\":15001}") && out.contains("rv_pay_result_detail items=6")
             && out.contains("Green beans x10"))
     }
 }
