@@ -38,9 +38,11 @@ class ActivityMyEventsJobTest {
         device.waitFor(UserActivityActivity::class.java)
         var screen = device.run("show")
         assertTrue(screen, screen.contains("Lakeside spring run") && screen.contains("East lake park"))
-        // The run (2027-03-01 09:00 to 12:00) is marked by its dates against the clock: not started before it.
+        // The run (2027-03-01 09:00 to 12:00) is marked by its dates against the clock.
         val status = device.currentActivity()!!.findViewById<ImageView>(R.id.img_activity_list_item_status)
-        val expected = if (LocalDateTime.now() < LocalDateTime.of(2027, 3, 1, 9, 0)) R.drawable.ic_my_activity_item_status_not_start
+        val now = LocalDateTime.now()
+        val expected = if (now < LocalDateTime.of(2027, 3, 1, 9, 0)) R.drawable.ic_my_activity_item_status_not_start
+            else if (now < LocalDateTime.of(2027, 3, 1, 12, 0)) R.drawable.ic_my_activity_item_status_progress
             else R.drawable.ic_my_activity_item_status_finish
         assertTrue(screen, status.drawable.toBitmap().sameAs(status.context.getDrawable(expected)!!.toBitmap()))
         // The toolbar's filter opens its choices.
