@@ -29,7 +29,7 @@ public class BuyBeansTest {
         user.startOnAccountTab();
         user.signIn("13800000001", "123456");
         String out = user.run("tap text_account_green_bean_recharge", "wait 500", "tap text_green_bean_recharge_submit", "show");
-        has(out, "opened com.elsavia.wanwan.module.bean.view.GreenBeanRechargeActivity", "\"Top up 50 to 200 yuan and get 10% off\"",
+        has(out, "opened com.elsavia.wanwan.module.bean.view.GreenBeanRechargeActivity", "#text_title_in_toolbar \"Buy green beans\"", "\"Top up 50 to 200 yuan and get 10% off\"",
                 "#text_green_bean_recharge_money \"10\"", "#text_green_bean_recharge_money \"500\"",
                 "#img_green_bean_recharge_activity_picture", "#text_green_bean_recharge_submit \"Pay ¥0\"");
         // Nothing is asked of the backend before an amount is chosen; then the voucher goes to the wallet's pay page.
@@ -39,5 +39,8 @@ public class BuyBeansTest {
         // Another amount typed in: the pay button asks for that many yuan.
         out = user.run("back", "tap 50", "type text_green_bean_recharge_other_money 60", "show");
         has(out, "#text_green_bean_recharge_submit \"Pay ¥60\"");
+        // The title bar's back leaves the page for the Me tab.
+        has(user.run("tap Navigate up", "wait 500"), "closed com.elsavia.wanwan.module.bean.view.GreenBeanRechargeActivity",
+                "now on com.elsavia.wanwan.module.home.view.HomeActivity");
     }
 }
