@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder;
@@ -104,6 +105,8 @@ public class WalletJobsTest {
         scanMerchant(MERCHANT_QR);
         assertTrue(device.currentActivity() instanceof FixedlyMoneyPayActivity);
         assertEquals("Blue Harbour Coffee", text(R.id.text_scan_code_fixedly_merchant_name));
+        // The merchant's avatar stands centred on its backing.
+        assertEquals(middle(R.id.img_scan_code_fixedly_merchant_avatar_background), middle(R.id.img_scan_code_fixedly_merchant_avatar));
         run("type text_offline_money_pay_initiative_amount 36", "wait 1000",
                 "tap sc_scan_code_fixedly_deduction", "wait 500", "tap sc_scan_code_fixedly_deduction", "wait 500");
         // Beans pay at most half: 18 of 36.
@@ -130,6 +133,8 @@ public class WalletJobsTest {
         assertTrue(top(R.id.text_scan_code_pay_internal_merchant_name) < top(R.id.text_scan_code_pay_internal_money_label)
                 && top(R.id.text_scan_code_pay_internal_money_label) < top(R.id.edit_scan_code_pay_internal_money_value)
                 && top(R.id.edit_scan_code_pay_internal_money_value) < top(R.id.text_scan_code_pay_internal_confirm_pay));
+        // The ¥ mark before the amount has its picture.
+        assertTrue(((ImageView) device.currentActivity().findViewById(R.id.text_scan_code_pay_internal_money_value_label)).getDrawable() != null);
         run("type edit_scan_code_pay_internal_money_value 45", "tap text_scan_code_pay_internal_confirm_pay", "wait 1000");
         assertTrue(device.currentActivity() instanceof PayResultActivity);
         assertEquals("Payment successful", text(R.id.text_title_in_toolbar));
@@ -341,6 +346,13 @@ public class WalletJobsTest {
         int[] at = new int[2];
         device.currentActivity().findViewById(id).getLocationOnScreen(at);
         return at[1];
+    }
+
+    private String middle(int id) {
+        View view = device.currentActivity().findViewById(id);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return (at[0] + view.getWidth() / 2) + "," + (at[1] + view.getHeight() / 2);
     }
 
     private String text(int id) {
