@@ -1,8 +1,9 @@
 // Backend stand-in: gym paths (private lessons, cards, coaches, group lessons and enrolment, pool slots and
 // bookings, the member account and its freeze, body measurements, purchase history), seed gym.json.
 // The gym checkout's order (merchandise/order) is an unpaid order in the store's list; WalletHandlers prices its lines
-// through price(). The gym's banner (idStore/advert/list, code 1) and purchase history (idStore/mine/bought/record,
-// id 1) are answered by GardenHandlers; their data is "adverts" and "purchases" here.
+// through price() and matches their coupons through merchant(). The gym's banner (idStore/advert/list, code 1) and
+// purchase history (idStore/mine/bought/record, id 1) are answered by GardenHandlers; their data is "adverts" and
+// "purchases" here.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -39,7 +40,7 @@ final class GymHandlers {
         server.get(V + "gym/private/lesson/order/commit/detail", req ->
                 byId(seed.getAsJsonArray("privateLessons"), req.intParam("lessonId", 0)));
         server.get(V + "gym/coach/list", req -> seed.get("coaches"));
-        // What a checkout's coupons are matched by: the gym's cards and lessons are gym merchandise of the gym.
+        // What a checkout's coupons are matched by: the gym's cards and lessons are gym merchandise of the gym (merchantId).
         BackendServer.Handler otherParam = server.handler("GET", V + "merchandise/coupon/param");
         server.get(V + "merchandise/coupon/param", req -> {
             JsonObject goods = byNumber(seed, req.param("merchandiseNumbers"));
@@ -47,7 +48,7 @@ final class GymHandlers {
                 return otherParam.handle(req);
             }
             JsonObject answer = new JsonObject();
-            answer.addProperty("merchantId", goods == null ? "" : "1");
+            answer.addProperty("merchantId", goods == null ? "" : seed.get("merchantId").getAsString());
             answer.addProperty("merchantType", goods == null ? "" : "GYM");
             answer.addProperty("merchandiseId", goods == null ? "" : goods.get("merchandiseId").getAsString());
             answer.addProperty("merchandiseType", goods == null ? "" : goods.has("cardName") ? "CARD" : "LESSON");
@@ -377,6 +378,11 @@ final class GymHandlers {
     static double price(Store store, String number) {
         JsonObject goods = byNumber(store.seed("gym"), number);
         return goods == null ? 0 : goods.get("merchandisePrice").getAsDouble();
+    }
+
+    /** The merchant of a gym card or private lesson by its merchandise number, "" when it is none of them. */
+    static String merchant(Store store, String number) {
+        return byNumber(store.seed("gym"), number) == null ? "" : store.seed("gym").get("merchantId").getAsString();
     }
 
     private static JsonObject byNumber(JsonObject seed, String number) {

@@ -7,7 +7,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Merchandise by store type, paged after lastMerchandiseId; its SKUs and open group buys; the
@@ -64,19 +66,25 @@ final class ShopHandlers {
             return result;
         });
 
-        // What a checkout's coupons are matched by: the merchant of the first of the goods (merchandiseNumbers,
-        // comma-separated); goods not of the shop match nothing.
+        // What a checkout's coupons are matched by: the merchants of the goods (merchandiseNumbers, comma-separated),
+        // comma-separated, and the first of the goods; goods not of the shop match nothing.
         server.get(V + "merchandise/coupon/param", req -> {
             JsonObject answer = new JsonObject();
-            for (JsonElement element : seed.getAsJsonArray("merchandise")) {
-                JsonObject merchandise = element.getAsJsonObject();
-                for (JsonElement sku : merchandise.getAsJsonArray("skus")) {
-                    if (sku.getAsJsonObject().get("merchandiseNumber").getAsString().equals(req.param("merchandiseNumbers").split(",")[0])) {
-                        answer.addProperty("merchantId", merchandise.get("merchantId").getAsString());
-                        answer.add("merchantType", merchandise.get("merchantType"));
-                        answer.addProperty("merchandiseId", merchandise.get("id").getAsString());
-                        answer.addProperty("merchandiseType", merchandise.get("idStoreMerchandiseType").getAsString());
-                        answer.add("merchandiseModule", merchandise.get("merchandiseModule"));
+            Set<String> merchants = new LinkedHashSet<>();
+            for (String number : req.param("merchandiseNumbers").split(",")) {
+                for (JsonElement element : seed.getAsJsonArray("merchandise")) {
+                    JsonObject merchandise = element.getAsJsonObject();
+                    for (JsonElement sku : merchandise.getAsJsonArray("skus")) {
+                        if (sku.getAsJsonObject().get("merchandiseNumber").getAsString().equals(number) && merchants.isEmpty()) {
+                            answer.add("merchantType", merchandise.get("merchantType"));
+                            answer.addProperty("merchandiseId", merchandise.get("id").getAsString());
+                            answer.addProperty("merchandiseType", merchandise.get("idStoreMerchandiseType").getAsString());
+                            answer.add("merchandiseModule", merchandise.get("merchandiseModule"));
+                        }
+                        if (sku.getAsJsonObject().get("merchandiseNumber").getAsString().equals(number)) {
+                            merchants.add(merchandise.get("merchantId").getAsString());
+                            answer.addProperty("merchantId", String.join(",", merchants));
+                        }
                     }
                 }
             }

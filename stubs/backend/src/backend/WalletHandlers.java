@@ -327,7 +327,7 @@ public final class WalletHandlers {
                         .equals("1") ? "merchandiseCollagePrice" : "merchandiseCurrentPrice").getAsDouble()
                         : GymHandlers.price(store, str(line, "merchandiseNumber"))) * quantity;
                 goods += cost;
-                covered += covers(store, chosen, item) ? cost : 0;
+                covered += covers(store, chosen, item, str(line, "merchandiseNumber")) ? cost : 0;
             }
             double freight = settlement != null && settlement.has("orderFreight") ? settlement.get("orderFreight").getAsDouble() : 0;
             double coupon = couponOff(chosen, covered);
@@ -713,8 +713,17 @@ public final class WalletHandlers {
                 : store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user);
     }
 
-    /** Whether a coupon covers a checkout's goods: all, or a market commodity of the first category it names. */
-    private static boolean covers(Store store, JsonObject coupon, JsonObject item) {
+    /**
+     * Whether a coupon covers a checkout's line (its settlement item or null, its merchandise number): one that names
+     * merchants, the goods of those merchants (the item's merchant where it has one, else its shop SKU's goods' or the
+     * gym's); one that names a category, a market commodity of it; any other, all.
+     */
+    private static boolean covers(Store store, JsonObject coupon, JsonObject item, String number) {
+        if (coupon != null && coupon.has("useMerchantIds")) {
+            JsonObject sku = shopSku(store, number);
+            return contains(coupon.getAsJsonArray("useMerchantIds"), item != null && item.has("merchantId") ? str(item, "merchantId")
+                    : sku != null ? str(sku, "merchantId") : GymHandlers.merchant(store, number));
+        }
         if (coupon == null || !coupon.has("useMerchandiseTypeId")) {
             return true;
         }
@@ -820,13 +829,14 @@ public final class WalletHandlers {
         return null;
     }
 
-    /** A SKU of the shop's seed, with its merchandise's name, or null. */
+    /** A SKU of the shop's seed, with its merchandise's name and merchant, or null. */
     private static JsonObject shopSku(Store store, String number) {
         for (JsonElement goods : store.seed("shop").getAsJsonArray("merchandise")) {
             for (JsonElement sku : goods.getAsJsonObject().getAsJsonArray("skus")) {
                 if (str(sku.getAsJsonObject(), "merchandiseNumber").equals(number)) {
                     JsonObject found = sku.getAsJsonObject().deepCopy();
                     found.add("merchandiseName", goods.getAsJsonObject().get("merchandiseName"));
+                    found.add("merchantId", goods.getAsJsonObject().get("merchantId"));
                     return found;
                 }
             }

@@ -7,11 +7,12 @@ import com.elsavia.wanwan.waitFor
 import phone.Device
 
 /**
- * From the launcher to the gym home: log in, close the home ad that the log-in brings back, tap the "Gym" menu.
+ * From the launcher to the gym home: log in (Chen Hao unless told), close the home ad that the log-in brings back, tap
+ * the "Gym" menu.
  */
-fun Device.toGymHome() {
+fun Device.toGymHome(phone: String = "13800000002", password: String = "abc12345") {
     startToHome()
-    logIn()
+    logIn(phone, password)
     run("tap img_home_ad_dialog_close")
     run("tap Gym")
     waitFor(GymHomePageActivity::class.java)
