@@ -1,9 +1,9 @@
 // Backend stand-in: gym paths (private lessons, cards, coaches, group lessons and enrolment, pool slots and
 // bookings, the member account and its freeze, body measurements, purchase history), seed gym.json.
-// The gym checkout's order (merchandise/order) is an unpaid order in the store's list; WalletHandlers prices its lines
-// through price() and matches their coupons through merchant(). The gym's banner (idStore/advert/list, code 1) and
-// purchase history (idStore/mine/bought/record, id 1) are answered by GardenHandlers; their data is "adverts" and
-// "purchases" here.
+// The gym checkout's order (merchandise/order) is committed by WalletHandlers as a checkout's order; WalletHandlers
+// prices the checkout's lines through price() and matches their coupons through merchant(). The gym's banner
+// (idStore/advert/list, code 1) and purchase history (idStore/mine/bought/record, id 1) are answered by GardenHandlers;
+// their data is "adverts" and "purchases" here.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -55,12 +55,13 @@ final class GymHandlers {
             answer.addProperty("merchandiseModule", goods == null ? "" : "GYM");
             return answer;
         });
-        // The gym checkout's order: an unpaid online order in the store's list (the pay stand-ins leave it unpaid).
+        // The gym checkout's order: committed as a checkout's order (WalletHandlers' commit): unpaid in the store's list
+        // (the pay stand-ins leave it unpaid), or paid now where the beans and the coupon leave nothing for a channel.
         // Goods that are not the gym's go on to the handler registered before (the shop's checkout).
         BackendServer.Handler otherOrder = server.handler("POST", V + "merchandise/order");
-        BackendServer.Handler price = server.handler("POST", "api-commerce/v1.1/merchandise/order/price");
+        BackendServer.Handler commit = server.handler("POST", "api-commerce/v1.1/merchandise/order/commit");
         server.post(V + "merchandise/order", req -> {
-            JsonObject user = req.user();
+            req.user();
             JsonArray items = new JsonArray();
             for (JsonElement element : com.google.gson.JsonParser.parseString(req.param("merchandiseInfo")).getAsJsonArray()) {
                 JsonObject goods = byNumber(seed, element.getAsJsonObject().get("merchandiseNumber").getAsString());
@@ -70,44 +71,24 @@ final class GymHandlers {
                 if (goods == null) {
                     throw new BackendServer.ApiError(BackendServer.FAIL, "No such item");
                 }
-                JsonObject line = new JsonObject();
-                line.addProperty("merchandiseOrderId", "M" + server.store.randomDigits(8));
-                line.addProperty("merchandisePicture", goods.has("cardImage") ? goods.get("cardImage").getAsString() : goods.get("listImage").getAsString());
-                line.add("merchandiseName", goods.get("merchandiseName"));
-                line.add("merchandisePrice", goods.get("merchandisePrice"));
-                line.addProperty("merchandiseQuantity", element.getAsJsonObject().get("merchandiseQuantity").getAsInt());
-                line.add("merchandiseProperty", new JsonArray());
-                line.addProperty("merchandiseModule", "GYM");
-                line.add("merchandiseNumber", goods.get("merchandiseNumber"));
-                items.add(line);
+                JsonObject item = new JsonObject();
+                item.add("merchandisePicture", goods.get(goods.has("cardImage") ? "cardImage" : "listImage"));
+                for (String key : new String[] {"merchandiseName", "merchandisePrice", "merchandiseNumber", "merchantName", "merchantAvatar"}) {
+                    item.add(key, goods.get(key));
+                }
+                item.addProperty("merchandiseModule", "GYM");
+                item.add("merchantId", seed.get("merchantId"));
+                items.add(item);
             }
-            JsonObject all = server.store.seed("store").getAsJsonObject("orders");
-            String uid = user.get("uid").getAsString();
-            if (!all.has(uid)) {
-                all.add(uid, new JsonArray());
-            }
-            JsonObject order = new JsonObject();
-            String orderId = "E" + server.store.randomDigits(12);
-            order.addProperty("id", all.getAsJsonArray(uid).size() + 1000);
-            order.addProperty("orderId", orderId);
-            order.addProperty("state", 2);
-            order.addProperty("module", "GYM");
-            order.addProperty("merchantName", "Elsavia Gym");
-            order.addProperty("merchantAvatar", "");
-            order.addProperty("merchantContactNumber", "");
-            order.addProperty("orderFreight", 0.0);
-            order.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
-            order.addProperty("timeOutSecond", 1800);
-            order.addProperty("paymentTime", "");
-            order.add("merchandiseInfo", items);
-            // The order costs what the checkout priced: its beans and coupon come off.
-            order.addProperty("orderPaymentAmount", ((JsonObject) price.handle(req)).get("finalAmount").getAsDouble());
+            JsonObject settlement = new JsonObject();
             JsonArray channels = new JsonArray();
             channels.add("ALIPAY");
             channels.add("WECHAT");
-            order.add("paymentChannelList", channels);
-            WalletHandlers.prepend(all.getAsJsonArray(uid), order);
-            return orderId;
+            settlement.add("paymentChannel", channels);
+            settlement.add("merchandiseInfo", items);
+            server.store.seed("wallet").getAsJsonObject("settlements").add(req.param("merchandiseOrderCommitToken"), settlement);
+            req.params.put("commitToken", req.param("merchandiseOrderCommitToken"));
+            return commit.handle(req);
         });
 
         server.get(V + "gym/group/lesson/list", req -> {

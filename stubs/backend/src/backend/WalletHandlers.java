@@ -379,6 +379,9 @@ public final class WalletHandlers {
                 line.addProperty("merchandiseQuantity", (int) number(str(lines.get(i).getAsJsonObject(), "merchandiseQuantity")));
                 line.add("merchandiseProperty", item.has("merchandiseProperty") ? item.get("merchandiseProperty") : new JsonArray());
                 line.addProperty("merchandiseModule", item.has("merchandiseModule") ? str(item, "merchandiseModule") : "");
+                if (item.has("merchandiseNumber")) {
+                    line.add("merchandiseNumber", item.get("merchandiseNumber"));
+                }
                 items.add(line);
             }
             JsonObject order = new JsonObject();
