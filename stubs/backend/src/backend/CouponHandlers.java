@@ -74,7 +74,7 @@ final class CouponHandlers {
             if (price > 0) {
                 answer.addProperty("buyState", 2);
                 answer.addProperty("commitToken", newSettlement(store, seed, user, coupon.get("couponName").getAsString(),
-                        price, "offline", coupon.get("couponId").getAsInt()));
+                        price, "offline", coupon.get("couponId").getAsInt(), coupon));
                 return answer;
             }
             grantOfflineCoupon(seed, String.valueOf(user.get("uid").getAsInt()), coupon);
@@ -156,7 +156,7 @@ final class CouponHandlers {
             if (price > 0) {
                 answer.addProperty("buyState", 2);
                 answer.addProperty("commitToken", newSettlement(store, seed, user, coupon.get("name").getAsString(),
-                        price, "online", coupon.get("id").getAsInt()));
+                        price, "online", coupon.get("id").getAsInt(), coupon));
                 return answer;
             }
             grantOnlineCoupon(seed, uid, coupon);
@@ -686,12 +686,17 @@ final class CouponHandlers {
     }
 
     private static String newSettlement(Store store, JsonObject seed, JsonObject user, String name, double price,
-                                        String kind, int couponId) {
+                                        String kind, int couponId, JsonObject coupon) {
         JsonObject item = new JsonObject();
         item.addProperty("merchandiseName", name);
         item.addProperty("merchandisePrice", price);
         item.addProperty("merchandiseQuantity", 1);
         item.addProperty("merchandiseId", String.valueOf(couponId));
+        // A merchant coupon is its merchant's; a discount coupon names none.
+        if (kind.equals("offline")) {
+            item.add("merchantName", coupon.get("merchantName"));
+            item.add("merchantAvatar", coupon.get("merchantAvatar"));
+        }
         JsonArray items = new JsonArray();
         items.add(item);
         JsonObject detail = new JsonObject();

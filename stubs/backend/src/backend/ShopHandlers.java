@@ -111,7 +111,7 @@ final class ShopHandlers {
                 item.addProperty("merchandiseMaxQuantity", rest > 0 ? Math.min(rest, sku.get("stockQuantity").getAsInt())
                         : sku.get("stockQuantity").getAsInt());
                 item.addProperty("merchandiseMinQuantity", 1);
-                item.addProperty("merchantName", "City Life Shop");
+                merchant(store, item, number);
                 item.addProperty("merchandiseFreight", 0.0);
                 lines.add(item);
             }
@@ -280,6 +280,22 @@ final class ShopHandlers {
             }
         }
         throw new BackendServer.ApiError(BackendServer.FAIL, "No such merchandise");
+    }
+
+    /**
+     * Names on a checkout line the merchant of this SKU's goods (their merchantId): a mall merchant of the store seed,
+     * its title image for an avatar, else the garden's own (garden.json's "merchant").
+     */
+    static void merchant(Store store, JsonObject line, String number) {
+        int id = merchandiseOfNumber(store.seed("shop"), number).get("merchantId").getAsInt();
+        JsonObject merchant = store.seed("garden").getAsJsonObject("merchant");
+        for (JsonElement element : store.seed("store").getAsJsonArray("merchants")) {
+            if (element.getAsJsonObject().get("id").getAsInt() == id) {
+                merchant = element.getAsJsonObject();
+            }
+        }
+        line.add("merchantName", merchant.get("merchantName"));
+        line.add("merchantAvatar", merchant.get(merchant.has("titleImage") ? "titleImage" : "merchantAvatar"));
     }
 
     private static JsonObject sku(JsonObject merchandise, String number) {

@@ -189,7 +189,7 @@ public final class WalletHandlers {
                     JsonObject coupon = priced.get("couponDiscountDeductionAmount").getAsDouble() > 0 ? heldCoupon(userList(
                             store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user), req.param("couponDiscountUserId")) : null;
                     paidInBeans(store, user, payToken, priced.get("beanDeductionAmount").getAsDouble(), str(token, "merchantName"),
-                            str(token, "merchantAvatar"), 0, depositCard(seed, user, req.param("depositUserId")),
+                            str(token, "merchantName"), str(token, "merchantAvatar"), 0, depositCard(seed, user, req.param("depositUserId")),
                             priced.get("depositDeductionAmount").getAsDouble(), coupon, priced.get("couponDiscountDeductionAmount").getAsDouble(),
                             priced.get("depositDiscountAmount").getAsDouble(), 0);
                     order.addProperty("state", "paid");
@@ -258,7 +258,10 @@ public final class WalletHandlers {
             String orderId = order != null ? str(order, "orderId")
                     : "W" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd")) + store.randomDigits(6);
             if (item != null) {
-                paidInBeans(store, user, orderId, sum, str(item, "merchandiseName"), str(item, "merchandisePicture"), 1);
+                // The bill names the good's merchant where the settlement gives one (the good itself otherwise).
+                boolean merchant = item.has("merchantName");
+                paidInBeans(store, user, orderId, sum, str(item, "merchandiseName"), str(item, merchant ? "merchantName" : "merchandiseName"),
+                        str(item, merchant ? "merchantAvatar" : "merchandisePicture"), 1);
                 if (order != null) {
                     order.addProperty("state", PAID);
                     order.addProperty("paymentTime", now());
@@ -266,7 +269,7 @@ public final class WalletHandlers {
                 ActivityHandlers.paid(store, user, payToken, req.intParam("quantity", 1));
                 CouponHandlers.paid(store, payToken);
             } else {
-                paidInBeans(store, user, orderId, sum, str(token, "merchantName"), str(token, "merchantAvatar"), 0);
+                paidInBeans(store, user, orderId, sum, str(token, "merchantName"), str(token, "merchantName"), str(token, "merchantAvatar"), 0);
                 tokens.remove(payToken);
             }
             JsonObject answer = new JsonObject();
@@ -419,7 +422,7 @@ public final class WalletHandlers {
             // Nothing left for a channel: the beans (with the coupon and card) pay it now, as the checkouts expect.
             if (order.get("orderPaymentAmount").getAsDouble() <= 0) {
                 paidInBeans(store, user, orderId, number(str(priced, "beanDeductAmount")), str(order, "merchantName"),
-                        str(order, "merchantAvatar"), 1, depositCard(seed, user, req.param("depositUserId")),
+                        str(order, "merchantName"), str(order, "merchantAvatar"), 1, depositCard(seed, user, req.param("depositUserId")),
                         number(str(priced, "depositDeductionAmount")), number(str(priced, "couponDeductAmount")) > 0
                                 ? heldCoupon(checkoutCoupons(store, settlement, user), req.param("couponDiscountUserId")) : null,
                         number(str(priced, "couponDeductAmount")), number(str(priced, "depositDiscountAmount")), 0);
@@ -457,7 +460,7 @@ public final class WalletHandlers {
                 item.add("merchandiseName", sku.get("merchandiseName"));
                 item.add("merchandisePrice", sku.get(req.param("isCollage").equals("1") ? "merchandiseCollagePrice" : "merchandiseCurrentPrice"));
                 item.add("merchandisePicture", sku.get("merchandiseImage"));
-                item.addProperty("merchantName", "City Life Shop");
+                ShopHandlers.merchant(store, item, str(line.getAsJsonObject(), "merchandiseNumber"));
                 items.add(item);
             }
             JsonObject settlement = new JsonObject();
@@ -631,7 +634,8 @@ public final class WalletHandlers {
                         JsonObject part = order.getAsJsonObject("paidAlongside");
                         JsonObject coupon = heldCoupon(userList(part.get("marketCoupon").getAsBoolean() ? store.seed("market").getAsJsonObject("coupons")
                                 : store.seed("coupon").getAsJsonObject("userOnlineCoupons"), user), str(part, "couponDiscountUserId"));
-                        paidInBeans(store, user, orderId, part.get("beans").getAsDouble(), str(order, "merchantName"), str(order, "merchantAvatar"), 1,
+                        paidInBeans(store, user, orderId, part.get("beans").getAsDouble(), str(order, "merchantName"), str(order, "merchantName"),
+                                str(order, "merchantAvatar"), 1,
                                 depositCard(store.seed("wallet"), user, str(part, "depositUserId")), part.get("depositDeduction").getAsDouble(), coupon,
                                 part.get("couponOff").getAsDouble(), part.get("depositDiscount").getAsDouble(), order.get("orderPaymentAmount").getAsDouble());
                         order.remove("paidAlongside");
@@ -735,16 +739,19 @@ public final class WalletHandlers {
                 : goods * (1 - coupon.get("discountPercent").getAsDouble() / 10)));
     }
 
-    private static void paidInBeans(Store store, JsonObject user, String orderId, double beans, String name, String avatar, int online) {
-        paidInBeans(store, user, orderId, beans, name, avatar, online, null, 0, null, 0, 0, 0);
+    private static void paidInBeans(Store store, JsonObject user, String orderId, double beans, String description, String name,
+                                    String avatar, int online) {
+        paidInBeans(store, user, orderId, beans, description, name, avatar, online, null, 0, null, 0, 0, 0);
     }
 
     /**
      * A payment that leaves nothing for a channel (or its part once a channel paid the rest, "channel"): the order is
      * paid; the card (or null) pays its part, with a bill; the coupon (or null) is used, the user's green beans are taken
-     * (with a record in the bean history) and a bill in beans shows them. The order's result lists each part.
+     * (with a record in the bean history) and a bill in beans shows them. The order's result lists each part. The bean
+     * history and the bill read the description (what was bought); the bills name the merchant ("name", "avatar").
      */
-    private static void paidInBeans(Store store, JsonObject user, String orderId, double beans, String name, String avatar, int online,
+    private static void paidInBeans(Store store, JsonObject user, String orderId, double beans, String description, String name,
+                                    String avatar, int online,
                                     JsonObject card, double cardDebit, JsonObject coupon, double couponOff, double cardDiscount, double channel) {
         if (beans > beanBalance(store, user)) {
             throw new BackendServer.ApiError(BackendServer.FAIL, "Not enough green beans");
@@ -776,8 +783,8 @@ public final class WalletHandlers {
         if (beans <= 0) {
             return;
         }
-        BeanHandlers.credit(store, user.get("uid").getAsInt(), -beans, name);
-        bill(seed, user, orderId, "BEAN", beans, name, name, avatar, online, "Paid with green beans", beanCount);
+        BeanHandlers.credit(store, user.get("uid").getAsInt(), -beans, description);
+        bill(seed, user, orderId, "BEAN", beans, description, name, avatar, online, "Paid with green beans", beanCount);
     }
 
     /** A bill of the user's, newest first: "amount" paid through "channel" for the order, with what paid it. */

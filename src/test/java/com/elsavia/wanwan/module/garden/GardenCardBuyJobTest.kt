@@ -5,6 +5,7 @@ import com.elsavia.wanwan.module.garden.view.GardenCardDetailActivity
 import com.elsavia.wanwan.module.garden.view.TransactCardOnlineActivity
 import com.elsavia.wanwan.module.store.view.OrderDetailActivity
 import com.elsavia.wanwan.module.wallet.view.FixMoneyPayNoMerchantAvatarActivity
+import com.elsavia.wanwan.module.wallet.view.PayResultActivity
 import com.elsavia.wanwan.module.wallet.view.ShopMoneyPayActivity
 import com.elsavia.wanwan.waitFor
 import org.junit.After
@@ -17,8 +18,9 @@ import phone.Device
 
 /**
  * G2: the garden home's "Buy tickets" lists the year and visit cards; a year card's detail page buys it at the
- * wallet's priced checkout, as an order that stays unpaid; a visit card's on the fixed-price pay page. The year card's
- * checkout sets no cap on the count: an order for more than its stock of 100 is refused.
+ * wallet's priced checkout, as an order that stays unpaid; a visit card's on the fixed-price pay page, where Alipay leaves
+ * it unpaid and green beans pay it. Both name the garden as their merchant. The year card's checkout sets no cap on the
+ * count: an order for more than its stock of 100 is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -40,7 +42,7 @@ class GardenCardBuyJobTest {
         device.waitFor(ShopMoneyPayActivity::class.java)
         val checkout = device.run("wait 500") + device.run("show")
         assertTrue(checkout, checkout.contains("Garden annual pass") && checkout.contains("text_scan_code_fixedly_total_amount \"¥168")
-                && !checkout.contains("No such merchandise"))
+                && !checkout.contains("No such merchandise") && checkout.contains("text_shop_money_pay_merchant_name \"City Garden\""))
         device.run("tap text_shop_money_pay_submit")
         device.run("tap text_shop_money_pay_post_order")
         val asked = PayTask.CALLS.size
@@ -66,9 +68,16 @@ class GardenCardBuyJobTest {
         device.run("wait 1000")
         assertTrue(PayTask.CALLS.drop(askedVisit).toString(), PayTask.CALLS.size > askedVisit && PayTask.CALLS[askedVisit].endsWith("total_amount=99.00"))
         assertTrue(device.run("show"), device.currentActivity() is FixMoneyPayNoMerchantAvatarActivity)
+        // 99 of the user's 300 green beans pay it: the result names the garden, not the card.
+        device.run("tap sc_fix_money_pay_deduction")
+        device.run("type edit_fix_money_pay_no_avatar_bean_deduction_count 99")
+        device.run("tap text_fixed_money_pay_no_avatar_confirm")
+        device.waitFor(PayResultActivity::class.java)
+        val result = device.run("wait 3500") + device.run("show")
+        assertTrue(result, result.contains("\"Payment successful\"") && result.contains("text_pay_result_detail_item_value \"City Garden\""))
 
         // 101 year cards: more than the stock.
-        repeat(2) { device.run("back") }
+        repeat(5) { if (device.currentActivity() !is TransactCardOnlineActivity) device.run("back") }
         device.waitFor(TransactCardOnlineActivity::class.java)
         device.run("tap rb_transact_card_online_year")
         device.run("tap Garden year card")

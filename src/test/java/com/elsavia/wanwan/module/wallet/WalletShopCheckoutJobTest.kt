@@ -45,8 +45,9 @@ class WalletShopCheckoutJobTest {
         device.run("tap text_shop_cart_pay_count")
         device.waitFor(ShopMoneyPayActivity::class.java)
         var page = device.run("show")
-        // The jacket's own merchant takes the user's coupons.
-        assertTrue(page, page.contains("text_scan_code_fixedly_total_amount \"¥299") && page.contains("coupons available\""))
+        // The jacket's own merchant names it and takes the user's coupons.
+        assertTrue(page, page.contains("text_scan_code_fixedly_total_amount \"¥299") && page.contains("coupons available\"")
+                && page.contains("text_shop_money_pay_merchant_name \"Northwind Outdoor\""))
         device.run("tap cl_buy_shop_discount_coupon")
         device.waitFor(SelectCouponActivity::class.java)
         // Only the jacket's merchant's coupons are offered: not the gym's.
@@ -63,6 +64,7 @@ class WalletShopCheckoutJobTest {
         assertTrue(device.run("show"), PayTask.CALLS.size > asked && PayTask.CALLS.last().contains("total_amount=289.00"))
         device.waitFor(OrderDetailActivity::class.java)
         val order = device.run("show")
-        assertTrue(order, order.contains("Rain jacket") && order.contains("Awaiting payment") && order.contains("¥289.00"))
+        assertTrue(order, order.contains("Rain jacket") && order.contains("Awaiting payment") && order.contains("¥289.00")
+                && order.contains("\"Northwind Outdoor\""))
     }
 }
