@@ -52,8 +52,9 @@ class WalletShopCheckoutJobTest {
         device.run("tap text_shop_cart_pay_count")
         device.waitFor(ShopMoneyPayActivity::class.java)
         var page = device.run("show")
-        // Each merchant of the order takes the user's coupons.
-        assertTrue(page, page.contains("text_scan_code_fixedly_total_amount \"¥698") && page.contains("\"2 coupons available\""))
+        // Each merchant of the order takes the user's coupons; the jacket's own merchant (it comes first) names the order.
+        assertTrue(page, page.contains("text_scan_code_fixedly_total_amount \"¥698") && page.contains("\"2 coupons available\"")
+                && page.contains("text_shop_money_pay_merchant_name \"Northwind Outdoor\""))
         device.run("tap cl_buy_shop_discount_coupon")
         device.waitFor(SelectCouponActivity::class.java)
         // The jacket's merchant's coupons and the gym's (the jacket comes first), no other merchant's.
@@ -72,6 +73,6 @@ class WalletShopCheckoutJobTest {
         device.waitFor(OrderDetailActivity::class.java)
         val order = device.run("show")
         assertTrue(order, order.contains("Rain jacket") && order.contains("Ten-class gym card") && order.contains("Awaiting payment")
-                && order.contains("¥650.12"))
+                && order.contains("¥650.12") && order.contains("\"Northwind Outdoor\""))
     }
 }
