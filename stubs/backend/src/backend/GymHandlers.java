@@ -59,7 +59,6 @@ final class GymHandlers {
         // (the pay stand-ins leave it unpaid), or paid now where the beans and the coupon leave nothing for a channel.
         // Goods that are not the gym's go on to the handler registered before (the shop's checkout).
         BackendServer.Handler otherOrder = server.handler("POST", V + "merchandise/order");
-        BackendServer.Handler commit = server.handler("POST", "api-commerce/v1.1/merchandise/order/commit");
         server.post(V + "merchandise/order", req -> {
             req.user();
             JsonArray items = new JsonArray();
@@ -80,15 +79,7 @@ final class GymHandlers {
                 item.add("merchantId", seed.get("merchantId"));
                 items.add(item);
             }
-            JsonObject settlement = new JsonObject();
-            JsonArray channels = new JsonArray();
-            channels.add("ALIPAY");
-            channels.add("WECHAT");
-            settlement.add("paymentChannel", channels);
-            settlement.add("merchandiseInfo", items);
-            server.store.seed("wallet").getAsJsonObject("settlements").add(req.param("merchandiseOrderCommitToken"), settlement);
-            req.params.put("commitToken", req.param("merchandiseOrderCommitToken"));
-            return commit.handle(req);
+            return WalletHandlers.commitCheckout(server, req, items, "ALIPAY", "WECHAT");
         });
 
         server.get(V + "gym/group/lesson/list", req -> {

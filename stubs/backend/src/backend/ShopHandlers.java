@@ -67,7 +67,7 @@ final class ShopHandlers {
         });
 
         // What a checkout's coupons are matched by: the merchants of the goods (merchandiseNumbers, comma-separated),
-        // comma-separated, and the first of the goods; goods not of the shop match nothing.
+        // as a comma-separated merchantId, and the first of the goods; goods not of the shop match nothing.
         server.get(V + "merchandise/coupon/param", req -> {
             JsonObject answer = new JsonObject();
             Set<String> merchants = new LinkedHashSet<>();
@@ -75,18 +75,20 @@ final class ShopHandlers {
                 for (JsonElement element : seed.getAsJsonArray("merchandise")) {
                     JsonObject merchandise = element.getAsJsonObject();
                     for (JsonElement sku : merchandise.getAsJsonArray("skus")) {
-                        if (sku.getAsJsonObject().get("merchandiseNumber").getAsString().equals(number) && merchants.isEmpty()) {
-                            answer.add("merchantType", merchandise.get("merchantType"));
-                            answer.addProperty("merchandiseId", merchandise.get("id").getAsString());
-                            answer.addProperty("merchandiseType", merchandise.get("idStoreMerchandiseType").getAsString());
-                            answer.add("merchandiseModule", merchandise.get("merchandiseModule"));
-                        }
                         if (sku.getAsJsonObject().get("merchandiseNumber").getAsString().equals(number)) {
+                            if (merchants.isEmpty()) {
+                                answer.add("merchantType", merchandise.get("merchantType"));
+                                answer.addProperty("merchandiseId", merchandise.get("id").getAsString());
+                                answer.addProperty("merchandiseType", merchandise.get("idStoreMerchandiseType").getAsString());
+                                answer.add("merchandiseModule", merchandise.get("merchandiseModule"));
+                            }
                             merchants.add(merchandise.get("merchantId").getAsString());
-                            answer.addProperty("merchantId", String.join(",", merchants));
                         }
                     }
                 }
+            }
+            if (!merchants.isEmpty()) {
+                answer.addProperty("merchantId", String.join(",", merchants));
             }
             return answer;
         });

@@ -466,15 +466,7 @@ public final class WalletHandlers {
                 ShopHandlers.merchant(store, item, str(line.getAsJsonObject(), "merchandiseNumber"));
                 items.add(item);
             }
-            JsonObject settlement = new JsonObject();
-            JsonArray channels = new JsonArray();
-            channels.add("WECHAT");
-            channels.add("ALIPAY");
-            settlement.add("paymentChannel", channels);
-            settlement.add("merchandiseInfo", items);
-            seed.getAsJsonObject("settlements").add(req.param("merchandiseOrderCommitToken"), settlement);
-            req.params.put("commitToken", req.param("merchandiseOrderCommitToken"));
-            return commit.handle(req);
+            return commitCheckout(server, req, items, "WECHAT", "ALIPAY");
         });
 
         // The cashier: an online order of the store's list, paid through a channel (unpaid: the SDK cancels).
@@ -700,6 +692,23 @@ public final class WalletHandlers {
             answer.add("data", data);
         }
         return answer;
+    }
+
+    /**
+     * A checkout's order of these lines (settlement items) payable through these channels, committed under its order
+     * token (merchandiseOrderCommitToken) as a voucher's would be; the answer is the order's id.
+     */
+    static Object commitCheckout(BackendServer server, BackendServer.Req req, JsonArray items, String... channels) throws Exception {
+        JsonObject settlement = new JsonObject();
+        JsonArray offered = new JsonArray();
+        for (String channel : channels) {
+            offered.add(channel);
+        }
+        settlement.add("paymentChannel", offered);
+        settlement.add("merchandiseInfo", items);
+        server.store.seed("wallet").getAsJsonObject("settlements").add(req.param("merchandiseOrderCommitToken"), settlement);
+        req.params.put("commitToken", req.param("merchandiseOrderCommitToken"));
+        return server.handler("POST", "api-commerce/v1.1/merchandise/order/commit").handle(req);
     }
 
     /** A held coupon (by couponDiscountUserId), unused, or null. */
