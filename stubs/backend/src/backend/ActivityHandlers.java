@@ -9,7 +9,8 @@ import com.google.gson.JsonObject;
 /**
  * Enrolments are kept in the seed's "enrolments" {uid: [{activityId, payToken, enrollTime}]}. A free event
  * enrols at once; a priced one answers a settlement voucher (the seed's "settlements", read by the wallet's
- * checkout) and stays unpaid (state 4) until its order is paid in green beans (then its people join) or deleted.
+ * checkout: the event's title photo, and its merchant the seed's "merchant", the mall) and stays unpaid (state 4)
+ * until its order is paid in green beans (then its people join) or deleted.
  */
 final class ActivityHandlers {
 
@@ -88,6 +89,9 @@ final class ActivityHandlers {
             if (cost > 0) {
                 JsonObject item = new JsonObject();
                 item.add("merchandiseName", activity.get("activityTitle"));
+                item.add("merchandisePicture", activity.get("activityTitlePhoto"));
+                item.add("merchantName", data.getAsJsonObject("merchant").get("merchantName"));
+                item.add("merchantAvatar", data.getAsJsonObject("merchant").get("merchantAvatar"));
                 item.addProperty("merchandisePrice", cost);
                 item.addProperty("merchandiseQuantity", 1);
                 item.addProperty("merchandiseMaxQuantity",

@@ -18,11 +18,11 @@ import org.robolectric.annotation.Config
 import phone.Device
 
 /**
- * A priced event: enrolling opens the checkout, where an order for four is submitted and left unpaid; the event's page
- * asks to pay, and "pay now" opens the enrolment's order (at one person) with its event id, and its next step the
- * checkout with that id, where green beans for one are refused (the order is for four); for four, more beans than
- * it costs are capped at its price and pay it wholly: the enrolment is paid, its four people join the event, and the
- * beans are taken.
+ * A priced event: enrolling opens the checkout, which names the event's merchant, the mall, where an order for four is
+ * submitted and left unpaid; the event's page asks to pay, and "pay now" opens the enrolment's order (at one person)
+ * with its event id, and its next step the checkout with that id, where green beans for one are refused (the order is
+ * for four); for four, more beans than it costs are capped at its price and pay it wholly: the enrolment is paid, its
+ * four people join the event, and the beans are taken.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -43,6 +43,10 @@ class ActivityPayEnrolmentJobTest {
         device.waitFor(ActivityDetailActivity::class.java)
         device.run("tap text_activity_detail_join")
         device.waitFor(ShopMoneyPayActivity::class.java)
+        val merchant = "text_shop_money_pay_merchant_name \"City Life Mall\""
+        var checkout = device.run("show")
+        repeat(10) { if (!checkout.contains(merchant)) checkout = device.run("wait 300") + device.run("show") }
+        assertTrue(checkout, checkout.contains(merchant))
         repeat(3) { device.run("tap img_shop_detail_money_pay_item_add") }
         device.run("tap text_shop_money_pay_submit")
         device.waitFor(PayActivity::class.java)
