@@ -123,7 +123,7 @@ final class CinemaHandlers {
             lock.add("uid", user.get("uid"));
             seed.getAsJsonObject("locks").add(lockOrderId, lock);
             JsonObject film = filmOfShow(seed, str(show, "scheduleId"));
-            seed.getAsJsonObject("settlements").add(voucher, settlement(str(film, "filmShortName") + " "
+            seed.getAsJsonObject("settlements").add(voucher, settlement(seed, str(film, "filmShortName") + " "
                     + str(show, "showStartTime") + " " + str(hall, "hallName"), str(film, "poster"),
                     show.get("price").getAsDouble(), seats.size()));
             JsonObject answer = new JsonObject();
@@ -270,7 +270,7 @@ final class CinemaHandlers {
             req.user();
             JsonObject deposit = deposit(seed, req.intParam("depositId", 0));
             String voucher = "CIN-" + store.randomHex(8);
-            seed.getAsJsonObject("settlements").add(voucher, settlement(str(deposit, "depositName"),
+            seed.getAsJsonObject("settlements").add(voucher, settlement(seed, str(deposit, "depositName"),
                     str(deposit, "depositPicture"), deposit.get("depositPrice").getAsDouble(), 1));
             return voucher;
         });
@@ -281,8 +281,8 @@ final class CinemaHandlers {
                 JsonObject amount = element.getAsJsonObject();
                 if (amount.get("topUpAmountId").getAsInt() == amountId) {
                     String voucher = "CIN-" + store.randomHex(8);
-                    seed.getAsJsonObject("settlements").add(voucher, settlement(str(card, "depositName") + " top-up",
-                            str(card, "depositPicture"), amount.get("topUpAmount").getAsDouble(), 1));
+                    seed.getAsJsonObject("settlements").add(voucher, settlement(seed, str(card, "depositName")
+                            + " top-up", str(card, "depositPicture"), amount.get("topUpAmount").getAsDouble(), 1));
                     return voucher;
                 }
             }
@@ -433,8 +433,8 @@ final class CinemaHandlers {
         throw new BackendServer.ApiError(BackendServer.FAIL, "No such card");
     }
 
-    /** A checkout order of one item, payable by WeChat or Alipay. */
-    private static JsonObject settlement(String name, String picture, double price, int quantity) {
+    /** A checkout order of one item, payable by WeChat or Alipay; the cinema (its name and avatar) is its merchant. */
+    private static JsonObject settlement(JsonObject seed, String name, String picture, double price, int quantity) {
         JsonObject item = new JsonObject();
         item.addProperty("merchandiseName", name);
         item.addProperty("merchandisePicture", picture);
@@ -442,6 +442,8 @@ final class CinemaHandlers {
         item.addProperty("merchandiseQuantity", quantity);
         item.addProperty("merchandiseModule", MODULE);
         item.addProperty("merchantModule", MODULE);
+        item.add("merchantName", seed.getAsJsonObject("cinema").get("cinemaName"));
+        item.add("merchantAvatar", seed.getAsJsonObject("cinema").get("cinemaAvatar"));
         JsonArray items = new JsonArray();
         items.add(item);
         JsonArray channels = new JsonArray();

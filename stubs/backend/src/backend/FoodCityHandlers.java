@@ -37,7 +37,7 @@ final class FoodCityHandlers {
             params.addProperty("payToken", "FC-" + store.randomHex(8));
             params.addProperty("merchantModule", MODULE);
             params.addProperty("orderAmount", amount.get("topUpAmount").getAsDouble());
-            params.addProperty("merchantName", "Food court");
+            params.add("merchantName", seed.getAsJsonObject("merchant").get("merchantName"));
             return params;
         });
 
@@ -133,7 +133,7 @@ final class FoodCityHandlers {
         throw new BackendServer.ApiError(BackendServer.FAIL, "Choose an amount first");
     }
 
-    /** A checkout order of the card's top-up, payable by WeChat or Alipay. */
+    /** A checkout order of the card's top-up, payable by WeChat or Alipay; its merchant is the seed's "merchant". */
     private static JsonObject settlement(JsonObject seed, double price) {
         JsonObject card = seed.getAsJsonObject("card");
         JsonObject item = new JsonObject();
@@ -143,6 +143,8 @@ final class FoodCityHandlers {
         item.addProperty("merchandiseQuantity", 1);
         item.addProperty("merchandiseModule", MODULE);
         item.addProperty("merchantModule", MODULE);
+        item.add("merchantName", seed.getAsJsonObject("merchant").get("merchantName"));
+        item.add("merchantAvatar", seed.getAsJsonObject("merchant").get("merchantAvatar"));
         JsonArray items = new JsonArray();
         items.add(item);
         JsonArray channels = new JsonArray();

@@ -66,6 +66,8 @@ class CinemaDepositCardsJobTest {
         device.run("tap text_cinema_member_recharge_submit")
         device.run("wait 1500")
         screen = device.run("show")
-        assertTrue(screen, device.currentActivity() is ShopMoneyPayActivity && screen.contains("Silver Card top-up"))
+        // The cinema is the top-up's merchant.
+        assertTrue(screen, device.currentActivity() is ShopMoneyPayActivity && screen.contains("Silver Card top-up")
+                && screen.contains("\"Elsavia Cinema\""))
     }
 }

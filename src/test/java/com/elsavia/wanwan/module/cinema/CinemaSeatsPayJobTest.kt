@@ -57,7 +57,9 @@ class CinemaSeatsPayJobTest {
 
         confirmSeats("5-6,5-7")
         out = device.run("show")
-        assertTrue(out, device.currentActivity() is ShopMoneyPayActivity && out.contains("Hall 1"))
+        // The cinema's seed names the merchant on the checkout line.
+        assertTrue(out, device.currentActivity() is ShopMoneyPayActivity && out.contains("Hall 1")
+                && out.contains("text_shop_money_pay_main_store_merchant_name \"Elsavia Cinema\""))
         assertTrue(URL(url).readText().contains("value=\"5-6\" disabled"))
         device.run("back")
         device.run("wait 1000")
@@ -67,10 +69,11 @@ class CinemaSeatsPayJobTest {
         confirmSeats("5-6,5-7")
         out = device.run("tap text_shop_money_pay_submit") + device.run("wait 1000")
         assertTrue(out, device.currentActivity() is PayActivity)
-        // The Alipay stand-in cancels: the order stays awaiting payment.
+        // The Alipay stand-in cancels: the order stays awaiting payment, the cinema's.
         device.run("tap Alipay")
         device.run("tap text_pay_submit")
         out = device.run("wait 1000") + device.run("show")
-        assertTrue(out, out.contains("Awaiting payment") && out.contains("¥70.00"))
+        assertTrue(out, out.contains("Awaiting payment") && out.contains("¥70.00")
+                && out.contains("text_order_detail_merchant_name \"Elsavia Cinema\""))
     }
 }

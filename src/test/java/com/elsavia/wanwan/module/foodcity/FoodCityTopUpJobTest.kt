@@ -19,7 +19,8 @@ import phone.Device
 
 /**
  * F2-F5: the food court's avatar opens the user's card (its balance); the card is topped up on the wallet's pay
- * screen (left unpaid); its top-up records and its payments at the stalls open from the card.
+ * screen (the food court its merchant; left unpaid); its top-up records and its payments at the stalls open from
+ * the card.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
@@ -55,5 +56,12 @@ class FoodCityTopUpJobTest {
         device.waitFor(FoodCityVipRechargeActivity::class.java)
         device.run("tap text_food_city_recharge_confirm")
         device.waitFor(ShopMoneyPayActivity::class.java)
+        // The checkout's line, once the order has come, names the food court as its merchant.
+        var checkout = device.run("show")
+        var tries = 0
+        while (!checkout.contains("top-up") && tries++ < 20) {
+            checkout = device.run("wait 500") + device.run("show")
+        }
+        assertTrue(checkout, checkout.contains("text_shop_money_pay_merchant_name \"Food Court\""))
     }
 }
