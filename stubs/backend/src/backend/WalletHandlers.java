@@ -798,18 +798,18 @@ public final class WalletHandlers {
         parts.add("lines", lines);
         seed.getAsJsonObject("paidParts").add(orderId, parts);
         if (card != null && cardDebit > 0) {
-            bill(seed, user, orderId, "DEPOSIT", cardDebit, str(card, "depositName"), name, avatar, online, "Paid with " + str(card, "depositName"),
+            bill(store, seed, user, orderId, "DEPOSIT", cardDebit, str(card, "depositName"), name, avatar, online, "Paid with " + str(card, "depositName"),
                     "¥" + money(cardDebit));
         }
         if (beans <= 0) {
             return;
         }
         BeanHandlers.credit(store, user.get("uid").getAsInt(), -beans, description);
-        bill(seed, user, orderId, "BEAN", beans, description, name, avatar, online, "Paid with green beans", beanCount);
+        bill(store, seed, user, orderId, "BEAN", beans, description, name, avatar, online, "Paid with green beans", beanCount);
     }
 
-    /** A bill of the user's, newest first: "amount" paid through "channel" for the order, with what paid it. */
-    private static void bill(JsonObject seed, JsonObject user, String orderId, String channel, double amount, String description,
+    /** A bill of the user's, newest first: "amount" paid through "channel" for the order, with what paid it (an online one with its code). */
+    private static void bill(Store store, JsonObject seed, JsonObject user, String orderId, String channel, double amount, String description,
                              String name, String avatar, int online, String propertyName, String propertyValue) {
         JsonArray bills = bills(seed, user);
         long id = 1;
@@ -832,7 +832,7 @@ public final class WalletHandlers {
         bill.addProperty("merchantName", name);
         bill.addProperty("merchantAvatar", avatar);
         bill.addProperty("status", 0);
-        bill.addProperty("qrCode", "");
+        bill.addProperty("qrCode", online == 1 ? store.randomDigits(8) : "");
         bill.addProperty("online", online);
         bill.add("amountInfo", amountInfo);
         prepend(bills, bill);

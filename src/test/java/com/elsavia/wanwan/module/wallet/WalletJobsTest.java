@@ -275,6 +275,14 @@ public class WalletJobsTest {
         Bitmap shown = Bitmap.createBitmap(barcode.getWidth(), barcode.getHeight(), Bitmap.Config.ARGB_8888);
         barcode.draw(new Canvas(shown));
         assertEquals("73015520", QRCodeDecoder.syncDecodeQRCode(shown));
+        // A bill paid online in green beans (the garden's 5-visit card on its fixed-price page, 99 beans) shows its code too.
+        run("back", "back", "tap Home", "wait 500", "tap Garden", "wait 1000", "tap Buy tickets", "wait 1000", "tap rb_transact_card_online_time",
+                "tap Garden 5-visit card", "wait 1000", "tap text_garden_ticket_detail_transact_now", "wait 1000", "tap sc_fix_money_pay_deduction",
+                "type edit_fix_money_pay_no_avatar_bean_deduction_count 99", "tap text_fixed_money_pay_no_avatar_confirm", "wait 4000");
+        String bill = run("back", "back", "back", "back", "back", "tap Me", "wait 1000", "tap Bills", "wait 1000", "tap Garden 5-visit card",
+                "wait 1000", "show");
+        assertTrue(bill, device.currentActivity() instanceof UserBillDetailActivity && !bill.contains("app exception")
+                && bill.matches("(?s).*text_my_bill_detail_amount_bar_code_content \"Code: \\d{4}\\*\\d\".*") && bill.contains("\"Paid with green beans\""));
     }
 
     @Test
