@@ -27,6 +27,20 @@ fun Device.waitFor(screen: Class<*>, seconds: Int = 20) {
 }
 
 /**
+ * Lets the phone's time pass until the screen shows [text] and no loading dialog (a tap would land on it): on a busy
+ * machine an answer can come after the action before has settled. Returns what the waits printed (toasts) and the screen.
+ */
+fun Device.waitForText(text: String, seconds: Int = 20): String {
+    var printed = ""
+    repeat(seconds * 2) {
+        val screen = printed + run("show")
+        if (screen.contains(text) && !screen.contains("#lv_loading")) return screen
+        printed += run("wait 500")
+    }
+    error("no \"$text\" yet:\n" + printed + run("show"))
+}
+
+/**
  * From the home page: the scan button needs a log-in, so its interceptor opens the login page; after
  * the log-in by password the scan page opens, and back returns to the home page.
  */

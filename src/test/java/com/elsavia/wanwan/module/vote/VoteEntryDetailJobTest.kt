@@ -6,6 +6,7 @@ import com.elsavia.wanwan.module.vote.view.VoteDetailActivity
 import com.elsavia.wanwan.module.vote.view.VoteListActivity
 import com.elsavia.wanwan.startToHome
 import com.elsavia.wanwan.waitFor
+import com.elsavia.wanwan.waitForText
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,21 +34,24 @@ class VoteEntryDetailJobTest {
         device.signIn()
         device.run("tap img_home_page_hot_vote")
         device.run("wait 1000")
+        device.waitForText("Best garden photo")
         device.run("tap Best garden photo")
         device.waitFor(VoteListActivity::class.java)
+        device.waitForText("Roses by the pond")
         device.run("tap Roses by the pond")
         device.waitFor(VoteDetailActivity::class.java)
-        var screen = device.run("show")
+        var screen = device.waitForText("tv_vote_detail_count \"12\"")
         assertTrue(screen, screen.contains("Roses by the pond") && screen.contains("\"12\""))
 
         device.run("tap tv_vote_detail_count")
         device.run("tap OK")
-        screen = device.run("show")
+        screen = device.waitForText("tv_vote_detail_count \"13\"")
         assertTrue(screen, screen.contains("\"13\""))
 
         device.run("tap text_vote_detail_reward_count")
+        device.waitForText("text_vote_detail_reward_confirm")
         device.run("tap text_vote_detail_reward_confirm")
-        screen = device.run("show")
+        screen = device.waitForText("text_vote_detail_reward_count \"1\" [selected]")
         assertTrue(screen, screen.contains("text_vote_detail_reward_count \"1\" [selected]"))
 
         device.run("tap img_vote_detail_share")
