@@ -8,6 +8,7 @@ import com.elsavia.wanwan.module.wallet.view.PayResultActivity
 import com.elsavia.wanwan.module.wallet.view.ShopMoneyPayActivity
 import com.elsavia.wanwan.startToHome
 import com.elsavia.wanwan.waitFor
+import com.elsavia.wanwan.waitForText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,11 +44,12 @@ class ActivityPayEnrolmentJobTest {
         device.waitFor(ActivityDetailActivity::class.java)
         device.run("tap text_activity_detail_join")
         device.waitFor(ShopMoneyPayActivity::class.java)
-        val merchant = "text_shop_money_pay_merchant_name \"City Life Mall\""
-        var checkout = device.run("show")
-        repeat(10) { if (!checkout.contains(merchant)) checkout = device.run("wait 300") + device.run("show") }
-        assertTrue(checkout, checkout.contains(merchant))
-        repeat(3) { device.run("tap img_shop_detail_money_pay_item_add") }
+        device.waitForText("text_shop_money_pay_merchant_name \"City Life Mall\"")
+        // Each "+" counts once its price has come.
+        repeat(3) {
+            device.run("tap img_shop_detail_money_pay_item_add")
+            device.waitForText("text_shop_detail_money_pay_item_sum \"${it + 2}\"")
+        }
         device.run("tap text_shop_money_pay_submit")
         device.waitFor(PayActivity::class.java)
         assertTrue(device.run("show").contains("text_pay_amount \"¥120\""))

@@ -9,6 +9,7 @@ import com.elsavia.wanwan.module.foodcity.view.FoodCityVipRechargeRecordActivity
 import com.elsavia.wanwan.module.wallet.view.ShopMoneyPayActivity
 import com.elsavia.wanwan.startToHome
 import com.elsavia.wanwan.waitFor
+import com.elsavia.wanwan.waitForText
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,11 +58,7 @@ class FoodCityTopUpJobTest {
         device.run("tap text_food_city_recharge_confirm")
         device.waitFor(ShopMoneyPayActivity::class.java)
         // The checkout's line, once the order has come, names the food court as its merchant.
-        var checkout = device.run("show")
-        var tries = 0
-        while (!checkout.contains("top-up") && tries++ < 20) {
-            checkout = device.run("wait 500") + device.run("show")
-        }
+        val checkout = device.waitForText("top-up")
         assertTrue(checkout, checkout.contains("text_shop_money_pay_merchant_name \"Food Court\""))
     }
 }
