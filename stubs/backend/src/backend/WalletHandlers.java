@@ -798,20 +798,20 @@ public final class WalletHandlers {
         parts.add("lines", lines);
         seed.getAsJsonObject("paidParts").add(orderId, parts);
         if (card != null && cardDebit > 0) {
-            bill(store, seed, user, orderId, "DEPOSIT", cardDebit, str(card, "depositName"), name, avatar, online, "Paid with " + str(card, "depositName"),
+            bill(store, user, orderId, "DEPOSIT", cardDebit, str(card, "depositName"), name, avatar, online, "Paid with " + str(card, "depositName"),
                     "¥" + money(cardDebit));
         }
         if (beans <= 0) {
             return;
         }
         BeanHandlers.credit(store, user.get("uid").getAsInt(), -beans, description);
-        bill(store, seed, user, orderId, "BEAN", beans, description, name, avatar, online, "Paid with green beans", beanCount);
+        bill(store, user, orderId, "BEAN", beans, description, name, avatar, online, "Paid with green beans", beanCount);
     }
 
     /** A bill of the user's, newest first: "amount" paid through "channel" for the order, with what paid it (an online one with its code). */
-    private static void bill(Store store, JsonObject seed, JsonObject user, String orderId, String channel, double amount, String description,
+    private static void bill(Store store, JsonObject user, String orderId, String channel, double amount, String description,
                              String name, String avatar, int online, String propertyName, String propertyValue) {
-        JsonArray bills = bills(seed, user);
+        JsonArray bills = bills(store.seed("wallet"), user);
         long id = 1;
         for (JsonElement element : bills) {
             id = Math.max(id, Long.parseLong(str(element.getAsJsonObject(), "id")) + 1);

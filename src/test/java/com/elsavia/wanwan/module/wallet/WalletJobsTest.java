@@ -15,6 +15,7 @@ import android.widget.TextView;
 import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
+import com.elsavia.wanwan.DeviceStepsKt;
 import com.elsavia.wanwan.module.wallet.view.DepositHelpActivity;
 import com.elsavia.wanwan.module.wallet.view.FixMoneyPayNoMerchantAvatarActivity;
 import com.elsavia.wanwan.module.wallet.view.FixedlyMoneyPayActivity;
@@ -279,8 +280,8 @@ public class WalletJobsTest {
         run("back", "back", "tap Home", "wait 500", "tap Garden", "wait 1000", "tap Buy tickets", "wait 1000", "tap rb_transact_card_online_time",
                 "tap Garden 5-visit card", "wait 1000", "tap text_garden_ticket_detail_transact_now", "wait 1000", "tap sc_fix_money_pay_deduction",
                 "type edit_fix_money_pay_no_avatar_bean_deduction_count 99", "tap text_fixed_money_pay_no_avatar_confirm", "wait 4000");
-        String bill = run("back", "back", "back", "back", "back", "tap Me", "wait 1000", "tap Bills", "wait 1000", "tap Garden 5-visit card",
-                "wait 1000", "show");
+        String bill = run("back", "back", "back", "back", "back", "tap Me", "wait 1000", "tap Bills", "wait 1000", "tap Garden 5-visit card")
+                + DeviceStepsKt.waitForText(device, "text_my_bill_detail_amount_bar_code_content", 20);
         assertTrue(bill, device.currentActivity() instanceof UserBillDetailActivity && !bill.contains("app exception")
                 && bill.matches("(?s).*text_my_bill_detail_amount_bar_code_content \"Code: \\d{4}\\*\\d\".*") && bill.contains("\"Paid with green beans\""));
     }
