@@ -128,7 +128,6 @@ class PatchProcessWorker(ctx: Context, params: WorkerParameters) : Worker(ctx, p
      */
     override fun onStopped() {
         LogUtils.i(PatchProcessWorker::class.java.simpleName, "onDestroy", "Patch Work 停止")
-        WorkManager.getInstance().cancelAllWorkByTag("PatchProcessWorker")
         downloadTask?.cancel()
         if (::commonModel.isInitialized) {
             commonModel.cancelRequest(httpRequestTag)
