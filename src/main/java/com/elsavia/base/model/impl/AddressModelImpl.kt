@@ -124,7 +124,9 @@ class AddressModelImpl : BaseModel(), AddressModel {
         val input = app.assets.open("address.db")
         // Copy the bundled database into the cache directory on first use
         if (!dbFile.exists()) {
-            writeStreamToFile(input, dbFile)
+            val tmpFile = File(app.cacheDir, "address.db.tmp")
+            writeStreamToFile(input, tmpFile)
+            tmpFile.renameTo(dbFile)
         } else {
             input.close()
         }
