@@ -54,7 +54,7 @@ class GardenModelImpl : BaseModel(), GardenModel {
             api.requestGet("api-amuse/" + apiVersionV1_0 + "/prize/user", tag, mapOf("lastPrizeUserId" to lastPrizeId.toString(), "prizeModule" to moduleGarden), responseHandler)
 
     override fun loadUserGardenTicketList(lastTicketId: Int, tag: String, responseHandler: ResponseHandler<Array<GardenTicket>>) =
-            api.requestGet("api-commerce/" + apiVersionV1_0 + "/garden/vipCard/sold/record/list", tag, responseHandler)
+            api.requestGet("api-commerce/" + apiVersionV1_0 + "/garden/vipCard/sold/record/list", tag, mapOf("lastId" to lastTicketId.toString()), responseHandler)
 
     /**
      * The Year and Time lists call the same endpoint and differ only in cardSelectType ("1" here,
@@ -118,5 +118,5 @@ class GardenModelImpl : BaseModel(), GardenModel {
         api.requestGet("api-social/" + apiVersionV1_1 + "/vote/info", tag, mapOf("voteId" to voteId.toString()), responseHandler)
 
     override fun queryPurchaseHistoryList(storeId: Int, lastId: Int, tag: String, responseHandler: ResponseHandler<Array<PurchaseHistory>>) =
-        api.requestGet("api-commerce/" + apiVersionV1_0 + "/idStore/mine/bought/record", tag, mapOf("idStoreId" to storeId.toString()), responseHandler)
+        api.requestGet("api-commerce/" + apiVersionV1_0 + "/idStore/mine/bought/record", tag, mapOf("idStoreId" to storeId.toString(), "lastId" to lastId.toString()), responseHandler)
 }
