@@ -199,7 +199,7 @@ class GymModelImpl : BaseModel(), GymModel {
     }
 
     override fun requestPurchaseHistoryList(lastId: Int, tag: String, responseHandler: ResponseHandler<Array<PurchaseHistory>>) {
-        val params = mapOf("idStoreId" to "1")
+        val params = mapOf("idStoreId" to "1", "lastId" to lastId.toString())
         api.requestGet("api-commerce/$apiVersionV1_0/idStore/mine/bought/record", tag, params, responseHandler)
     }
 
