@@ -335,6 +335,9 @@ class MarketModelImpl : BaseModel(), MarketModel {
 
     override fun queryAllMerchantList(lastMerchantId: Int, tag: String, responseHandler: ResponseHandler<Array<JsonObject>>) {
         api.requestGet("api-commerce/${apiVersionV1_0}/e/home/merchant/list", tag,
+            mapOf(
+                "lastMerchantId" to lastMerchantId.toString()
+            ),
             responseHandler
         )
     }
