@@ -66,6 +66,11 @@ class WebImageActionDialog(
      */
     private var qrCode: String = ""
 
+    /**
+     * Id of the latest download; results from earlier downloads are dropped.
+     */
+    private var downloadId = 0
+
     init {
         setContentView(LayoutInflater.from(activity).inflate(R.layout.layout_web_image_action_dialog, null, false))
         makeSelfShowFromBottom(width = Resources.getSystem().displayMetrics.widthPixels, height = activity.dimen(R.dimen.px430))
@@ -118,8 +123,10 @@ class WebImageActionDialog(
      * 通过 [onBitmapLoaded] 设置，并显示弹窗
      */
     fun downloadImage(imageUrl: String) {
-        // Runs off the main thread, so the callbacks below post list and dialog changes through
-        // mainHandler.
+        // Runs off the main thread, so the callbacks below are posted through mainHandler and
+        // only run for the latest download.
+        val id = ++downloadId
+        qrCode = ""
         ThreadPool.execute {
             var ins: InputStream? = null
             var conn: HttpURLConnection? = null
@@ -137,12 +144,12 @@ class WebImageActionDialog(
                     // A null result from undecodable data shows nothing and calls neither
                     // callback.
                     BitmapFactory.decodeStream(ins)?.let {
-                        image = it
+                        val bitmap = it
                         // The dialog appears with the save row before QR decoding runs.
-                        onBitmapLoaded(it)
+                        mainHandler.post { if (id == downloadId) onBitmapLoaded(bitmap) }
                         // 尝试识别二维码，使用扫一扫引入的库识别
                         val result: String = QRCodeDecoder.syncDecodeQRCode(it)
-                        onQrDecoded(result)
+                        mainHandler.post { if (id == downloadId) onQrDecoded(result) }
                     }
                 }
             } catch (e: Throwable) {
@@ -153,7 +160,7 @@ class WebImageActionDialog(
                 )
                 // Any failure, including one thrown while decoding, clears the QR row. The dialog
                 // may already be showing with save only.
-                onQrDecoded("")
+                mainHandler.post { if (id == downloadId) onQrDecoded("") }
             } finally {
                 try {
                     // A close failure is ignored so disconnect still runs.
@@ -176,7 +183,7 @@ class WebImageActionDialog(
             mainHandler.post(::removeDecodeQrAction)
         } else {
             qrCode = result
-            // This check runs on the worker thread, while the add itself runs on the main thread.
+            // The add re-checks on the main thread, where the list is changed.
             if (actionList.none { it.action == ACTION_DECODE_QR }) {
                 mainHandler.post(::addDecodeQrAction)
             }
@@ -193,6 +200,7 @@ class WebImageActionDialog(
     }
 
     private fun addDecodeQrAction() {
+        if (qrCode.isEmpty() || actionList.any { it.action == ACTION_DECODE_QR }) { return }
         actionList.add(WebImageAction(ACTION_DECODE_QR, R.string.text_web_image_action_decode_qr))
         adapter.notifyItemInserted(actionList.lastIndex)
     }
