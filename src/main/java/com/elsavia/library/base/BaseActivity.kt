@@ -212,7 +212,7 @@ abstract class BaseActivity<VB> : AppCompatActivity(), BaseContract.View where V
             if (it is BaseFragment<*>) {
                 it.unregisterFromEvent()
             }
-            supportFragmentManager.beginTransaction().remove(it)
+            supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
         }
         // Events are unregistered before destroy, and the activity leaves ActivityStack before
         // super.onDestroy.
