@@ -104,8 +104,8 @@ class LocalEnvInitializeWorker(ctx: Context, params: WorkerParameters) : Worker(
     class GlobalUncaughtExceptionHandler private constructor() : Thread.UncaughtExceptionHandler {
 
         override fun uncaughtException(t: Thread, e: Throwable) {
-            // The log is written on its own thread, so the handler goes straight on to exit.
-            reportCrashAsync(e)
+            // The log is written before the handler goes on to exit.
+            writeCrashLog(e, this)
             if (AppUtils.isMainProcess()) {
                 ActivityStack.get().exit()
             } else {
