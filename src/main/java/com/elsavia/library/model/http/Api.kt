@@ -38,6 +38,7 @@ import java.io.File
 import java.net.ConnectException
 import java.net.Proxy
 import java.net.SocketTimeoutException
+import java.net.URLEncoder
 import java.net.UnknownHostException
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -535,9 +536,11 @@ class Api private constructor() {
                 responseJson.addProperty("body", content)
             }
             val logJson = JsonObject()
+            val timeRange = synchronized(dateFormat) {
+                dateFormat.format(Date(startTime)) + " ~ " + dateFormat.format(Date(endTime))
+            }
             logJson.addProperty("TimeInfo", (endTime - startTime).toString() + "ms" +
-                    "[" + dateFormat.format(Date(startTime)) + " ~ " +
-                    dateFormat.format(Date(endTime)) + "]"
+                    "[" + timeRange + "]"
             )
             logJson.add("Request", requestJson)
             logJson.add("Response", responseJson)
@@ -766,12 +769,12 @@ class Api private constructor() {
             return url
         }
         val paramsBuilder = StringBuilder(url)
-        paramsBuilder.append("?")
+        paramsBuilder.append(if (url.contains("?")) "&" else "?")
         for ((key, value) in params) {
             if (!key.isNullOrEmpty() && !value.isNullOrEmpty()) {
                 paramsBuilder.append(key)
                 paramsBuilder.append("=")
-                paramsBuilder.append(value)
+                paramsBuilder.append(URLEncoder.encode(value, "UTF-8").replace("+", "%20"))
                 paramsBuilder.append("&")
                 continue
             }
