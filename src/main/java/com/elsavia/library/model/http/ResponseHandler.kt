@@ -79,8 +79,8 @@ class ResponseHandler<T>(val typeClass: Class<T> = JsonObject::class.java as Cla
             // Codes with no branch, ERROR_CODE_UNKNOWN_HOST included, fall through to the else
             // branch.
             when (errorInfo.errorCode) {
-                // Unlike the other branches, this one shows errorMessage even when it is empty.
-                StatusCode.ERROR_CODE_UNKNOWN -> showToast(errorInfo.errorMessage)
+                // This branch shows errorMessage, or a generic one when that message is empty.
+                StatusCode.ERROR_CODE_UNKNOWN -> if (errorInfo.errorMessage.isEmpty()) showToastResource(R.string.toast_error_request_error) else showToast(errorInfo.errorMessage)
                 StatusCode.ERROR_CODE_NETWORK_NOT_AVAILABLE -> showToastResource(R.string.toast_error_network_connection_not_available)
                 StatusCode.ERROR_CODE_SERVER_CONNECTION_FAILED -> showToastResource(R.string.toast_error_server_connection_failed)
                 StatusCode.ERROR_CODE_DATA_PARSE_ERROR -> showToastResource(R.string.toast_error_data_parse_error)
