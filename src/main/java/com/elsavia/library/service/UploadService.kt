@@ -19,6 +19,9 @@ import com.qiniu.android.storage.UploadManager
 import com.qiniu.android.storage.UploadOptions
 import org.json.JSONObject
 import java.io.File
+import java.util.Collections
+import java.util.IdentityHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Queues MediaToUpload items from start intents and uploads them to Qiniu over HTTPS. The
@@ -27,7 +30,9 @@ import java.io.File
 class UploadService : Service() {
 
     private var uploading = false
-    private val mediaList by lazy { mutableListOf<MediaToUpload>() }
+    private val mediaList by lazy { CopyOnWriteArrayList<MediaToUpload>() }
+    private val dispatched: MutableSet<MediaToUpload> =
+        Collections.synchronizedSet(Collections.newSetFromMap(IdentityHashMap<MediaToUpload, Boolean>()))
 
     /**
      * 300 * 1024 = 307200 bytes. Larger .jpg, .jpeg and .png photos are compressed into the cache
@@ -88,6 +93,7 @@ class UploadService : Service() {
                     service.uploadMedia(media)
                 } else {
                     mediaList.remove(media)
+                    dispatched.remove(media)
                     // Deletes the compressed copy, matched by file name inside the cache
                     // directory.
                     val cacheFile = File(cacheDirPath, File(media.path).name)
@@ -144,7 +150,8 @@ class UploadService : Service() {
          * reads indices 2, 1, 0.
          */
         private fun uploadAll(service: UploadService) {
-            var mIndex = service.mediaList.size - 1
+            val queued = service.mediaList.toList()
+            var mIndex = queued.size - 1
             while (mIndex >= 0) {
                 mIndex--
                 val cacheDir = File(service.cacheDirPath)
@@ -156,10 +163,11 @@ class UploadService : Service() {
                 if (!nm.exists()) {
                     nm.createNewFile()
                 }
-                val media = service.mediaList[mIndex + 1]
+                val media = queued[mIndex + 1]
                 val mediaFile = File(media.path)
                 // A missing file is skipped and stays in the queue.
                 if (mediaFile.exists()) {
+                    if (!service.dispatched.add(media)) continue
                     if (media.type == DynamicType.Photo.type) {
                         if (mediaFile.length() > service.maxPhotoSize && (media.path.endsWith(
                                 ".jpeg", true
