@@ -36,11 +36,19 @@ class ActivityStack private constructor() {
      * 出栈
      */
     fun <T : BaseActivity<*>> remove(activity: T) {
+        val position = activities.indexOf(activity)
         activities.remove(activity)
         val path = activity.routePath()
         if (!path.isNullOrEmpty()) {
-            // Removes the first matching path, which for a path opened twice is the older entry.
-            routePaths.remove(path)
+            // Removes this activity's own entry: the paths keep the order of the activities, so it
+            // lies as many entries from the end as there are activities with a path above it. For
+            // a path opened twice, the entry of the instance that closes goes.
+            var index = routePaths.lastIndexOf(path)
+            if (position >= 0) {
+                val above = activities.subList(position, activities.size).count { !it.routePath().isNullOrEmpty() }
+                if (routePaths.getOrNull(routePaths.lastIndex - above) == path) index = routePaths.lastIndex - above
+            }
+            if (index >= 0) routePaths.removeAt(index)
         }
         LogUtils.i(this.simpleName(), "remove", "${activity.javaClass.simpleName} [path = $path] Remove")
     }
