@@ -24,7 +24,8 @@ class BDLocationUtils(
 
     //动态权限
     private val requiredPermissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
 
     /**
@@ -54,7 +55,7 @@ class BDLocationUtils(
             grantResults.indices
                     .filter { grantResults[it] != PackageManager.PERMISSION_GRANTED }
                     .map { permissions[it] }
-            locationUsable = false
+                    .let { locationUsable = it.isEmpty() }
         }
     }
 
