@@ -237,12 +237,12 @@ object CommonUtils {
                 "$count"
             }
             else -> {
-                // Only the first two digits are used and nothing is rounded, e.g. 1,999 gives
-                // "1.9k" and 12,345 gives "1.2w".
+                // The count is truncated to one decimal of thousands or tens of thousands and
+                // nothing is rounded, e.g. 1,999 gives "1.9k" and 12,345 gives "1.2w".
                 val charArray = "$count".toCharArray()
                 when {
                     count in 1000..9999 -> "${charArray[0]}.${charArray[1]}k"
-                    else -> "${charArray[0]}.${charArray[1]}w"
+                    else -> "${count / 10000}.${(count / 1000) % 10}w"
                 }
             }
         }
@@ -425,10 +425,9 @@ object CommonUtils {
         endColor: Int,
         percent: Float
     ): Int {
-        // Integer.toHexString drops leading zeros, so the string overload receives 8 digits only
-        // when the top byte is at least 0x10.
-        val startStr = "#" + Integer.toHexString(startColor)
-        val endStr = "#" + Integer.toHexString(endColor)
+        // Both colors are padded to 8 hex digits, so the string overload always receives 8 digits.
+        val startStr = String.format(Locale.CHINA, "#%08x", startColor)
+        val endStr = String.format(Locale.CHINA, "#%08x", endColor)
 
         return obtainTransitionColor(
             startColor = startStr,
