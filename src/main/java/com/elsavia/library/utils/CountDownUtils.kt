@@ -75,12 +75,12 @@ interface CountDownUtils {
         private fun getHandler(): Handler = handlerLazy
 
         private fun scheduleTick() {
-            getHandler().sendEmptyMessageDelayed(0, 1000)
+            if (!getHandler().hasMessages(0)) getHandler().sendEmptyMessageDelayed(0, 1000)
         }
 
         private fun handleMessage(msg: Message): Boolean {
             if (listenerDateMap.isNotEmpty())
-                listenerDateMap.forEach { (listener, dateList) ->
+                listenerDateMap.toMap().forEach { (listener, dateList) ->
                     dateList.forEachIndexed { index, date ->
                         dateList[index] = formatRemaining(date)
                     }
