@@ -289,16 +289,19 @@ object FileUtils {
     fun zipFile(srcFileList: List<String>, zipFileString: String) {
         //创建ZIP
         val outZip = ZipOutputStream(FileOutputStream(zipFileString))
-        // Each source is added at the zip root under its own name. Duplicate entry names make
-        // putNextEntry throw ZipException.
-        srcFileList.forEach { fileString ->
-            val file = File(fileString)
-            val folderString = file.parent + File.separator
-            addToZip(folderString, file.name, outZip)
+        try {
+            // Each source is added at the zip root under its own name. Duplicate entry names make
+            // putNextEntry throw ZipException.
+            srcFileList.forEach { fileString ->
+                val file = File(fileString)
+                val folderString = file.parent + File.separator
+                addToZip(folderString, file.name, outZip)
+            }
+            //完成和关闭
+            outZip.finish()
+        } finally {
+            outZip.close()
         }
-        //完成和关闭
-        outZip.finish()
-        outZip.close()
     }
 
     /**-----------------------------------------------------------私有方法------------------------------------------------------------------*/
@@ -338,7 +341,7 @@ object FileUtils {
                 zipOutputSteam.closeEntry()
             } else {
                 for (f in fileList) {
-                    addToZip("$folderString$fileString/", f, zipOutputSteam)
+                    addToZip(folderString, "$fileString/$f", zipOutputSteam)
                 }
             }
         }
