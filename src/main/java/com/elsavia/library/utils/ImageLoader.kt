@@ -53,7 +53,7 @@ interface ImageLoader {
 
         override fun loadAvatar(context: Context, url: String?, imageView: ImageView,
                                 placeHolder: Int, error: Int) {
-            loadFull(context,url,imageView,R.drawable.ic_user_default_avatar,R.drawable.ic_user_default_avatar)
+            loadFull(context,url,imageView,placeHolder,error)
         }
 
         override fun loadCenterCrop(context: Context, url: String?, imageView: ImageView,
@@ -221,10 +221,10 @@ interface ImageLoader {
             return result
         }
 
-        // The pooled bitmap is asked for at outWidth x outHeight with the source's config, falling
-        // back to ARGB_8888.
+        // The pooled bitmap is asked for at outWidth x the source height with the source's config,
+        // falling back to ARGB_8888.
         override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap? {
-            return scaleToSize(pool.get(outWidth,outHeight,toTransform.config ?: Bitmap.Config.ARGB_8888),toTransform,outWidth,outHeight)
+            return scaleToSize(pool.get(outWidth,toTransform.height,toTransform.config ?: Bitmap.Config.ARGB_8888),toTransform,outWidth,outHeight)
         }
 
         // This string is the only input to the disk cache key. Changing it makes earlier cached
