@@ -145,7 +145,7 @@ object LogUtils {
             }
             this.listFiles { file ->
                 isLogFileForLastList(file)
-            }.takeLast(num).forEach {
+            }.sortedBy { it.lastModified() }.takeLast(num).forEach {
                 logFileList.add(it.absolutePath)
             }
         }
