@@ -80,14 +80,14 @@ class DateTimeSelector(private val context: Activity, private val selectListener
      */
     private val hourList: MutableList<Int> by lazy {
         mutableListOf<Int>().apply {
-            (IntRange(this@DateTimeSelector.currentHour, 24)).forEach {
+            (IntRange(this@DateTimeSelector.currentHour, 23)).forEach {
                 add(it)
             }
         }
     }
     private val minuteList: MutableList<Int> by lazy {
         mutableListOf<Int>().apply {
-            (IntRange(this@DateTimeSelector.currentMinute, 60)).forEach {
+            (IntRange(this@DateTimeSelector.currentMinute, 59)).forEach {
                 add(it)
             }
         }
@@ -161,22 +161,24 @@ class DateTimeSelector(private val context: Activity, private val selectListener
         // The value is read by position from the backing list, not from data, so each list must
         // match what its wheel shows.
         selectedYear = yearList[position]
+        onYearChanged(selectedYear)
+        if (!monthList.contains(selectedMonth)) {
+            selectedMonth = monthList.first()
+        }
         // The month and day lists are refilled before they are pushed to the wheels. Otherwise the
         // wheels would keep showing the old ranges.
         onYearMonthChanged(selectedYear, selectedMonth)
+        if (!dayList.contains(selectedDay)) {
+            selectedDay = dayList.first()
+        }
 
         dialogView.findViewById<WheelPicker>(R.id.wp_date_selector_month).apply {
             setData(monthList)
+            setSelectedItemPosition(monthList.indexOf(selectedMonth))
         }
         dialogView.findViewById<WheelPicker>(R.id.wp_date_selector_day).apply {
             setData(dayList)
-        }
-
-        if (selectedMonth > monthList.size) {
-            selectedMonth = monthList.first()
-        }
-        if (selectedDay > dayList.size) {
-            selectedDay = dayList.first()
+            setSelectedItemPosition(dayList.indexOf(selectedDay))
         }
     }
 
@@ -199,11 +201,12 @@ class DateTimeSelector(private val context: Activity, private val selectListener
         // Only the day list depends on the month, so only the day wheel is refreshed here.
         onYearMonthChanged(selectedYear, selectedMonth)
 
+        if (!dayList.contains(selectedDay)) {
+            selectedDay = dayList.first()
+        }
         dialogView.findViewById<WheelPicker>(R.id.wp_date_selector_day).apply {
             setData(dayList)
-        }
-        if (selectedDay > dayList.size) {
-            selectedDay = dayList.first()
+            setSelectedItemPosition(dayList.indexOf(selectedDay))
         }
         LogUtils.d("currentDay >> $currentDay & selectDay >> $selectedDay")
     }
@@ -228,7 +231,7 @@ class DateTimeSelector(private val context: Activity, private val selectListener
         dayList.addAll(
             if (withOutLimit) {
                 // 不加限制
-                (IntRange(1, daysInMonth(currentYear, currentMonth)))
+                (IntRange(1, daysInMonth(selectedYear, selectedMonth)))
             } else {
                 // 加上了限制
                 (IntRange(currentDay, daysInMonth(currentYear, currentMonth)))
