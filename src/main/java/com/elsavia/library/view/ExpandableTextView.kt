@@ -71,13 +71,13 @@ class ExpandableTextView(context: Context, attrs: AttributeSet?, defStyleAttr: I
             if (findViewById<AppCompatTextView>(R.id.text_state).text.isNullOrEmpty()) {
                 return@run
             }
-            val numberRatio = (content.length - content.replace(numberRegex, "").length) / content.length
-            val letterRatio = (content.length - content.replace(letterRegex, "").length) / content.length
-            val textRatio = (content.length - letterRatio - numberRatio) / content.length
+            val numberRatio = (content.length - content.replace(numberRegex, "").length).toFloat() / content.length
+            val letterRatio = (content.length - content.replace(letterRegex, "").length).toFloat() / content.length
+            val textRatio = 1f - letterRatio - numberRatio
 
             val charsPerLine = tv.measuredWidth / (numberRatio * mNumberWidth + letterRatio * mLetterWidth + textRatio * mTextWidth)
 
-            val lineCount = content.length / charsPerLine
+            val lineCount = (content.length / charsPerLine).toInt()
             h = if (lineCount - tv.lineCount > 0) mTextHeight * (lineCount - tv.lineCount) else 0
         }
         return (tv.layout.getLineTop(tv.lineCount) + tv.compoundPaddingBottom) + tv.compoundPaddingTop + h
