@@ -121,7 +121,7 @@ class GymDateSelector(private val context: Activity, private val selectListener:
 
     fun updateMonthRange(year: Int) {
         when {
-            year < currentYear -> {
+            year != currentYear -> {
                 fillMoths(12)
             }
             canAfterToday -> fillMoths(12)
