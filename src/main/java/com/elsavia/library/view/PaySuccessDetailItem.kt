@@ -24,6 +24,7 @@ class PaySuccessDetailItem : ConstraintLayout {
                 enableBottomLine(
                     array.getBoolean(R.styleable.PaySuccessDetailItem_enable_bottom_line, true)
                 )
+                array.recycle()
             }
         }
     }
