@@ -119,7 +119,7 @@ class AccountPresenter @Inject constructor(
                 // If the user logs out while the request is pending, the result is forced to
                 // false, so the newbie button stays hidden.
                 newbieTaskDone = if (CommonUtils.userHasLogin()) info else false
-                view.showOrHideNewbieTaskBtn(!newbieTaskDone)
+                view.showOrHideNewbieTaskBtn(CommonUtils.userHasLogin() && !newbieTaskDone)
             }
         }, fail = {
             true
