@@ -139,6 +139,7 @@ class FeedbackDetailPresenter @Inject constructor() : BasePresenter<FeedbackDeta
      * is added only when it has text or images; with none, the entry has an empty list.
      */
     fun fillReplies(data: Feedback) {
+        val start = replyList.size
         data.questionnaireMsg?.let { msg ->
             questionnaireEnded = msg.isEnd
             view.notifyReplyStateChanged(msg.isEnd)
@@ -199,6 +200,6 @@ class FeedbackDetailPresenter @Inject constructor() : BasePresenter<FeedbackDeta
                 replyList.addAll(msgs)
             }
         }
-        adapter.notifyItemRangeInserted(0, replyList.size)
+        adapter.notifyItemRangeInserted(start, replyList.size - start)
     }
 }
