@@ -116,7 +116,7 @@ class FeedbackListPresenter @Inject constructor() : BasePresenter<FeedbackListCo
 
     /**
      * The detail opens from the third callback. The row is set read and redrawn in the success
-     * callback, using the position from the tap.
+     * callback, found by its id in the current list.
      */
     private fun markReadAndOpen(position: Int, item: Feedback) {
         userModel.updateFeedbackReadState(
@@ -126,8 +126,12 @@ class FeedbackListPresenter @Inject constructor() : BasePresenter<FeedbackListCo
                         Any::class.java,
                         { },
                         { _, _ ->
-                            feedbackList[position].replyState = 0
-                            adapter.notifyItemChanged(position)
+                            item.replyState = 0
+                            val index = feedbackList.indexOfFirst { it.id == item.id }
+                            if (index >= 0) {
+                                feedbackList[index].replyState = 0
+                                adapter.notifyItemChanged(index)
+                            }
                         },
                         { openFeedbackDetail(item.toJson()) },
                         { true }
