@@ -106,8 +106,8 @@ class FeedbackNewReplyPresenter @Inject constructor() : BasePresenter<FeedbackNe
     if (coverList == null) {
       mediaList.addAll(availablePaths.map { DynamicMedia(DynamicType.Photo, it, "") })
     } else {
-      mediaList.addAll(availablePaths.mapIndexed { index, path ->
-        DynamicMedia(DynamicType.Video, path, coverList[index])
+      mediaList.addAll(pathList.mapIndexedNotNull { index, path ->
+        if (File(path).exists()) DynamicMedia(DynamicType.Video, path, coverList[index]) else null
       })
     }
     if (mediaList.size < maxPhotoCount) {
