@@ -27,7 +27,7 @@ class PersonalSignPresenter @Inject constructor() : BasePresenter<PersonalSignCo
             ResponseHandler(User::class.java,
                 { view.showLoadDialog() },
                 { _, rowData ->
-                    view.showUserSign(rowData?.sign.toString())
+                    view.showUserSign(rowData?.sign ?: "")
                 },
                 { view.cancelLoadDialog() }))
     }
