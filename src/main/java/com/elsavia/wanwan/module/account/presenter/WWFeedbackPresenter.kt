@@ -68,8 +68,9 @@ class WWFeedbackPresenter @Inject constructor() : BasePresenter<WWFeedbackContra
                 val tfl = findViewById<TagFlowLayout>(R.id.tfl_opinion_content)
                 // selectedList holds positions into this opinion's feedbackDetails.
                 val checked = tfl.selectedList
-                if (!checked.isNullOrEmpty()) {
-                    val opinion = opinions[opinionItemIndex]
+                val opinionPosition = layoutManager.getPosition(this)
+                if (!checked.isNullOrEmpty() && opinionPosition in opinions.indices) {
+                    val opinion = opinions[opinionPosition]
                     val feedbackDetails = opinion.feedbackDetails
                     for (detailIndex in checked) {
                         // 选中项意见的反馈详情部分ID
