@@ -68,6 +68,7 @@ class NewbieTaskListActivity : BaseActivity<ActivityNewbieTaskListBinding>(), Ne
                 val manager = recyclerView.layoutManager as LinearLayoutManager
                 // While the first item is visible, the title stays transparent with light icons.
                 if (manager.findFirstVisibleItemPosition() == 0) {
+                    scrolledDistance = 0f
                     resetStatusBarState()
                 } else {
                     // dy is negative when scrolling back up, so the accumulated distance and the
