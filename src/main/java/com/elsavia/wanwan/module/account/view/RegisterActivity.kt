@@ -63,7 +63,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(), RegisterContra
   private fun onPasswordEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
     return if (actionId == EditorInfo.IME_ACTION_DONE) {
       // Reuses the Register click path, so the same validation runs as for a tap.
-      binding.textRegisterOk.performClick()
+      if (binding.textRegisterOk.isEnabled) binding.textRegisterOk.performClick()
       KeyBoardUtils.closeKeyboard(this@RegisterActivity, binding.editRegisterPassword)
       true
     } else {
