@@ -44,7 +44,7 @@ class ResetPasswordActivity : BaseActivity<ActivityResetPasswordBinding>(), Rese
         // True whenever the texts match, including when both are empty.
         binding.imgResetPassword2Status.isEnabled = newPass == repeatPass
         if (newPass.isNotEmpty() && repeatPass.isNotEmpty()) {
-          if (newPass != repeatPass)
+          if (newPass == repeatPass)
             binding.textResetPasswordNotEqual.visibility = View.GONE
         }
       }
@@ -67,7 +67,7 @@ class ResetPasswordActivity : BaseActivity<ActivityResetPasswordBinding>(), Rese
 
   private fun onPasswordEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
     return if (actionId == EditorInfo.IME_ACTION_DONE) {
-      binding.textResetPasswordFinish.performClick()
+      if (binding.textResetPasswordFinish.isEnabled) binding.textResetPasswordFinish.performClick()
       KeyBoardUtils.closeKeyboard(this@ResetPasswordActivity, binding.editResetPassword2)
       true
     } else {
