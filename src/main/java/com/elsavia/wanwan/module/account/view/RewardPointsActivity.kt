@@ -106,6 +106,7 @@ class RewardPointsActivity : BaseActivity<ActivityRewardPointsBinding>(), Reward
     }
 
     override fun start(savedInstanceState: Bundle?) {
+        savedInstanceState?.getString("captureName")?.let { captureName = it }
         arrayOf(
             binding.textRewardPointsRule,
             binding.textRewardPoints
@@ -283,8 +284,8 @@ class RewardPointsActivity : BaseActivity<ActivityRewardPointsBinding>(), Reward
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == CODE_REQUEST_TAKE_PHOTO) {
             if (resultCode == RESULT_OK) {
-                // captureName is only assigned in takePhoto, so this result must come from a
-                // capture started there. The photo is resolved in the same saveImageDir passed to
+                // captureName is assigned in takePhoto and restored in start after recreation, so
+                // this result must come from a capture started there. The photo is resolved in the same saveImageDir passed to
                 // FileUtils.takePhoto.
                 val currentSavePicture = File(saveImageDir, captureName)
                 // A missing or zero-length file means nothing was actually written, so nothing is
@@ -299,6 +300,13 @@ class RewardPointsActivity : BaseActivity<ActivityRewardPointsBinding>(), Reward
             contentResolver.query(uri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)?.use {
                 if (it.moveToFirst()) presenter.processPostRewardPointsAction(it.getString(0) ?: "")
             }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::captureName.isInitialized) {
+            outState.putString("captureName", captureName)
         }
     }
 
