@@ -175,6 +175,7 @@ class UserInfoActivity: BaseActivity<ActivityUserInfoBinding>(), UserInfoContrac
 
     override fun start(savedInstanceState: Bundle?) {
         findToolbar()?.setBackgroundColor(Color.WHITE)
+        savedInstanceState?.getString("captureName")?.let { captureName = it }
 
         // The lazy listener is read once, so every row shares one instance.
         val listener = clickListener
@@ -191,6 +192,13 @@ class UserInfoActivity: BaseActivity<ActivityUserInfoBinding>(), UserInfoContrac
                 // without a null check.
                 findViewById<View>(it).setOnClickListener(listener)
             }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::captureName.isInitialized) {
+            outState.putString("captureName", captureName)
+        }
     }
 
     override fun injectPresenter(): BaseContract.Presenter<*>? {
