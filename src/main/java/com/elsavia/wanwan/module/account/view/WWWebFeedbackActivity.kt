@@ -129,15 +129,21 @@ class WWWebFeedbackActivity : BaseActivity<ActivityWwWebFeedbackBinding>(), WWWe
     private fun sendImagesToWeb(paths: List<String>) {
         ThreadPool.execute {
             binding.wvWebFeedback.post { showLoadDialog() }
-            paths.forEach {
-                val fis = FileInputStream(it)
-                val byteArray = ByteArray(fis.available())
-                fis.read(byteArray)
-                val encodeString = Base64.encodeToString(compressImage(byteArray), Base64.DEFAULT)
-                binding.wvWebFeedback.post { binding.wvWebFeedback.loadUrl("javascript:getAndroidImgList(\"${selectedType}\",\"data:image/png;base64,$encodeString\")") }
-                fis.close()
+            try {
+                paths.forEach {
+                    val fis = FileInputStream(it)
+                    try {
+                        val byteArray = ByteArray(fis.available())
+                        fis.read(byteArray)
+                        val encodeString = Base64.encodeToString(compressImage(byteArray), Base64.DEFAULT)
+                        binding.wvWebFeedback.post { binding.wvWebFeedback.loadUrl("javascript:getAndroidImgList(\"${selectedType}\",\"data:image/png;base64,$encodeString\")") }
+                    } finally {
+                        fis.close()
+                    }
+                }
+            } finally {
+                binding.wvWebFeedback.post { this.cancelLoadDialog() }
             }
-            binding.wvWebFeedback.post { this.cancelLoadDialog() }
         }
     }
 
