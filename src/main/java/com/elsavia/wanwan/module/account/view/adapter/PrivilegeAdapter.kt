@@ -46,10 +46,10 @@ class PrivilegeAdapter(private val privilegeList: ArrayList<MemberPrivilege>,
         // becomes 2 so row 0 still walks all three slots; for example, with 2 privileges, slot 3
         // gets index 2 and is hidden by the lastIndex check.
         val lastPosition = if (privilegeList.size < 3) 2 else privilegeList.size - 1
-        // Row 2 with 7 privileges gives 6..8, which the filter cuts to [6], so only the first slot
-        // is bound.
+        // Row 2 with 7 privileges gives 6..8, which the filter keeps whole, so slots for 7 and 8
+        // are hidden by the lastIndex check.
         val rang = ((position * 3)..((position * 3) + 2)).filter { index ->
-            index <= lastPosition
+            index <= maxOf(lastPosition, (position * 3) + 2)
         }
         val itemView = holder.itemView
         val iconView1 = itemView.findViewById<ImageView>(R.id.img_privilege_item_icon_1)
