@@ -27,10 +27,11 @@ class WWFeedBackOpinionListAdapter(private val opinions: List<WWFeedbackOpinion>
         val opinion = opinions[position]
         itemView.findViewById<TextView>(R.id.text_opinion_item_title).text = opinion.typeName
 
-        // The tag adapter is only set once per item view
-        if (itemView.findViewById<TagFlowLayout>(R.id.tfl_opinion_content).adapter == null) {
-            // The tags come from this row's feedbackDetails. Once set, later binds of the same
-            // view keep them.
+        // The tag adapter is set again whenever the item view is bound to another opinion
+        if (itemView.findViewById<TagFlowLayout>(R.id.tfl_opinion_content).adapter == null ||
+            itemView.getTag(R.id.tfl_opinion_content) !== opinion) {
+            // The tags come from this row's feedbackDetails. Later binds of the same view to
+            // the same opinion keep them.
             val adapter = object : TagAdapter<WWFeedbackOpinionItem>(opinion.feedbackDetails.asList()) {
                 override fun getView(parent: FlowLayout?, position: Int, item: WWFeedbackOpinionItem): View {
                     // Inflated with the flow layout as parent but not attached, so the tag gets
@@ -41,6 +42,7 @@ class WWFeedBackOpinionListAdapter(private val opinions: List<WWFeedbackOpinion>
                 }
             }
             itemView.findViewById<TagFlowLayout>(R.id.tfl_opinion_content).adapter = adapter
+            itemView.setTag(R.id.tfl_opinion_content, opinion)
         }
     }
 
