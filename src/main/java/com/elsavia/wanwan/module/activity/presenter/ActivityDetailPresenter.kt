@@ -108,10 +108,11 @@ class ActivityDetailPresenter @Inject constructor() : BasePresenter<ActivityDeta
         activityModel.queryActivityExtraList(id, tag(), ResponseHandler(Array<ActivityExtra>::class.java, {
             view.showLoadDialog()
         }, { _, data ->
+            extraList.clear()
             if (data != null && data.isNotEmpty()) {
                 extraList += data
-                extraListAdapter.notifyDataSetChanged()
             }
+            extraListAdapter.notifyDataSetChanged()
         }, {
             view.cancelLoadDialog()
         }))
