@@ -60,6 +60,7 @@ class ActivityOrderConfirmPresenter @Inject constructor() : BasePresenter<Activi
             }, { msg, data ->
                 data?.let {
                     show = true
+                    walletOrderId = it.walletOrderId
                     ARouter.getInstance().build("/wallet/payResult").withString("extraOrderId", it.walletOrderId).navigation()
                 }
             }, {
