@@ -36,6 +36,7 @@ class AssistPresenter @Inject constructor() : BasePresenter<AssistContract.View>
     var shareToMiniChatIden = ""
     var wechatShareUrl = ""
     var miniShareUrl = ""
+    private var miniShareBaseUrl = ""
 
     /**
      * 监听登录事件
@@ -93,6 +94,7 @@ class AssistPresenter @Inject constructor() : BasePresenter<AssistContract.View>
                         wechatShareUrl = it.wechatShareUrl
                         shareToMiniChatIden = it.shareToMiniChatIden
                         miniShareUrl = it.assistActivityShareToMiniUrl
+                        miniShareBaseUrl = it.assistActivityShareToMiniUrl
                     }
                 },
                 {
@@ -132,9 +134,9 @@ class AssistPresenter @Inject constructor() : BasePresenter<AssistContract.View>
         val activityId = shareInfoJsonObject.getString("activityId", "")
         val assistId = shareInfoJsonObject.getString("assistId", "")
 
-        // Builds on the current miniShareUrl, so each call appends another query to the previous
-        // result rather than to the base from loadActivityPage.
-        miniShareUrl = "$miniShareUrl?activityType=${activityType}&activityId=$activityId&assistId=$assistId"
+        // Builds on the base URL from loadActivityPage, so each call starts from that base
+        // rather than from the previous result.
+        miniShareUrl = "$miniShareBaseUrl?activityType=${activityType}&activityId=$activityId&assistId=$assistId"
         LogUtils.d(miniShareUrl)
 
 
