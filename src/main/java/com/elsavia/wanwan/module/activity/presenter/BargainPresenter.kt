@@ -36,6 +36,7 @@ class BargainPresenter @Inject constructor() : BasePresenter<BargainContract.Vie
     var shareToMiniChatIden = ""
     var wechatShareUrl = ""
     var miniShareUrl = ""
+    private var miniShareBaseUrl = ""
 
     /**
      * 监听登录事件
@@ -89,6 +90,7 @@ class BargainPresenter @Inject constructor() : BasePresenter<BargainContract.Vie
                         wechatShareUrl = it.wechatShareUrl
                         shareToMiniChatIden = it.shareToMiniChatIden
                         miniShareUrl = it.bargainActivityShareToMiniUrl
+                        miniShareBaseUrl = it.bargainActivityShareToMiniUrl
                     }
                 },
                 {
@@ -126,9 +128,8 @@ class BargainPresenter @Inject constructor() : BasePresenter<BargainContract.Vie
         val activityId = shareInfoJsonObject.getString("activityId", "")
         val bargainId = shareInfoJsonObject.getString("bargainId", "")
 
-        // Appends to the current miniShareUrl, so a second call adds a second query string after
-        // the first.
-        miniShareUrl = "$miniShareUrl?activityType=${activityType}&activityId=$activityId&bargainId=$bargainId"
+        // Builds miniShareUrl from the loaded base address, so each call sets a single query string.
+        miniShareUrl = "$miniShareBaseUrl?activityType=${activityType}&activityId=$activityId&bargainId=$bargainId"
         LogUtils.d(miniShareUrl)
 
 
