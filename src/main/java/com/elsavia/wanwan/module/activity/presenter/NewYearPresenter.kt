@@ -153,7 +153,7 @@ class NewYearPresenter @Inject constructor() : BasePresenter<NewYearContract.Vie
                 }
             } else {
                 val list = data as? ArrayList<*>
-                if (list != null) {
+                if (!list.isNullOrEmpty()) {
                     // Only the first reward in the list is shown.
                     val map = list[0] as LinkedTreeMap<*, *>
                     view.notifySignInSuccess(NewYearAward(
@@ -192,7 +192,7 @@ class NewYearPresenter @Inject constructor() : BasePresenter<NewYearContract.Vie
             view.showLoadDialog()
         }, { _, shareKey ->
             if (!shareKey.isNullOrEmpty()) {
-                sharePagePath = "$sharePagePath&shareKey=$shareKey"
+                sharePagePath = "${sharePagePath.substringBefore("&shareKey=")}&shareKey=$shareKey"
                 view.showShareChannelPanel()
             }
         }, {
