@@ -43,6 +43,7 @@ class UserGuessPresenter @Inject constructor() : BasePresenter<UserGuessContract
         }
         filterType = type
         page = 1
+        guessAdapter.expandList.clear()
         guessDiffCalculator.dispatchUpdate()
         loadUserGuessList()
     }
