@@ -328,12 +328,20 @@ class ActivityDetailActivity : BaseActivity<ActivityDetailBinding>(), ActivityDe
         AnalyticsUtils.stopPageTimeAndAnalysis(
             ActivityDetailActivity::class.java.name, this, obtainActivityId(), "", "activity"
         )
-        // The web view is emptied and taken out of its parent before super.onDestroy().
+        // The web view is emptied, taken out of its parent and destroyed before super.onDestroy().
         binding.wvActivityDetail.removeAllViews()
         (binding.wvActivityDetail.parent as? ViewGroup)?.removeView(binding.wvActivityDetail)
+        binding.wvActivityDetail.destroy()
         // Reading isShowing creates the lazy dialog even if it was never used. A dialog still
         // showing is cancelled so it does not outlive the window.
         if (payConfirmDialog.isShowing) run { payConfirmDialog.cancel() }
+        if (extraDialog.isShowing) run { extraDialog.cancel() }
+        if (costJoinDialog.isShowing) run { costJoinDialog.cancel() }
+        // The success dialog's dismiss listener reloads the detail, so it is taken off first.
+        if (applySuccessDialog.isShowing) run {
+            applySuccessDialog.setOnDismissListener(null)
+            applySuccessDialog.cancel()
+        }
         super.onDestroy()
     }
 
@@ -434,9 +442,13 @@ class ActivityDetailActivity : BaseActivity<ActivityDetailBinding>(), ActivityDe
                     }
                 }
 
-                override fun onCreateDirFailed() {}
+                override fun onCreateDirFailed() {
+                    showToast(R.string.toast_save_web_image_failed, 3)
+                }
 
-                override fun onIOFailed(exception: IOException?) {}
+                override fun onIOFailed(exception: IOException?) {
+                    showToast(R.string.toast_save_web_image_failed, 3)
+                }
             }
         )
     }
