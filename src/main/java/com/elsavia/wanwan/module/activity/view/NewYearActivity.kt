@@ -159,8 +159,10 @@ class NewYearActivity : BaseActivity<ActivityNewYearBinding>(), NewYearContract.
     override fun notifySignInSuccess(award: NewYearAward) {
         val kb = CommonUtils.formatAmount(award.quantity)
         // The amount and item id go in as bare JS literals and the award name goes in single
-        // quotes, so the name must not contain a single quote.
-        val functionCall = "javascript:onSignInSuccessEvent($kb,'${award.awardName}',${award.blessItemId})"
+        // quotes, with its backslashes, single quotes and line breaks escaped.
+        val awardName = award.awardName.replace("\\", "\\\\").replace("'", "\\'")
+                .replace("\n", "\\n").replace("\r", "\\r")
+        val functionCall = "javascript:onSignInSuccessEvent($kb,'$awardName',${award.blessItemId})"
         binding.wvNewYearContent.loadUrl(functionCall)
     }
 
