@@ -96,7 +96,16 @@ class UserGuessActivity : BaseActivity<ActivityMyGuessBinding>(), UserGuessContr
         return true
     }
 
-    private val popDialog: FilterMenuPopDialog by lazy {
+    override fun onDestroy() {
+        if (popDialogLazy.isInitialized()) {
+            popDialog.cancel()
+        }
+        super.onDestroy()
+    }
+
+    private val popDialog: FilterMenuPopDialog get() = popDialogLazy.value
+
+    private val popDialogLazy = lazy {
         FilterMenuPopDialog(activity = this).apply {
             // Item order here fixes the positions decoded in the click listener below.
             setMenu(
