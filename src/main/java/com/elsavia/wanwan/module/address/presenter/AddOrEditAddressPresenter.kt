@@ -110,6 +110,7 @@ class AddOrEditAddressPresenter @Inject constructor() :
             return
         }
 
+        busy = true
         // Local database queries run off the calling thread.
         ThreadPool.execute { loadCityLists(provincePosition, cityPosition, areaPosition, position) }
     }
