@@ -113,7 +113,7 @@ class GreenBeanDetailPresenter @Inject constructor() : BasePresenter<GreenBeanDe
                                 detailAdapter.notifyItemRangeInserted(size, detailList.size - size)
                                 // The cursor moves to the last row. It stays unchanged when a
                                 // response brings no groups.
-                                lastDetailId = detailList.last().detailId
+                                detailList.lastOrNull()?.let { lastDetailId = it.detailId }
                             }
                         },
                         {
