@@ -85,7 +85,7 @@ class GreenBeanRechargePresenter @Inject constructor() :
     }
 
     override fun processOtherRechargeCountChangedAction(count: Double) {
-        if (count == selectedAmount) {
+        if ((if (count <= 0) 0.0 else count / 100) == selectedAmount) {
             // 两者相等，不处理
             return
         }
