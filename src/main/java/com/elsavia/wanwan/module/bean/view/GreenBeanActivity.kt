@@ -556,6 +556,9 @@ class GreenBeanActivity : BaseActivity<ActivityGreenBeanBinding>(), GreenBeanCon
         if (returnProgressDialog.isShowing) {
             returnProgressDialog.cancel()
         }
+        if (noActionDialog.isShowing) {
+            noActionDialog.cancel()
+        }
         super.onDestroy()
     }
 }
