@@ -65,8 +65,8 @@ class WaveView : View {
 		phase -= 0.1f
 		//一个周期的长度
 		val wl = 2 * Math.PI / width
-		abovePath.moveTo(left.toFloat(), bottom.toFloat())
-		belowPath.moveTo(left.toFloat(), bottom.toFloat())
+		abovePath.moveTo(0f, height.toFloat())
+		belowPath.moveTo(0f, height.toFloat())
 		// Samples are taken every 10 px. If the width is not a multiple of 10, the closing lineTo
 		// covers the remainder.
 		for (x in 0..width step 10) {
@@ -76,8 +76,8 @@ class WaveView : View {
 			abovePath.lineTo(x.toFloat(), yAbove.toFloat())
 			belowPath.lineTo(x.toFloat(), yBelow.toFloat())
 		}
-		abovePath.lineTo(right.toFloat(), bottom.toFloat())
-		belowPath.lineTo(right.toFloat(), bottom.toFloat())
+		abovePath.lineTo(width.toFloat(), height.toFloat())
+		belowPath.lineTo(width.toFloat(), height.toFloat())
 		canvas?.drawPath(abovePath, abovePaint)
 		// The below paint has alpha 160 of 255 and is drawn after the above path, so the two
 		// overlap.
