@@ -48,10 +48,10 @@ class CinemaFeedBackPresenter @Inject constructor() : BasePresenter<CinemaFeedBa
             val tags = tflContent.selectedList
             if (tags.isEmpty()) continue
 
-            // Child i is paired with opinions[i], so this assumes the first attached child is
-            // adapter position 0 and every opinion row is laid out. Selected tag positions index
-            // into that opinion's feedbackDetails.
-            val opinionItemList: Array<CinemaOpinionItem> = opinions[i].feedbackDetails
+            // Each attached child is paired with the opinion at its adapter position. Selected tag
+            // positions index into that opinion's feedbackDetails.
+            val position = layoutManager.getPosition(itemView)
+            val opinionItemList: Array<CinemaOpinionItem> = opinions.getOrNull(position)?.feedbackDetails ?: continue
             tags.forEach {
                 feedBackId.append("${opinionItemList[it].id},")
             }
