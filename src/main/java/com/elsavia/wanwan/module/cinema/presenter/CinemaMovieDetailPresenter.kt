@@ -178,6 +178,7 @@ class CinemaMovieDetailPresenter @Inject constructor() :
      */
     private fun fillBanners(cinemaMovieDetail: CinemaMovieDetail) {
         bannerList.clear()
+        previewImageList.clear()
 
         cinemaMovieDetail.fileList?.let {
             if (it.isNotEmpty()) {
