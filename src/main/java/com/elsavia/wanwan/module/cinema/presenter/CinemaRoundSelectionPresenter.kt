@@ -118,6 +118,7 @@ class CinemaRoundSelectionPresenter @Inject constructor() : BasePresenter<Cinema
                             val validateShowBanners = selectMovie.showList.filter { it.showDate == dateList.first() }
                             showBanners.addAll(validateShowBanners)
                         }
+                        roundListAdapter.notifyItemRangeInserted(0, showBanners.size)
 
                         // Records the new film as current and resets the date tab to the first
                         // date.
@@ -126,8 +127,7 @@ class CinemaRoundSelectionPresenter @Inject constructor() : BasePresenter<Cinema
                         // This drops every pending message, including queued switch, tab and
                         // poster messages, before the delayed refresh is posted.
                         removeCallbacksAndMessages(null)
-                        // The header and round list are redrawn 150 ms later by message 3. Until
-                        // then the round list has only been told its old items were removed.
+                        // The header and empty placeholder are redrawn 150 ms later by message 3.
                         sendEmptyMessageDelayed(3, 150)
                     } else {
                         return
@@ -136,7 +136,7 @@ class CinemaRoundSelectionPresenter @Inject constructor() : BasePresenter<Cinema
                     with(posterDetailAdapter) {
                         notifyItemChanged(0)
                     }
-                    roundListAdapter.notifyItemRangeInserted(0, showBanners.size)
+                    emptyRoundAdapter.notifyItemChanged(0)
                 } else if (msg.what == 4) { // make TabSelect
                     var targetTagString = msg.obj.toString()
                     LogUtils.d(">>>> Cinema Chosen tag is $targetTagString")
