@@ -26,10 +26,18 @@ class CinemaHomeActivity : BaseActivity<ActivityCinemaHomeBinding>(), CinemaHome
     private val shopTag = "shop"
     private val accountTag = "account"
     private var currentTag = ""
-    private val homePageFragment by lazy { CinemaHomePageFragment() }
-    private val activityListFragment by lazy { CinemaActivityListFragment() }
-    private val shopListFragment by lazy { CinemaShopListFragment() }
-    private val accountFragment by lazy { CinemaAccountFragment() }
+    private val homePageFragment by lazy {
+        supportFragmentManager.findFragmentByTag(homeTag) as? CinemaHomePageFragment ?: CinemaHomePageFragment()
+    }
+    private val activityListFragment by lazy {
+        supportFragmentManager.findFragmentByTag(activityTag) as? CinemaActivityListFragment ?: CinemaActivityListFragment()
+    }
+    private val shopListFragment by lazy {
+        supportFragmentManager.findFragmentByTag(shopTag) as? CinemaShopListFragment ?: CinemaShopListFragment()
+    }
+    private val accountFragment by lazy {
+        supportFragmentManager.findFragmentByTag(accountTag) as? CinemaAccountFragment ?: CinemaAccountFragment()
+    }
 
     @Inject
     lateinit var presenter: CinemaHomeContract.Presenter
@@ -107,13 +115,15 @@ class CinemaHomeActivity : BaseActivity<ActivityCinemaHomeBinding>(), CinemaHome
             else
                 setCustomAnimations(R.anim.anim_fragment_open_enter, R.anim.anim_fragment_open_exit)
 
-            supportFragmentManager.findFragmentByTag(currentTag).also {
-                if (it != null) {
-                    hide(it)
+            listOf(homeTag, activityTag, shopTag, accountTag).filter { t -> t != tag }.forEach { t ->
+                supportFragmentManager.findFragmentByTag(t).also {
+                    if (it != null) {
+                        hide(it)
+                    }
                 }
             }
             if (!counterPart.isAdded) {
-                // Adding with the tag lets a later switch find this fragment by currentTag to hide
+                // Adding with the tag lets a later switch find this fragment by its tag to hide
                 // it.
                 add(R.id.fl_cinema_home_content, counterPart, tag)
             } else {
