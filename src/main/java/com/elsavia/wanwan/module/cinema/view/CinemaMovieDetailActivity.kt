@@ -53,6 +53,7 @@ import com.pili.pldroid.player.PLOnInfoListener
 import com.pili.pldroid.player.PLOnPreparedListener
 import com.pili.pldroid.player.PLOnSeekCompleteListener
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.HashMap
 import java.util.Locale
@@ -208,6 +209,8 @@ class CinemaMovieDetailActivity : BaseActivity<ActivityCinemaMovieDetailBinding>
 
     private var fullScreen = false
 
+    private var roundSelectionVisibility = View.VISIBLE
+
     override fun injectViewBinding(): ActivityCinemaMovieDetailBinding {
         return ActivityCinemaMovieDetailBinding.inflate(layoutInflater)
     }
@@ -286,18 +289,21 @@ class CinemaMovieDetailActivity : BaseActivity<ActivityCinemaMovieDetailBinding>
 
     override fun bindMovieDetailData(detail: CinemaMovieDetail) {
         // A buyState of 0 hides the round selection entry.
-        binding.textMovieDetailRoundSelection.visibility =
-            if (detail.buyState == 0) View.GONE else View.VISIBLE
+        roundSelectionVisibility = if (detail.buyState == 0) View.GONE else View.VISIBLE
+        binding.textMovieDetailRoundSelection.visibility = roundSelectionVisibility
         binding.textMovieDetailName.text = detail.filmShortName
         binding.textMovieDetailEnglishName.text = detail.filmSecondShortName
         val duration = getString(R.string.text_cinema_movie_detail_duration, detail.filmDuration.toString())
         val originalFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-        // SimpleDateFormat.parse(String) throws ParseException on text it cannot parse, so only a
-        // null result falls back to "". The value is re-formatted with the same pattern, so any
-        // text after the date part is dropped.
-        val firstShowTime = originalFormat.parse(detail.filmFirstShowTime)?.let {
-            originalFormat.format(it)
-        } ?: ""
+        // Text that cannot be parsed, or a null result, falls back to "". The value is
+        // re-formatted with the same pattern, so any text after the date part is dropped.
+        val firstShowTime = try {
+            originalFormat.parse(detail.filmFirstShowTime)?.let {
+                originalFormat.format(it)
+            } ?: ""
+        } catch (e: ParseException) {
+            ""
+        }
         val firstShowDesc = getString(R.string.text_cinema_movie_detail_first_show, firstShowTime, detail.filmFirstShowRegion)
         binding.textMovieDetailDesc.text = getString(R.string.text_cinema_movie_detail_desc, duration, detail.filmNation, firstShowDesc)
         with(binding.textMovieDetailPlot) {
@@ -380,7 +386,7 @@ class CinemaMovieDetailActivity : BaseActivity<ActivityCinemaMovieDetailBinding>
             // Restores the player to the banner's measured height, so the banner must already have
             // been laid out.
             binding.clCinemaMovieDetailVideoParent.layoutParams.height = binding.vpMovieDetailBanner.measuredHeight
-            binding.textMovieDetailRoundSelection.visibility = View.VISIBLE
+            binding.textMovieDetailRoundSelection.visibility = roundSelectionVisibility
             binding.clContentRoot.visibility = View.VISIBLE
             binding.viewTemp.visibility = View.VISIBLE
             binding.viewSplitTop1.visibility = View.VISIBLE
