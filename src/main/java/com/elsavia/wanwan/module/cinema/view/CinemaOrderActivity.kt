@@ -1,5 +1,7 @@
 package com.elsavia.wanwan.module.cinema.view
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.graphics.Color
 import android.graphics.Typeface
@@ -124,12 +126,13 @@ class CinemaOrderActivity : BaseActivity<ActivityCinemaOrderBinding>(), CinemaOr
             layoutParams.height = it.animatedValue as Int
             binding.clCinemaOrderSelectedParent.requestLayout()
 
-            // The final frame always reports exactly end, so the presenter is told only once the
-            // animation has finished.
-            if (end == it.animatedValue as Int) {
+        }
+        // The presenter is told only once, when the animation has finished.
+        animator.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
                 presenter.handleOrderSelectedListContentViewAnimState(false)
             }
-        }
+        })
         animator.start()
     }
 
