@@ -61,6 +61,8 @@ class CinemaSeatSelectionActivity: BaseActivity<ActivityCinemaSeatSelectionBindi
 
     override fun onDestroy() {
         (binding.wvSeatInfo.parent as ViewGroup).removeView(binding.wvSeatInfo)
+        binding.wvSeatInfo.stopLoading()
+        binding.wvSeatInfo.destroy()
         super.onDestroy()
     }
 
