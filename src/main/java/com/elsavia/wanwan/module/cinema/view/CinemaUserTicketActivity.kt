@@ -31,9 +31,9 @@ class CinemaUserTicketActivity : BaseActivity<ActivityCinemaUserTicketBinding>()
     /**
      * Each list fragment is created only when its tab is first selected.
      */
-    private val canUseFragment by lazy { CinemaUserTicketListFragment.create(CinemaTicketState.CanUseTicket) }
-    private val usedFragment by lazy { CinemaUserTicketListFragment.create(CinemaTicketState.UsedTicket) }
-    private val expiredFragment by lazy { CinemaUserTicketListFragment.create(CinemaTicketState.ExpiredTicket) }
+    private val canUseFragment by lazy { supportFragmentManager.findFragmentByTag(canUseTag) as? CinemaUserTicketListFragment ?: CinemaUserTicketListFragment.create(CinemaTicketState.CanUseTicket) }
+    private val usedFragment by lazy { supportFragmentManager.findFragmentByTag(usedTag) as? CinemaUserTicketListFragment ?: CinemaUserTicketListFragment.create(CinemaTicketState.UsedTicket) }
+    private val expiredFragment by lazy { supportFragmentManager.findFragmentByTag(expiredTag) as? CinemaUserTicketListFragment ?: CinemaUserTicketListFragment.create(CinemaTicketState.ExpiredTicket) }
     private var currentFragment: CinemaUserTicketListFragment? = null
 
     override fun start(savedInstanceState: Bundle?) {
@@ -84,10 +84,13 @@ class CinemaUserTicketActivity : BaseActivity<ActivityCinemaUserTicketBinding>()
         currentFragment?.let {
             if (it.isAdded) ft.hide(it)
         }
+        tags.forEach { t ->
+            supportFragmentManager.findFragmentByTag(t)?.takeIf { it !== fragment }?.let { ft.hide(it) }
+        }
         if (fragment.isAdded) {
             ft.show(fragment)
         } else {
-            ft.add(R.id.fl_cinema_user_ticket, fragment)
+            ft.add(R.id.fl_cinema_user_ticket, fragment, tab)
         }
         // The commit runs at once so isAdded is already true on the next switch, and it still goes
         // through after the state is saved.
