@@ -32,9 +32,10 @@ class CinemaOpinionListAdapter(private val opinionList: List<CinemaOpinion>): Re
         holder.itemView.apply {
             val data = opinionList[position]
             findViewById<TextView>(R.id.text_opinion_item_title).text = data.typeName
-            // The tag adapter is only attached when the flow layout has none, so a view already
-            // holding one keeps it on later binds.
-            if (findViewById<TagFlowLayout>(R.id.tfl_opinion_content).adapter == null) {
+            // The tag adapter is attached when the flow layout has none or holds another row's
+            // entries, so a view bound again to the same row keeps it.
+            if (findViewById<TagFlowLayout>(R.id.tfl_opinion_content).adapter == null ||
+                findViewById<TagFlowLayout>(R.id.tfl_opinion_content).tag !== data) {
                 val adapter = object : TagAdapter<CinemaOpinionItem>(data.feedbackDetails) {
                     override fun getView(
                         parent: FlowLayout?,
@@ -49,6 +50,7 @@ class CinemaOpinionListAdapter(private val opinionList: List<CinemaOpinion>): Re
                     }
                 }
                 findViewById<TagFlowLayout>(R.id.tfl_opinion_content).adapter = adapter
+                findViewById<TagFlowLayout>(R.id.tfl_opinion_content).tag = data
             }
         }
     }
