@@ -53,8 +53,8 @@ class CinemaRoundPosterListAdapter(
     private var viewPager: ViewPager? = null
 
     fun currentSelectIndex(): Int {
-        // itemView 未创建时抛出 UninitializedPropertyAccessException
-        itemView
+        // itemView 未创建时返回 NO_POSITION
+        if (!::itemView.isInitialized) return RecyclerView.NO_POSITION
         // An empty list shows no row, so no page is selected; before the first bind the pager is
         // still null and this also gives NO_POSITION.
         return if (cinemaFilmList.isEmpty()) RecyclerView.NO_POSITION
