@@ -43,7 +43,7 @@ internal class SeatViewAdapter(val row: Int, val column: Int, private val contex
     }
 
     override fun bindSeatView(parent: ViewGroup, view: View, row: Int, column: Int) {
-        view.isSelected = row + column in 15..20
+        view.isSelected = false
         // Every seat shares one itemClick listener, so this tag is the only per-seat position
         // attached to the view.
         view.setTag(R.id.position, intArrayOf(row, column))
