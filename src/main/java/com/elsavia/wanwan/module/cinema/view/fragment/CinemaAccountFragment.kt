@@ -74,20 +74,21 @@ class CinemaAccountFragment : BaseFragment<FragmentCinemaAccountBinding>(), Cine
         binding.textCinemaAccountPay.isSelected = detail.depositUserCount > 0
 
         if (detail.depositUserCount > 0) {
-            // depositCount is written only here and only with a positive count. The pay button's
-            // route depends on it.
+            // depositCount is written here and in the else branch with the latest count. The pay
+            // button's route depends on it.
             depositCount = detail.depositUserCount
             binding.textCinemaAccountStatusDesc.text = getString(R.string.text_cinema_account_user_deposit_deposit_desc, detail.depositUserCount.toString())
             binding.textCinemaAccountPay.text = getString(R.string.text_cinema_account_user_deposit_deposit_list)
         } else {
+            depositCount = detail.depositUserCount
             binding.textCinemaAccountStatusDesc.text = detail.discountDescription
             binding.textCinemaAccountPay.text = getString(R.string.text_cinema_account_user_deposit_deposit_get)
         }
     }
 
     /**
-     * -1 means no positive deposit count has arrived yet. Until one does, the pay button opens the
-     * deposit list.
+     * -1 means no deposit count has arrived yet. Until a positive one does, the pay button opens
+     * the deposit list.
      */
     private var depositCount = -1
     /**
