@@ -28,6 +28,8 @@ class CinemaPlayVideoView @JvmOverloads constructor(
 
     private var videoPath : String = ""
 
+    private var isPrepared = false
+
     private val panelHeight: Int by lazy {
         resources.getDimensionPixelOffset(R.dimen.px92)
     }
@@ -134,6 +136,7 @@ class CinemaPlayVideoView @JvmOverloads constructor(
         // truncates any duration above Int.MAX_VALUE ms.
         sk_movie_detail_video_progress.max = pvv_cinema_movie_detail_video_preview.duration.toInt()
 
+        isPrepared = true
         view_cinema_movie_detail_video_loading.visibility = View.GONE
 
         // This starts the progress loop. updateProgress re-posts itself every second until
@@ -164,6 +167,7 @@ class CinemaPlayVideoView @JvmOverloads constructor(
         // An empty path is ignored entirely: the cover is not loaded and the previous path stays.
         if(path.isNotEmpty()){
             this.videoPath = path
+            isPrepared = false
             ImageLoader.get().loadCenterCrop(context, imgCover, img_cinema_movie_detail_cover)
             pvv_cinema_movie_detail_video_preview.setVideoPath(path)
         }
@@ -247,7 +251,9 @@ class CinemaPlayVideoView @JvmOverloads constructor(
         } else {
             img_cinema_movie_detail_video_switch.visibility = View.GONE
             img_cinema_movie_detail_cover.visibility = View.GONE
-            view_cinema_movie_detail_video_loading.visibility = View.VISIBLE
+            if (!isPrepared) {
+                view_cinema_movie_detail_video_loading.visibility = View.VISIBLE
+            }
             img_movie_detail_video_switch.isSelected = false
             pvv_cinema_movie_detail_video_preview.start()
 
