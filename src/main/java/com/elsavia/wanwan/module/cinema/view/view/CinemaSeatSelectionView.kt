@@ -316,6 +316,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
                             val rowRect = seatArray.rowArray[row]
                             val columnRect = seatArray.columnArray[column]
 
+                            viewItemManager.seatView.tag = getItemIdByLocation(row, column, seatArray.columnCount)
                             drawViewAt(
                                     canvas,
                                     viewItemManager.seatView,
@@ -355,6 +356,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
             // Keeps the content's aspect ratio. Example: 2000 x 1500 content with preViewWidth 200
             // gives a 200 x 150 bitmap at scale 0.1.
             val preview_height = (preViewWidth / width.toFloat()) * height.toFloat()
+            previewScale = preViewWidth / width.toFloat()
             previewBitmap = Bitmap.createBitmap(
                     this@CinemaSeatSelectionView.preViewWidth.toInt(),
                     preview_height.toInt(),
@@ -560,6 +562,9 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         }
 
     var previewBitmap: Bitmap? = null
+
+    @Volatile
+    private var previewScale = 0f
 
     /**
      * 抛出动画
@@ -774,7 +779,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
     }
 
     fun addChildView(view: View) {
-        if (view.layoutParams != null) {
+        if (view.layoutParams == null) {
             view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
 
@@ -848,7 +853,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
 
             if (isContentNarrowerThanView()) {
                 val offset = (this@CinemaSeatSelectionView.width - contentWidth * this@CinemaSeatSelectionView.matrixScaleX) / 2f
-                translate(offset * matrixScaleX, 0f)
+                translate(offset, 0f)
             }
 
             val offset = adapter.getBestAreaLineOffset()
@@ -896,7 +901,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
 
             // scrollY is applied before scale(), in view pixels, so the screen stays pinned at the
             // top while the seats scroll vertically.
-            translate((offset + screenTranslate) * matrixScaleX, scrollY.toFloat())
+            translate(offset + screenTranslate * matrixScaleX, scrollY.toFloat())
 
             scale(matrixScaleX, matrixScaleY)
             viewItemManager.cinemaScreenView.draw(this)
@@ -1038,15 +1043,16 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
     }
 
     /**
-     * Starts from the binary-search position and scans forward until the first item that is not
-     * visible. If nothing is visible, the first index stays -1.
+     * Starts one before the binary-search position, so an item straddling the edge is included,
+     * and scans forward until the first item that is not visible. If nothing is visible, the
+     * first index stays -1.
      */
     fun findVisibleRange(array: Array<Rect>, toHierarchy: (Rect) -> Int, someByVisible: Int, isCanSeek: (Rect) -> Boolean): kotlin.ranges.IntRange {
         var firstVisibleInclusive = -1
         var lastVisibleExclusive = -1
         val range = binarySearchRange(array, toHierarchy, someByVisible)
 
-        for (i in range until array.size) {
+        for (i in Math.max(0, range - 1) until array.size) {
             val isVisible = isCanSeek(array[i])
 
             if (firstVisibleInclusive == -1 && isVisible) {
@@ -1183,7 +1189,8 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
 
         // Converts the touch into scrolled content coordinates before hit-testing against the
         // scaled seat rects.
-        val touchX = scrollX + e.x.toInt()
+        val centreOffset = if (isContentNarrowerThanView()) ((width - contentWidth * matrixScaleX) / 2f).toInt() else 0
+        val touchX = scrollX + e.x.toInt() - centreOffset
         val touchY = scrollY + e.y.toInt()
 
         val matrixScaleX = matrixScaleX
@@ -1475,9 +1482,9 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
             isSelected = selected
         }
 
-        // Repaints just this seat into the existing thumbnail at preViewWidth / contentWidth.
-        // previewBitmap!! throws if the thumbnail has not been built yet.
-        val scale = preViewWidth * 1f / contentWidth
+        // Repaints just this seat into the existing thumbnail at the scale it was built with.
+        // Nothing is drawn if the thumbnail has not been built yet.
+        val scale = previewScale
         val id = getItemIdByLocation(row, column, seatArray.columnCount)
         seatArray.setItemSelected(id, selected)
 
@@ -1490,11 +1497,13 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
 
         // seatView is a single shared view, used like a stamp: it is laid out at this seat's rect,
         // then drawn with the selection state stored under its tag.
-        drawViewAt(Canvas(previewBitmap!!),
-                viewItemManager.seatView,
-                scale, scale,
-                columnRect.left, rowRect.top, columnRect.right, rowRect.bottom
-        )
+        previewBitmap?.let {
+            drawViewAt(Canvas(it),
+                    viewItemManager.seatView,
+                    scale, scale,
+                    columnRect.left, rowRect.top, columnRect.right, rowRect.bottom
+            )
+        }
         postInvalidate()
 
         sendPreviewHideMessage(true, 1500)
