@@ -22,9 +22,9 @@ class ClipViewPager : ViewPager {
         for (i in 0 until count) {
             val child = getChildAt(i)
             child.getLocationOnScreen(location)
-            val vRect = Rect(location[0], top, location[0] + child.width, bottom)
+            val vRect = Rect(location[0], location[1], location[0] + child.width, location[1] + child.height)
             // The comparisons are strict, so a touch exactly on an edge matches no child.
-            if (ev.x > vRect.left && ev.x < vRect.right && ev.y > vRect.top && ev.y < vRect.bottom) {
+            if (ev.rawX > vRect.left && ev.rawX < vRect.right && ev.rawY > vRect.top && ev.rawY < vRect.bottom) {
                 return child
             }
         }
@@ -36,12 +36,19 @@ class ClipViewPager : ViewPager {
         // normal swiping.
         if (ev?.action == MotionEvent.ACTION_UP) {
             findChildUnder(ev)?.let {
-                val index = indexOfChild(it)
+                val index = positionOf(it)
                 if (currentItem != index) {
-                    currentItem = indexOfChild(it)
+                    currentItem = index
                 }
             }
         }
         return super.dispatchTouchEvent(ev)
+    }
+
+    /** 根据子View相对当前页的布局位置计算其对应的页面位置 */
+    private fun positionOf(child: View): Int {
+        val clientWidth = width - paddingLeft - paddingRight
+        val step = clientWidth * (adapter?.getPageWidth(currentItem) ?: 1f) + pageMargin
+        return currentItem + Math.round((child.left - paddingLeft - scrollX) / step)
     }
 }
