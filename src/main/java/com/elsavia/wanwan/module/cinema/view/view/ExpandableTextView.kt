@@ -51,6 +51,7 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
 
 	fun setOriginalText(text: CharSequence) {
 		originalText = text
+		if (expanded) super.setMaxLines(collapsedLines)
 		collapsedLines = maxLines
 		expanded = false
 		showText()
@@ -64,6 +65,7 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
 			text = originalText
 			return
 		}
+		isClickable = true
 		if (expanded) {
 			super.setMaxLines(Int.MAX_VALUE)
 			text = withSuffix(originalText.toString() + if (closeInNewLine) "\n" else " ",
