@@ -125,18 +125,20 @@ class QrCodeHandlePresenter @Inject constructor() : BasePresenter<QrCodeHandleCo
                 }
 
                 CODE_TYPE_GARDEN_SHOP -> {
+                    val shopId: Int = typeData.toIntOrNull() ?: return false
                     ARouter.getInstance()
                         .build("/shop/ShopDetail")
-                        .withInt("extraShopDetailShopId", typeData.toInt())
+                        .withInt("extraShopDetailShopId", shopId)
                         .withInt("extraShopDetailShopSource", 0)
                         .navigation()
                     result = true
                 }
 
                 CODE_TYPE_SCIENCE_POPULARIZATION -> {
+                    val scienceId: Int = typeData.toIntOrNull() ?: return false
                     ARouter.getInstance()
                         .build("/garden/sciencePopularization")
-                        .withInt("gardenSciencePopularizationId", typeData.toInt())
+                        .withInt("gardenSciencePopularizationId", scienceId)
                         .navigation()
                     result =  true
                 }
