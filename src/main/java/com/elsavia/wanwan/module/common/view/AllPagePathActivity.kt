@@ -128,7 +128,7 @@ class AllPagePathActivity : BaseActivity<ActivityAllPagePathBinding>() {
             parent: ViewGroup?
         ): View {
             return AppCompatTextView(parent!!.context).apply {
-                paint.flags = Paint.UNDERLINE_TEXT_FLAG
+                paint.flags = paint.flags or Paint.UNDERLINE_TEXT_FLAG
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f)
                 setTextColor(parent.context.color(R.color.colorTextDefault))
                 gravity = Gravity.CENTER
