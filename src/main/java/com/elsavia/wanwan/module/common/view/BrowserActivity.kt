@@ -163,7 +163,7 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>(),
         )
         LogUtils.d("跳转Url:$url")
         if (needLogin) {
-            binding.wvBrowser.loadUrl("${url}?token=${Global.user.token}")
+            binding.wvBrowser.loadUrl("${url}${if (url.contains("?")) "&" else "?"}token=${Global.user.token}")
         } else {
             binding.wvBrowser.loadUrl(url)
         }
@@ -410,7 +410,9 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>(),
             lat: String,
             lon: String
         ) {
-            activity.gpsDog.init(activity, locationName, lat.toDouble(), lon.toDouble())
+            val latitude = lat.toDoubleOrNull() ?: return
+            val longitude = lon.toDoubleOrNull() ?: return
+            activity.gpsDog.init(activity, locationName, latitude, longitude)
             activity.gpsDog.showMapsDia()
         }
 
