@@ -44,11 +44,11 @@ class ChangeHostActivity : BaseActivity<ActivityChangeHostBinding>() {
         }
         builder.create()
     }
-    val clearSuccessDialog by lazy {
+    val clearSuccessDialog: AlertDialog by lazy {
         val builder = AlertDialog.Builder(activity)
         builder.setMessage(R.string.text_change_host_clear_success)
         builder.setPositiveButton(android.R.string.ok) { _: DialogInterface, _: Int ->
-            saveSuccessDialog.cancel()
+            clearSuccessDialog.cancel()
             ActivityStack.get().exit()
         }
         builder.create()
@@ -157,8 +157,12 @@ class ChangeHostActivity : BaseActivity<ActivityChangeHostBinding>() {
             return
         }
         val port1 = binding.editDebugPort.text.toString().trim()
-        // A blank port defaults to 8080. Non-digit text makes toInt throw NumberFormatException.
-        val port = if(port1.isNotEmpty()) port1.toInt() else 8080
+        // A blank port defaults to 8080. Text that is not a valid number shows an error toast.
+        val port = if(port1.isNotEmpty()) port1.toIntOrNull() else 8080
+        if(port == null) {
+            showToast(R.string.toast_error_host_error, 3)
+            return
+        }
         // The "://" suffix must stay identical to the value restoreSavedHost compares against.
         val protocol = if(binding.rbChangeHostHttp.isChecked) "http://" else "https://"
         KeyValueCacheUtils.save("localKeyDebugProtocol", protocol)
