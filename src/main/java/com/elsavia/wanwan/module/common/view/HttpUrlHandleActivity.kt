@@ -118,6 +118,8 @@ class HttpUrlHandleActivity :
     override fun onDestroy() {
         (binding.wvHttpUrlHandle.parent as ViewGroup)
             .removeView(binding.wvHttpUrlHandle)
+        binding.wvHttpUrlHandle.removeJavascriptInterface("HttpUrlHandle")
+        binding.wvHttpUrlHandle.destroy()
         super.onDestroy()
     }
 
