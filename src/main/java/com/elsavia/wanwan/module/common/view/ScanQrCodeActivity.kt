@@ -187,10 +187,13 @@ class ScanQrCodeActivity : BaseActivity<ActivityScanCodeBinding>() {
 
     fun getImagePath(uri: Uri): String {
         val projection = arrayOf(MediaStore.Images.Media.DATA)
-        contentResolver.query(uri, projection, null, null, null)?.let {
+        contentResolver.query(uri, projection, null, null, null)?.use {
             var imagePath = ""
             if (it.moveToFirst()) {
-                imagePath = it.getString(it.getColumnIndex(projection[0]))
+                val columnIndex = it.getColumnIndex(projection[0])
+                if (columnIndex >= 0) {
+                    imagePath = it.getString(columnIndex) ?: ""
+                }
             }
             it.close()
             return imagePath
