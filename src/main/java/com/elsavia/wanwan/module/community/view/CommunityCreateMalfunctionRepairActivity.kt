@@ -118,6 +118,7 @@ class CommunityCreateMalfunctionRepairActivity :
                                     //重置存储的时间选择
                                     timeRangeAdapter.selectIndex = 0
                                     timeRangeAdapter.notifyDataSetChanged()
+                                    clearServiceTime()
                                 }
                             })
                     )
@@ -353,7 +354,8 @@ class CommunityCreateMalfunctionRepairActivity :
             dateList.removeAt(0)
             dateAdapter.notifyItemRemoved(0)
             //在原本最末尾的日期之后添加一个新的日期数据
-            dateList.add(Pair(calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH]))
+            val nextDate = Calendar.getInstance().also { it.add(Calendar.DAY_OF_MONTH, dateList.size + 1) }
+            dateList.add(Pair(nextDate[Calendar.MONTH], nextDate[Calendar.DAY_OF_MONTH]))
             dateAdapter.notifyItemInserted(dateList.lastIndex)
             //将当前选择的日期往前推移一个
             if (dateAdapter.selectIndex > 0) {
@@ -442,6 +444,9 @@ class CommunityCreateMalfunctionRepairActivity :
         if (cancelDialog.isShowing) {
             cancelDialog.cancel()
         }
+        if (timeSelectPanel.isShowing) {
+            timeSelectPanel.cancel()
+        }
         super.onDestroy()
     }
 
@@ -479,13 +484,28 @@ class CommunityCreateMalfunctionRepairActivity :
             return
         }
         //准备日期数据
+        val selectedDate = dateList.getOrNull(dateAdapter.selectIndex)
+        val selectedRange = timeRangeList.getOrNull(timeRangeAdapter.selectIndex)
         prepareDates()
+        val rangeIndex = selectedRange?.let { timeRangeList.indexOf(it) } ?: -1
+        if (rangeIndex >= 0 && dateList.getOrNull(dateAdapter.selectIndex) == selectedDate) {
+            timeRangeAdapter.selectIndex = rangeIndex
+        } else {
+            timeRangeAdapter.selectIndex = 0
+            clearServiceTime()
+        }
         //显示时间选择面板
         if (!timeSelectPanel.isShowing) {
             timeSelectPanel.show()
         }
         //刷新时间段列表（在弹出面板的可见情况下，可能出现数据变化的情况）
         timeRangeAdapter.notifyDataSetChanged()
+    }
+
+    private fun clearServiceTime() {
+        binding.textCommunityMalfunctionRepairItemServiceTimeDateValue.text = ""
+        binding.textCommunityMalfunctionRepairItemServiceTimeWeekValue.text = ""
+        binding.textCommunityMalfunctionRepairItemServiceTimeRangeValue.text = ""
     }
 
     @SuppressLint("ClickableViewAccessibility")
