@@ -147,6 +147,7 @@ abstract class DateRangeSelectActivity<VB : ViewBinding> : BaseActivity<VB>() {
             if (maxDay - 1 < wpDay.selectedItemPosition) {
                 wpDay.setSelectedItemPosition(maxDay - 1)
             }
+            day = wpDay.selectedItemPosition + 1
         }
         wpYear.setOnItemSelectedListener(onDatePickedListener)
         wpMonth.setOnItemSelectedListener(onDatePickedListener)
