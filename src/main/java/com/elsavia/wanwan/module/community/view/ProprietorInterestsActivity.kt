@@ -32,6 +32,7 @@ class ProprietorInterestsActivity : BaseActivity<ActivityProprietorInterestBindi
 
     override fun onDestroy() {
         (binding.wvProprietorInterest.parent as ViewGroup).removeView(binding.wvProprietorInterest)
+        binding.wvProprietorInterest.destroy()
         super.onDestroy()
     }
 
