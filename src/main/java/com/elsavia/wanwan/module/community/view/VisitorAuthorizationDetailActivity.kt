@@ -94,7 +94,7 @@ class VisitorAuthorizationDetailActivity : BaseActivity<ActivityVisitorAuthoriza
             // 显示结果
             binding.clCommunityVisitorAuthorizationDetailBackground.post {
                 cancelLoadDialog()
-                showToast(R.string.toast_success_save_visitor_authorization_picture, 2)
+                if (bitmap != null) showToast(R.string.toast_success_save_visitor_authorization_picture, 2)
             }
         }
     }
