@@ -44,6 +44,9 @@ class ServiceDateAdapter(dateList: List<Pair<Int, Int>>)
         // Pairs hold a zero-based Calendar month and a day, e.g. (2, 5) is shown as month 3, day
         // 5.
         val c = Calendar.getInstance()
+        if (item.first < calendar.get(Calendar.MONTH)) {
+            c.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + 1)
+        }
         c.set(Calendar.MONTH, item.first)
         c.set(Calendar.DAY_OF_MONTH, item.second)
         if (calendar.get(Calendar.MONTH) == item.first && calendar.get(Calendar.DAY_OF_MONTH) == item.second) {
