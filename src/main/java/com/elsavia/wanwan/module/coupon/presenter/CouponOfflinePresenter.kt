@@ -21,6 +21,8 @@ class CouponOfflinePresenter @Inject constructor() : CouponOfflineContract.Prese
 
     private var selectedCategoryId: Int = -1
 
+    private var isLoadingCategories = false
+
     /**
      * One list is shared by the tab menu, the panel adapter and the load callbacks; entries are
      * only ever appended or inserted.
@@ -43,7 +45,7 @@ class CouponOfflinePresenter @Inject constructor() : CouponOfflineContract.Prese
     override fun onPageShowChanged(show: Boolean) {
         super.onPageShowChanged(show)
         // Reload only while the list is still empty, e.g. after a failed first load.
-        if (show && categories.isEmpty()) {
+        if (show && categories.isEmpty() && !isLoadingCategories) {
             loadAllCategories()
         }
     }
@@ -77,6 +79,7 @@ class CouponOfflinePresenter @Inject constructor() : CouponOfflineContract.Prese
     }
 
     fun loadAllCategories() {
+        isLoadingCategories = true
         couponModel.requestAllOfflineCouponCategory(tag(), ResponseHandler(Array<CouponCategory>::class.java, {
             view.showLoadDialog()
         }, { _, data ->
@@ -95,7 +98,7 @@ class CouponOfflinePresenter @Inject constructor() : CouponOfflineContract.Prese
         discoveryModel.queryGiftCouponList(0, tag(), ResponseHandler(Array<GiftCoupon>::class.java, {
             view.showLoadDialog()
         }, { _, data ->
-            if (data != null && data.isNotEmpty()) {
+            if (data != null && data.isNotEmpty() && categories.isNotEmpty()) {
                 // Gift-pack category (id -99) goes right after the first recommended one, or first if none
                 val category = CouponCategory(-99, "礼包", -1, 0)
                 val index = categories.indexOfFirst({
@@ -112,6 +115,7 @@ class CouponOfflinePresenter @Inject constructor() : CouponOfflineContract.Prese
             }
         }, {
             view.cancelLoadDialog()
+            isLoadingCategories = false
             if (categories.isNotEmpty()) {
                 getCategoryPanelAdapter().apply {
                     // The adapter hears nothing until both requests are done; then the whole list
