@@ -16,6 +16,8 @@ class CouponOnlinePresenter @Inject constructor() : BasePresenter<CouponOnlineCo
 
     private var selectedCategoryId = -1
 
+    private var categoriesLoading = false
+
     val categories by lazy(CategoryListFactory)
     private val categoryPanelAdapterLazy = lazy { CouponAllCategoryPanelAdapter(categories) }
 
@@ -32,7 +34,7 @@ class CouponOnlinePresenter @Inject constructor() : BasePresenter<CouponOnlineCo
 
     override fun onPageShowChanged(show: Boolean) {
         super.onPageShowChanged(show)
-        if (show && categories.isEmpty()) {
+        if (show && categories.isEmpty() && !categoriesLoading) {
             loadAllCategories()
         }
     }
@@ -71,9 +73,11 @@ class CouponOnlinePresenter @Inject constructor() : BasePresenter<CouponOnlineCo
     }
 
     fun loadAllCategories() {
+        categoriesLoading = true
         couponModel.requestAllOnlineCouponCategory(tag(), ResponseHandler(Array<CouponCategory>::class.java, {
             view.showLoadDialog()
         }, { _, data ->
+            categoriesLoading = false
             val start = categories.size
             if (data != null && data.isNotEmpty()) {
                 categories.addAll(data)
@@ -88,6 +92,7 @@ class CouponOnlinePresenter @Inject constructor() : BasePresenter<CouponOnlineCo
                 }
             }
         }, {
+            categoriesLoading = false
             view.cancelLoadDialog()
         }))
     }
