@@ -102,10 +102,11 @@ class NewbieCouponListPresenter @Inject constructor() : BasePresenter<NewbieCoup
             postEvent(NewbieTrueEvent(false))
             view.hintNewbieAllOver()
             view.close()
+            return true
         }
         // Integer division shows whole seconds, so 5900 ms displays as 5.
         view.notifyCountDownChanged(remainingMillis / 1000)
-        // The next tick is queued even when time has run out.
+        // The next tick is queued only while time remains.
         handler.sendEmptyMessageDelayed(0, 100)
         return true
     }
