@@ -311,12 +311,19 @@ class CouponDetailActivity : BaseActivity<ActivityCouponDetailBinding>(), Coupon
     override fun onDestroy() {
         binding.wvBuyCoupon.removeAllViews()
         (binding.wvBuyCoupon.parent as? ViewGroup)?.removeView(binding.wvBuyCoupon)
+        binding.wvBuyCoupon.destroy()
 
         if (buyCouponCostDialog.isShowing) {
             buyCouponCostDialog.cancel()
         }
         if (buyCouponSuccessDialog.isShowing) {
             buyCouponSuccessDialog.cancel()
+        }
+        if (lotteryTicketCostDialog.isShowing) {
+            lotteryTicketCostDialog.cancel()
+        }
+        if (lotteryTicketSuccessDialog.isShowing) {
+            lotteryTicketSuccessDialog.cancel()
         }
         orderNotFinishDialog.run {
             if (isShowing) cancel()
