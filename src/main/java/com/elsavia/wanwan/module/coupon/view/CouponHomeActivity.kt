@@ -39,7 +39,7 @@ class CouponHomeActivity : BaseActivity<ActivityCouponHomeBinding>() {
         // its state is saved.
         homeFragment.arguments = bundle
         // Commits synchronously, and does not throw if the activity state is already saved.
-        supportFragmentManager.beginTransaction().add(R.id.fl_coupon_content, homeFragment, "couponHome")
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.fl_coupon_content, homeFragment, "couponHome")
             .commitNowAllowingStateLoss()
     }
 
