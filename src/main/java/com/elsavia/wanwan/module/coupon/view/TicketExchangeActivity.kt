@@ -81,13 +81,13 @@ class TicketExchangeActivity : BaseActivity<ActivityTicketExchangeBinding>(), Ti
     }
 
     override fun onDestroy() {
-        // Open dialogs are cancelled before the window goes away. cancel() also runs the cancel
+        // Open dialogs are dismissed before the window goes away. dismiss() does not run the cancel
         // listeners defined above.
         if (failDialog.isShowing)
-            failDialog.cancel()
+            failDialog.dismiss()
 
         if (successDialog.isShowing)
-            successDialog.cancel()
+            successDialog.dismiss()
 
         super.onDestroy()
     }
