@@ -146,7 +146,7 @@ class UserOfflineCouponListAdapter(
                         .setDuration(animDuration)
                     anim.addListener(object : AnimUtils.SimpleAnimatorListener() {
                         override fun onAnimationEnd(animation: Animator?) {
-                            imgStatus.visibility = View.GONE
+                            if (!editMode) imgStatus.visibility = View.GONE
                         }
                     })
                     anim.start()
