@@ -129,13 +129,13 @@ class UserOnlineCouponListAdapter(private val couponList: List<Coupon>, private 
                     }
                 } else {
                     imgSelectView.setSelected(false)
-                    ObjectAnimator.ofInt(AnimUtils.WrapView(imgSelectView), "width", itemView.context.run { dimen(R.dimen.px104) },
-                                         itemView.context.run { dimen(R.dimen.px16) }).setDuration(animDuration).run {
+                    ObjectAnimator.ofInt(AnimUtils.WrapView(imgSelectView), "width", itemView.context.run { dimen(R.dimen.px100) },
+                                         itemView.context.run { dimen(R.dimen.px17) }).setDuration(animDuration).run {
                         addListener(object : AnimUtils.SimpleAnimatorListener() {
                             override fun onAnimationEnd(animation: Animator?) {
                                 // The icon is hidden only after the shrink ends, so the collapse
                                 // can still be seen.
-                                itemView.findViewById<ImageView>(R.id.img_my_online_coupon_select).setVisibility(View.GONE)
+                                if (!editMode) itemView.findViewById<ImageView>(R.id.img_my_online_coupon_select).setVisibility(View.GONE)
                             }
                         })
                         start()
