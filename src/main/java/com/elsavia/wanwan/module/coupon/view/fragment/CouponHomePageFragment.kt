@@ -235,10 +235,10 @@ class CouponHomePageFragment : BaseFragment<FragmentCouponHomePageBinding>(), Co
             // target and shakes the menu icon.
             addListener(animListener)
             play(scaleXObjectAnimator).with(scaleYObjectAnimator)
-            // Both curve animators start together once the scale-up ends. The curve animator's
-            // listener sets x and y on every frame.
-            play(xObjectAnimator).with(xyObjectAnimator).after(scaleXObjectAnimator)
-            play(scaleXObjectAnimator2).with(scaleYObjectAnimator2).after(xObjectAnimator)
+            // The curve animator starts once the scale-up ends. Its listener sets x and y on
+            // every frame.
+            play(xyObjectAnimator).after(scaleXObjectAnimator)
+            play(scaleXObjectAnimator2).with(scaleYObjectAnimator2).after(xyObjectAnimator)
         }.start()
     }
 
