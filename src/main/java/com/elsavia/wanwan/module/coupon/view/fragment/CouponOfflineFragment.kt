@@ -42,6 +42,7 @@ class CouponOfflineFragment : BaseFragment<FragmentCouponOfflineBinding>(),
      * sends the panel back the other way.
      */
     private var allCategoryPanelShown = false
+    private var panelAnimator: Animator? = null
     private val categoryPanel by lazy {
         findView(R.id.fl_offline_coupon_category_panel) as FrameLayout
     }
@@ -176,6 +177,7 @@ class CouponOfflineFragment : BaseFragment<FragmentCouponOfflineBinding>(),
     }
 
     override fun showOrHideAllCategoryPanel(show: Boolean) {
+        panelAnimator?.cancel()
         if (show) {
             allCategoryPanelShown = true
             // Animates the wrapper's "height" property rather than the panel itself, so the
@@ -190,6 +192,7 @@ class CouponOfflineFragment : BaseFragment<FragmentCouponOfflineBinding>(),
             ).toLong()
             animator.interpolator = DecelerateInterpolator()
             animator.addListener(panelShowAnimListener)
+            panelAnimator = animator
             animator.start()
         } else {
             allCategoryPanelShown = false
@@ -204,6 +207,7 @@ class CouponOfflineFragment : BaseFragment<FragmentCouponOfflineBinding>(),
             ).toLong()
             animator.interpolator = DecelerateInterpolator()
             animator.addListener(panelHideAnimListener)
+            panelAnimator = animator
             animator.start()
         }
     }
