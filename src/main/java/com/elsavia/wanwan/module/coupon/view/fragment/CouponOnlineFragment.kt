@@ -66,6 +66,7 @@ class CouponOnlineFragment : BaseFragment<FragmentCouponOnlineBinding>(), Coupon
         panelLayout.findViewById<RecyclerView>(R.id.rv_coupon_all_category_list) }
     private val tabLayout by lazy { findView<TabLayout>(R.id.tl_coupon_online_all_category) }
     private var currentCategoryId = -1
+    private var panelAnimator: Animator? = null
 
     override fun bindAllCategoryAdapter(categoryPanelAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>) {
         // Categories are laid out three per row.
@@ -126,7 +127,8 @@ class CouponOnlineFragment : BaseFragment<FragmentCouponOnlineBinding>(), Coupon
         // One list fragment per category id is built once and reused, so switching back shows the
         // same instance instead of rebuilding it.
         val onlineCouponListFragment = fragmentCache.getOrPut(categoryId) {
-            OnlineCouponListFragment.getNewPage(categoryId, recommend)
+            childFragmentManager.findFragmentByTag(categoryId.toString()) as? OnlineCouponListFragment
+                    ?: OnlineCouponListFragment.getNewPage(categoryId, recommend)
         }
 
         // A tab whose tag is missing or not numeric maps to -1. Before the first display
@@ -153,6 +155,12 @@ class CouponOnlineFragment : BaseFragment<FragmentCouponOnlineBinding>(), Coupon
         if (currentVisibleFragment != null && currentVisibleFragment.isAdded) {
             fragmentTransaction.hide(currentVisibleFragment)
         }
+        // Before the first display here, list fragments restored by the child manager may still be visible.
+        if (currentCategoryId < 0) {
+            childFragmentManager.fragments.filter {
+                it is OnlineCouponListFragment && it !== onlineCouponListFragment && !it.isHidden
+            }.forEach { fragmentTransaction.hide(it) }
+        }
 
         if (!onlineCouponListFragment.isAdded) {
             fragmentTransaction.add(R.id.fl_coupon_online_content, onlineCouponListFragment, categoryId.toString())
@@ -170,6 +178,7 @@ class CouponOnlineFragment : BaseFragment<FragmentCouponOnlineBinding>(), Coupon
 
     @SuppressLint("Recycle")
     override fun showOrHideAllCategoryPanel(show: Boolean) {
+        panelAnimator?.cancel()
         if (show) {
             // Grows the panel from its current height up to the full screen height. The show
             // listener makes it visible as the animation starts.
@@ -177,7 +186,7 @@ class CouponOnlineFragment : BaseFragment<FragmentCouponOnlineBinding>(), Coupon
                 duration = ctx.resources.getInteger(R.integer.coupon_all_category_panel_show_anim_duration).toLong()
                 interpolator = DecelerateInterpolator()
                 addListener(panelShowListener)
-            }.start()
+            }.also { panelAnimator = it }.start()
         } else {
             // Shrinks the panel to zero height. The hide listener sets it to GONE only once the
             // animation ends.
@@ -185,7 +194,7 @@ class CouponOnlineFragment : BaseFragment<FragmentCouponOnlineBinding>(), Coupon
                 duration = ctx.resources.getInteger(R.integer.coupon_all_category_panel_show_anim_duration).toLong()
                 interpolator = DecelerateInterpolator()
                 addListener(panelHideListener)
-            }.start()
+            }.also { panelAnimator = it }.start()
         }
     }
 
