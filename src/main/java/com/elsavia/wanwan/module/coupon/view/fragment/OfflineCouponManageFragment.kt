@@ -45,7 +45,7 @@ class OfflineCouponManageFragment : BaseCouponListFragment<FragmentOfflineCoupon
         )
     }
     /**
-     * Stays empty until the first selection, so the first switch hides nothing.
+     * Stays empty until the first selection.
      */
     private var currentTag: String = ""
 
@@ -63,10 +63,12 @@ class OfflineCouponManageFragment : BaseCouponListFragment<FragmentOfflineCoupon
     }
 
     /**
-     * The child list comes from its ARouter route, and the cast throws if that route does not
-     * yield a BaseFragment. The state code reaches the child as "extraStringUserCouponState".
+     * A child already held under the same tag is reused. Otherwise the child list comes from its
+     * ARouter route, and the cast throws if that route does not yield a BaseFragment. The state
+     * code reaches the child as "extraStringUserCouponState".
      */
     private fun createTabFragment(couponState: String): BaseFragment<*> {
+        (childFragmentManager.findFragmentByTag(couponState) as? BaseFragment<*>)?.let { return it }
         val fragment = ARouter.getInstance().build("/coupon/userOfflineCouponList")
             .navigation() as BaseFragment<*>
         val bundle = Bundle()
@@ -116,9 +118,9 @@ class OfflineCouponManageFragment : BaseCouponListFragment<FragmentOfflineCoupon
             )
         }
         //隐藏前一个Fragment
-        childFragmentManager.findFragmentByTag(currentTag)?.run {
+        tabEntries.forEach { (key, entry) ->
             // hide keeps the previous list and its state alive instead of removing it.
-            fragmentTransaction.hide(this)
+            if (key != tag && entry.second.isAdded && !entry.second.isHidden) fragmentTransaction.hide(entry.second)
         }
         //显示隐藏Fragment
         if (!toFragment.isAdded) {
