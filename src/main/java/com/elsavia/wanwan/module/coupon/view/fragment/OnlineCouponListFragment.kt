@@ -53,7 +53,7 @@ class OnlineCouponListFragment : BaseFragment<FragmentOnlineCouponListBinding>()
     }
 
     override fun injectViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentOnlineCouponListBinding =
-        FragmentOnlineCouponListBinding.inflate(layoutInflater)
+        FragmentOnlineCouponListBinding.inflate(inflater, container, false)
 
     override fun start(savedInstanceState: Bundle?) {
         // Refresh passes true and load-more passes false to the same presenter handler.
