@@ -54,7 +54,7 @@ class OnlineCouponManageFragment : BaseCouponListFragment<FragmentOnlineCouponMa
             ))
     }
     /**
-     * Stays empty until the first tab is selected, so the first selectTab finds nothing to hide.
+     * Stays empty until the first tab is selected.
      */
     private var currentTag = ""
     private val tabLayoutHolder by lazy { findView<TabLayout>(R.id.tab_online_coupon_manage_menu) }
@@ -142,7 +142,7 @@ class OnlineCouponManageFragment : BaseCouponListFragment<FragmentOnlineCouponMa
     private fun selectTab(tag: String?) {
         // Unknown tags and reselecting the current tab are ignored.
         if (!tag.isNullOrEmpty() && tabFragments.keys.contains(tag) && tag != currentTag) {
-            val fragment = tabFragments[tag]?.second ?: return
+            val fragment = childFragmentManager.findFragmentByTag(tag) ?: tabFragments[tag]?.second ?: return
             // This is -1 before anything is shown, so the first switch uses the open animation.
             // Moving to a tab further left plays the close animations.
             val previousIndex =
@@ -162,7 +162,9 @@ class OnlineCouponManageFragment : BaseCouponListFragment<FragmentOnlineCouponMa
                     )
                 }
                 // 隐藏当前显示的 Fragment
-                childFragmentManager.findFragmentByTag(currentTag)?.let { hide(it) }
+                tabFragments.keys.filter { it != tag }
+                    .mapNotNull { childFragmentManager.findFragmentByTag(it) }
+                    .forEach { hide(it) }
                 // A child is added once under its tag and only shown or hidden afterwards, so it
                 // keeps its state. findFragmentByTag(currentTag) relies on that tag.
                 if (!fragment.isAdded) {
