@@ -162,10 +162,8 @@ class UserOfflineCouponListFragment : BaseCouponListFragment<FragmentUserOffline
 
     override fun onResume() {
         super.onResume()
-        // 如果当前处于编辑状态的话，就立刻执行”进入编辑状态“动画。
-        if (isEditMode) {
-            applyEditMode(true)
-        }
+        // 立刻执行与当前编辑状态对应的动画。
+        applyEditMode(isEditMode)
     }
 
     /**
@@ -175,6 +173,9 @@ class UserOfflineCouponListFragment : BaseCouponListFragment<FragmentUserOffline
     override fun onDestroy() {
         if (shareDialog.isShowing) {
             shareDialog.cancel()
+        }
+        if (deleteConfirmDialog.isShowing) {
+            deleteConfirmDialog.dismiss()
         }
         super.onDestroy()
     }
@@ -315,7 +316,7 @@ class UserOfflineCouponListFragment : BaseCouponListFragment<FragmentUserOffline
             shareContent: String) {
         // If the cover image fails to load, the launcher icon at the same 360x480 size is used
         // instead.
-        val bitmap: Bitmap =
+        val bitmap: Bitmap? =
                 try {
                     Glide.with(activity!!)
                             .asBitmap()
@@ -324,11 +325,15 @@ class UserOfflineCouponListFragment : BaseCouponListFragment<FragmentUserOffline
                             .get()
                 } catch (e: Exception) {
                     LogUtils.d("分享图片加载失败 >> 默认：ic_launcher")
-                    Glide.with(activity!!)
-                            .asBitmap()
-                            .load(R.mipmap.ic_launcher)
-                            .submit(360, 480)
-                            .get()
+                    try {
+                        Glide.with(activity!!)
+                                .asBitmap()
+                                .load(R.mipmap.ic_launcher)
+                                .submit(360, 480)
+                                .get()
+                    } catch (ignored: Exception) {
+                        null
+                    }
                 }
 
         // 子线程加载图片，主线程分享。
