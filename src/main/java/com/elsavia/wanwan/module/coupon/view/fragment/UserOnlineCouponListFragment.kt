@@ -83,7 +83,7 @@ class UserOnlineCouponListFragment : BaseCouponListFragment<FragmentUserOnlineCo
     }
 
     override fun injectViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentUserOnlineCouponBinding {
-        return FragmentUserOnlineCouponBinding.inflate(layoutInflater)
+        return FragmentUserOnlineCouponBinding.inflate(inflater, container, false)
     }
 
     override fun injectPresenter(): BaseContract.Presenter<*>? {
@@ -113,13 +113,13 @@ class UserOnlineCouponListFragment : BaseCouponListFragment<FragmentUserOnlineCo
     override fun onDestroy() {
         // The sheet is closed before the fragment goes away so it is not left showing.
         if (sharePanel.isShowing) sharePanel.cancel()
+        if (deleteDialog.isShowing) deleteDialog.dismiss()
         super.onDestroy()
     }
 
     override fun enterOrExitEditMode(editMode: Boolean) {
         // While the fragment is not resumed, this only records the wanted state, and onResume
-        // applies it. Before onResume, a hidden page therefore leaves edit mode without touching
-        // the presenter or the panel.
+        // applies it.
         if (isResumed) applyEditMode(editMode) else isEditMode = editMode
     }
 
@@ -192,7 +192,7 @@ class UserOnlineCouponListFragment : BaseCouponListFragment<FragmentUserOnlineCo
 
     override fun onResume() {
         super.onResume()
-        if (isEditMode) applyEditMode(true)
+        applyEditMode(isEditMode)
     }
 
     private fun applyEditMode(enterEditMode: Boolean) {
@@ -224,7 +224,7 @@ class UserOnlineCouponListFragment : BaseCouponListFragment<FragmentUserOnlineCo
             Glide.with(activity!!).asBitmap().load(shareImageUrl).submit(360, 480).get()
         } catch (e: Exception) {
             LogUtils.d("分享图片加载失败 >> 默认：ic_launcher")
-            Glide.with(activity!!).asBitmap().load(R.mipmap.ic_launcher).submit(360, 480).get()
+            runCatching { Glide.with(activity!!).asBitmap().load(R.mipmap.ic_launcher).submit(360, 480).get() }.getOrNull()
         }
         // Posting through a view brings the share back onto the main thread for the dialog and the
         // share call.
