@@ -25,6 +25,8 @@ class OnlineCouponProgressView : View {
     var lineWidth = 8
         set(value) {
             field = value
+            foregroundPaint.strokeWidth = scaleToScreenWidth(value)
+            backgroundPaint.strokeWidth = scaleToScreenWidth(value)
             postInvalidate()
         }
     //进度比例
@@ -35,8 +37,8 @@ class OnlineCouponProgressView : View {
         }
 
     /**
-     * Stroke width is read from lineWidth only when the paint is first used; later lineWidth
-     * changes only trigger a redraw.
+     * Stroke width is read from lineWidth when the paint is first used; later lineWidth
+     * changes update it and trigger a redraw.
      */
     private val foregroundPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG or Paint.DITHER_FLAG).apply {
