@@ -172,7 +172,7 @@ class GiftPackageDetailPresenter @Inject constructor() :
 				String::class.java,
 				{ view.preShowTaskQr() },
 				{ _, result ->
-					val r = result.toString()
+					val r = result?.toString() ?: ""
 					if (r.isNotEmpty()) {
 						// The cache is keyed by actionId. The view is redrawn only when the code
 						// changes; an empty response never replaces it.
