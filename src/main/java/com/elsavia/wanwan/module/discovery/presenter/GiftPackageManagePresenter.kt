@@ -82,7 +82,9 @@ class GiftPackageManagePresenter @Inject constructor(): BasePresenter<GiftPackag
             // removal notify needs the old size.
             val count = giftPackages.size
             giftPackages.clear()
+            selectedGiftPackages.clear()
             adapter.notifyItemRangeRemoved(0, count)    // 刷新移除一次性
+            updateSelectionView()
         }
         loadGiftPackageList()   // 加载礼包列表数据
     }
@@ -224,7 +226,9 @@ class GiftPackageManagePresenter @Inject constructor(): BasePresenter<GiftPackag
             pkg.giftState = data.giftState
             if(pkg.giftState == 1 || pkg.giftState == 2){   // 已领取或者已领完移除
                 giftPackages.removeAt(i)
+                selectedGiftPackages.remove(pkg)
                 adapter.notifyItemRemoved(i)
+                updateSelectionView()
                 // Rows after the removed one shift up, so they are rebound. Example: removing
                 // index 2 leaves size 5, so 3 rows from index 2 are rebound.
                 adapter.notifyItemRangeChanged(i, giftPackages.size - i)
