@@ -60,7 +60,7 @@ class GiftPackageTaskQrPresenter @Inject constructor(): BasePresenter<GiftPackag
         discoveryModel.queryGiftPackageQrInfo(qrInfoId, qrInfoType, tag(), ResponseHandler<String>(String::class.java,{
             view.showLoadDialog()
         },{ _, data ->
-            val qrcode = "$data"
+            val qrcode = data ?: ""
             if(qrcode.isNotEmpty()){
                 view.showTaskQr(qrcode)
             }
