@@ -41,7 +41,7 @@ class LuckListPresenter @Inject constructor() : BasePresenter<LuckListContract.V
                 month
             }
 
-            val dayStr = if (ary[2] < 10) {
+            val dayStr = if (day.length < 2) {
                 "0$day"
             } else {
                 day
