@@ -90,6 +90,7 @@ class GiftPackageDetailActivity : BaseActivity<ActivityDiscoveryGiftPackageDetai
                 setSecureFlags(false)
                 presenter.handleTaskQrCancelAction()
             }
+            it.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
             it.window?.attributes?.width = qrSize
             it.window?.attributes?.height = qrSize
             it.window?.attributes = it.window?.attributes
@@ -356,8 +357,8 @@ class GiftPackageDetailActivity : BaseActivity<ActivityDiscoveryGiftPackageDetai
         AnimatorSet().also {
             it.addListener(animListener)
             it.play(showScaleOpenXAnim).with(showScaleOpenYAnim)
-            it.play(toPlayXAnim).with(toPlayBezierAnim).after(showScaleOpenXAnim)
-            it.play(obtainScaleXAnim).with(obtainScaleYAnim).after(toPlayXAnim)
+            it.play(toPlayBezierAnim).after(showScaleOpenXAnim)
+            it.play(obtainScaleXAnim).with(obtainScaleYAnim).after(toPlayBezierAnim)
         }.start()
     }
 
