@@ -147,6 +147,7 @@ class LuckListActivity : BaseActivity<ActivityLuckListBinding>(), LuckListContra
                 R.id.view_close_dsv -> {
                     // Closing only acts when the panel is shown and no animation is running.
                     if (!isIdle || isPanelHidden) return@OnClickListener
+                    isIdle = false
                     binding.clDsvParent
                         .startAnimation(selectTimeHintAnim)
                     rotateUpAnim.start()
