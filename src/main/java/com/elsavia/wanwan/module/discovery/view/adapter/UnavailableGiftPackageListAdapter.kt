@@ -81,6 +81,15 @@ class UnavailableGiftPackageListAdapter(
                 binding.textUnavailableGiftPackageStatus.setText(R.string.text_gift_package_use_status_not_use)
             }
         }
+        val statusView = binding.imgGiftPackageItemStatus
+        if (editMode) {
+            statusView.layoutParams.width = context.dimen(R.dimen.px104)
+            statusView.requestLayout()
+            statusView.visibility = View.VISIBLE
+        } else {
+            statusView.visibility = View.GONE
+        }
+        statusView.isSelected = editMode && selectItemList.contains(item)
     }
 
     override fun onBindViewHolder(context: Context, binding: LayoutUnavailableGiftPackageManageItemBinding, item: DiscoveryGiftPackage, position: Int, payloads: MutableList<Any>) {
@@ -120,6 +129,7 @@ class UnavailableGiftPackageListAdapter(
                         duration = animDuration
                         addListener(object : AnimUtils.SimpleAnimatorListener() {
                             override fun onAnimationEnd(animation: Animator?) {
+                                if (editMode) return
                                 binding.imgGiftPackageItemStatus.visibility = View.GONE
                                 binding.imgGiftPackageItemStatus.isSelected = false
                             }
