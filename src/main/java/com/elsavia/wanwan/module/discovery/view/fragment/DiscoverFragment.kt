@@ -44,7 +44,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoveryBinding>(), DiscoveryCont
     private val activityCenterFragment: BaseFragment<ViewBinding> by lazy {
         // Lazy keeps one instance, so later switches show the same added fragment instead of
         // building a new one.
-        ARouter
+        (childFragmentManager.findFragmentByTag(activityCenterTag) as? BaseFragment<ViewBinding>) ?: ARouter
             .getInstance()
             .build("/discovery/activityCenterPage")
             .navigation() as BaseFragment<ViewBinding>
@@ -52,7 +52,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoveryBinding>(), DiscoveryCont
 
     // 心愿墙的Fragment对象
     private val wishWallFragment: BaseFragment<ViewBinding> by lazy {
-        ARouter
+        (childFragmentManager.findFragmentByTag(wishWallTag) as? BaseFragment<ViewBinding>) ?: ARouter
             .getInstance()
             .build("/discovery/wishWallPage")
             .navigation() as BaseFragment<ViewBinding>
@@ -93,9 +93,11 @@ class DiscoverFragment : BaseFragment<FragmentDiscoveryBinding>(), DiscoveryCont
             fragmentTransaction.setCustomAnimations(R.anim.anim_fragment_open_enter, R.anim.anim_fragment_open_exit)
         }
         // 隐藏当前显示的
-        childFragmentManager.findFragmentByTag(currentTag)?.let {
-            it.view?.visibility = View.INVISIBLE
-            fragmentTransaction.hide(it)
+        tagList.filter { it != tag }.forEach { otherTag ->
+            childFragmentManager.findFragmentByTag(otherTag)?.let {
+                it.view?.visibility = View.INVISIBLE
+                fragmentTransaction.hide(it)
+            }
         }
         // 显示需要切换成的
         val targetFragment = if (tag == wishWallTag) wishWallFragment else activityCenterFragment
