@@ -79,7 +79,7 @@ constructor() : BasePresenter<FoodCityVipPaymentRecordContract.View>(), FoodCity
                             adapter.notifyItemRangeInserted(beforeSize, insertCount)
                             // The cursor moves to the last bill of the whole list, across all
                             // groups.
-                            lastRecordId = bills.last().id
+                            bills.lastOrNull()?.let { lastRecordId = it.id }
                         }
                     },
                     complete = {
