@@ -39,11 +39,11 @@ class FoodCityPaymentRecordListAdapter(
         position: Int
     ) {
         // The last row sets its bottom line to INVISIBLE, which keeps its space. Other rows use
-        // GONE, which removes it.
+        // VISIBLE, which shows it.
         if (position >= itemList.lastIndex) {
             binding.viewFoodCityPaymentRecordBottomLine.visibility = View.INVISIBLE
         } else {
-            binding.viewFoodCityPaymentRecordBottomLine.visibility = View.GONE
+            binding.viewFoodCityPaymentRecordBottomLine.visibility = View.VISIBLE
         }
 
         // The channel string picks the icon. Any channel not listed here shows the ALIPAY icon.
