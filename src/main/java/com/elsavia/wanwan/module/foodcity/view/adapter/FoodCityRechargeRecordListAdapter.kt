@@ -37,11 +37,11 @@ class FoodCityRechargeRecordListAdapter(
         item: DepositRechargeRecord,
         position: Int
     ) {
-        // The last row keeps its bottom line's space as INVISIBLE. Other rows drop it with GONE.
+        // The last row keeps its bottom line's space as INVISIBLE. Other rows show it.
         if (position >= itemList.lastIndex) {
             binding.viewFoodCityRechargeRecordBottomLine.visibility = View.INVISIBLE
         } else {
-            binding.viewFoodCityRechargeRecordBottomLine.visibility = View.GONE
+            binding.viewFoodCityRechargeRecordBottomLine.visibility = View.VISIBLE
         }
 
         // Uses the same channel-to-icon mapping as payment records. Unlisted channels fall back to
