@@ -262,6 +262,7 @@ class GardenHomePresenter @Inject constructor() : BasePresenter<GardenHomeContra
         commentList.clear()
         pageNo = 0
         stateMessage = "0"
+        notifyAllAdapters()
         initMenuItems()
     }
 
@@ -439,6 +440,7 @@ class GardenHomePresenter @Inject constructor() : BasePresenter<GardenHomeContra
      * 获取商家ID
      */
     private fun queryMerchantId2() {
+        var commentsRequested = false
         merchantModel.queryMerchantId(3, tag(), ResponseHandler(Int::class.java, {
             view.showLoadDialog()
         }, { _, module ->
@@ -446,9 +448,16 @@ class GardenHomePresenter @Inject constructor() : BasePresenter<GardenHomeContra
                 merchantId = module
                 // Comments load only after a non-null merchant id arrives, because the id is
                 // needed for the comment query.
+                commentsRequested = true
                 loadMerchantComments()
             }
         }, {
+            if (!commentsRequested) {
+                notifyAllAdapters()
+                view.emptyList(bannerAdverts.isEmpty() && quickMenuItems.isEmpty() &&
+                        weeklyTopAdverts.isEmpty() && shopAdverts.isEmpty() && commentList.isEmpty())
+                view.finishRefreshOrLoadMore()
+            }
             view.cancelLoadDialog()
         }))
     }
