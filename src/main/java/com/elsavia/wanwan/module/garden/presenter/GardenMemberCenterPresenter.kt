@@ -14,6 +14,8 @@ import com.elsavia.wanwan.module.garden.view.adapter.GardenMemberCenterPrivilege
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import javax.inject.Inject
 
 class GardenMemberCenterPresenter @Inject constructor() :
@@ -185,11 +187,13 @@ class GardenMemberCenterPresenter @Inject constructor() :
                 grades.addAll(data.grade)
                 gradeAdapter.notifyDataSetChanged()
 
-                // The pager starts on the user's current grade.
+                if (data.grade.isEmpty()) return@let
+                // The pager starts on the user's current grade. A grade not in the list (e.g. none
+                // yet) gives index -1: the first page, with no grade's progress on any page.
                 val gradeIndex = data.grade.indexOfFirst { it.gradeId == data.gradeId }
                 currentGradeIndex = gradeIndex
-                currentPage = currentGradeIndex
-                data.grade[currentGradeIndex].also {
+                currentPage = currentGradeIndex.coerceAtLeast(0)
+                data.grade.getOrNull(currentGradeIndex)?.also {
                     gradeRange = it.gradeEndSum - it.gradeStartSum
                 }
                 growthSum = data.growthSum
@@ -210,7 +214,7 @@ class GardenMemberCenterPresenter @Inject constructor() :
      * 0.33f.
      */
     private fun computeProgressRatio(numerator: Int, denominator: Int): Float {
-        val df = DecimalFormat("0.00")
+        val df = DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT))
         return df.format(numerator / denominator.toFloat()).toFloat()
     }
 }
