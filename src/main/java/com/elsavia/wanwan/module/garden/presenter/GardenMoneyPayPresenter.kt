@@ -275,7 +275,8 @@ class GardenMoneyPayPresenter @Inject constructor():
      */
     override fun handleOrderSubmitEvent() {
         // The flag makes the success branch of queryOrderPrice call postOrder, so the order is
-        // sent with the freshly returned price. Only that success branch clears it.
+        // sent with the freshly returned price. Every query's end clears it, so a failed query
+        // needs a new submit tap.
         orderSubmitPending = true
         queryOrderPrice()
     }
@@ -473,8 +474,8 @@ class GardenMoneyPayPresenter @Inject constructor():
         /**
          * 打开地址管理选择地址
          **/
-        selectedAddress?.let {
-            // The manager opens only when an address is already selected. The choice returns
+        selectedAddress.let {
+            // The manager opens with or without a selected address. The choice returns
             // through ShopOrderSelectAddressEvent.
             ARouter.getInstance()
                     .build("/address/addressManage")
@@ -765,6 +766,7 @@ class GardenMoneyPayPresenter @Inject constructor():
                 /**
                  * 查询结束，复位数量变更状态
                  */
+                orderSubmitPending = false
                 changedIndex = -1
                 // Clearing the change state on every outcome means a failed query leaves the row
                 // quantity as it was.
@@ -972,7 +974,7 @@ class GardenMoneyPayPresenter @Inject constructor():
                             var beanLimit = 0.0
                             for((index, item) in shopList.withIndex()){
                                 if(index != qPosition){
-                                    beanLimit += item.merchandiseBeanDeductionLimitQuantity
+                                    beanLimit += (item.merchandiseBeanDeductionLimitQuantity * item.merchandiseQuantity)
                                 }
                             }
                             /**
