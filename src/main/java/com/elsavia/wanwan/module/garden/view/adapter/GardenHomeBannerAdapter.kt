@@ -137,6 +137,10 @@ class GardenHomeBannerAdapter(
             return imageItem
         }
 
+        override fun getItemPosition(`object`: Any): Int {
+            return POSITION_NONE
+        }
+
         override fun getCount(): Int {
             return imageList.size
         }
