@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.SingleLayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.elsavia.base.model.bean.MerchantCommentInfo
 import com.elsavia.library.utils.ImageLoader
 import com.elsavia.library.view.ExpandableTextView
@@ -84,7 +84,7 @@ class GardenHomeCommentListAdapter(
     }
 
     override fun getItemCount() = commentList.size
-    override fun onCreateLayoutHelper(): LayoutHelper = SingleLayoutHelper()
+    override fun onCreateLayoutHelper(): LayoutHelper = LinearLayoutHelper()
 
     /**
      * 图片列表适配器
