@@ -514,6 +514,7 @@ class BuyShopMoneyPayPresenter @Inject constructor() : BasePresenter<BuyShopMone
                 messageHandler.sendEmptyMessageDelayed(1, 200)
             },
             fail = {
+                submitPending = false
                 if (quantityChanged) {
                     // Undoes the one step taken by the last add or minus, so the count matches the
                     // last accepted price. Only a single step is reverted.
