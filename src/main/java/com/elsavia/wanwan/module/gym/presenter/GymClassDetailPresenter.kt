@@ -86,7 +86,7 @@ class GymClassDetailPresenter @Inject constructor() : BasePresenter<GymClassDeta
                             if (it.errorCode == 2) {
                                 vip = false
                             }
-                            true
+                            it.errorCode == 2
                         }
                 )
         )
