@@ -141,8 +141,9 @@ class GymClassListPresenter @Inject constructor() : BasePresenter<GymClassListCo
                                         }
                                     }
                                     if (it.isNotEmpty()) {
+                                        val insertStart = classes.size
                                         classes.addAll(it)
-                                        adapter.notifyItemRangeInserted(0, result.size)
+                                        adapter.notifyItemRangeInserted(insertStart, it.size)
                                     }
                                 }
                             }
@@ -169,8 +170,9 @@ class GymClassListPresenter @Inject constructor() : BasePresenter<GymClassListCo
                             if (result != null && result.isNotEmpty()) {
                                 // Each item is given the course image that start saved.
                                 result.onEach { it.lessonImg = lessonImage }
+                                val insertStart = classes.size
                                 classes.addAll(result)
-                                adapter.notifyItemRangeInserted(0, result.size)
+                                adapter.notifyItemRangeInserted(insertStart, result.size)
                                 // The last item's id becomes the cursor for the next call. An
                                 // empty result leaves the cursor unchanged.
                                 lastClassId = result.last().id
