@@ -36,6 +36,7 @@ class GymUserPoolReservationHistoryActivity :
     var selectedTag = ""
 
     private fun createFragment(tag: String): BaseFragment<ViewBinding> {
+        supportFragmentManager.findFragmentByTag(tag)?.let { return it as BaseFragment<ViewBinding> }
         val fragment = ARouter.getInstance()
                 .build("/gym/gymUserPoolReservationHistoryPage")
                 .navigation() as BaseFragment<ViewBinding>
@@ -81,10 +82,12 @@ class GymUserPoolReservationHistoryActivity :
             } else {
                 setCustomAnimations(R.anim.anim_fragment_open_enter, R.anim.anim_fragment_open_exit)
             }
-            // On the first switch selectedTag is empty, so nothing is found and nothing is hidden.
-            with(supportFragmentManager.findFragmentByTag(selectedTag)) {
-                if (this != null) {
-                    hide(this)
+            // Hides every other page that is attached, including pages restored by the system.
+            tabFragments.keys.filter { it != tag }.forEach { key ->
+                with(supportFragmentManager.findFragmentByTag(key)) {
+                    if (this != null) {
+                        hide(this)
+                    }
                 }
             }
             // Each fragment is added once under its key as tag, then only shown or hidden, so its
