@@ -110,6 +110,10 @@ class HomePageBannerAdapter(
             return images.size
         }
 
+        override fun getItemPosition(`object`: Any): Int {
+            return POSITION_NONE
+        }
+
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val imageView = ImageView(container.context)
             // -1 is MATCH_PARENT in both directions, so the image fills the page.
