@@ -30,6 +30,7 @@ class FreezeVipCardInfoItemView : ConstraintLayout {
                 enableEdit(typeArray.getBoolean(R.styleable.FreezeVipCardInfoItemView_vip_info_enable_edit, false))
                 setTitleColor(typeArray.getColor(R.styleable.FreezeVipCardInfoItemView_vip_info_title_color, context.color(R.color.color_7d7d7d)))
                 setValueColor(typeArray.getColor(R.styleable.FreezeVipCardInfoItemView_vip_info_value_color, context.color(R.color.color_7d7d7d)))
+                typeArray.recycle()
             }
         }
     }
