@@ -28,6 +28,7 @@ class PhysicalExaminationResultsItemView @JvmOverloads constructor(
                 setKey(key)
                 setValue(value)
                 showLine(showLine)
+                typedArray.recycle()
             }
         }
     }
