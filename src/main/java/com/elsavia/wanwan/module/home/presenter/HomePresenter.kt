@@ -117,8 +117,8 @@ class HomePresenter @Inject constructor() : BasePresenter<HomeContract.View>(), 
         if (!CommonUtils.userHasLogin()) {
             return
         }
-        PushUtils.setAlias(view.getCtx(), "",Global.user.alias)
-        PushUtils.setTag(view.getCtx(), emptySet(), Global.user.tag.toSet())
+        PushUtils.setAlias(view.getCtx(), Global.user.alias, Global.user.jpushAlias)
+        PushUtils.setTag(view.getCtx(), Global.user.tag.toSet(), Global.user.jpushTag?.toSet())
 
         // pushConfigSynced is set in start and cleared in complete, so it only blocks
         // a second request while one is still in flight. Alias and tags above are re-applied on
