@@ -95,6 +95,11 @@ class MainHomePagePresenter @Inject constructor(): MainHomePageContract.Presente
      */
     private var bannerInitialized = false
 
+    /**
+     * Whether the first banner color and index text have been applied.
+     */
+    private var bannerColorInitialized = false
+
     private val bannerPageScrolledListener by lazy {
         object: OnPageChangeListener {
 
@@ -261,11 +266,12 @@ class MainHomePagePresenter @Inject constructor(): MainHomePageContract.Presente
                         }
                         bannerColorList.add(fixedBannerBackgroundColor)
                     }
-                    // The first color and the "1/n" index are set only on the first load. After
-                    // that the pager listener drives them.
-                    if (!bannerInitialized) {
+                    // The first color and the "1/n" index are set only on the first load that has
+                    // banners. After that the pager listener drives them.
+                    if (!bannerColorInitialized) {
                         applyBannerColor(Color.parseColor(bannerColorList[0]))
                         view.notifyBannerIndexTextChanged(1, bannerAdvertList.size)
+                        bannerColorInitialized = true
                     }
                 }
                 bannerAdapter.notifyDataSetChanged()
