@@ -150,6 +150,7 @@ class SplashPresenter @Inject constructor() : BasePresenter<SplashContract.View>
         splashAdInfo?.run {
             if (advertType == 1) { // 内部跳转
                 LogUtils.d("--> 用户点击了内部广告位跳转")
+                removeHandlerCallbacks()
                 val extra = Advertising(
                     adType = advertType,
                     adName = advertName,
