@@ -37,8 +37,10 @@ class GuestTokenRefreshWorker(ctx: Context, params: WorkerParameters) : Worker(c
      * This starts as retry, so giving up after the last failed attempt reports retry to
      * WorkManager. Only a successful response switches it to success.
      */
+    @Volatile
     private var result = Result.retry()
 
+    @Volatile
     private var tokenReady: Boolean = false
 
     private var injected: Boolean = false
@@ -104,9 +106,9 @@ class GuestTokenRefreshWorker(ctx: Context, params: WorkerParameters) : Worker(c
                 if (!guestToken.isNullOrEmpty()){
                     userModel.saveGuestToken(guestToken,true)
                 }
-                tokenReady = true
                 result = Result.success()
-            }
+                tokenReady = true
+            } ?: run { tokenReady = true }
         }, complete = {
         }, fail = {
             LogUtils.d("----> Failed to obtain guest token,retry after 10ms , current retry count is $retryCount")
