@@ -77,6 +77,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>(), GuideContract.View {
             }
 
             override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+                container.removeView(obj as View)
             }
 
             fun getItemLayoutParams(): ViewGroup.LayoutParams = this.layoutParams
