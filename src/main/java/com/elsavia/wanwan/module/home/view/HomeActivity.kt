@@ -249,7 +249,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), HomeContract.View {
         if (currentTag == tag) {
             return
         }
-        val fragmentToEnter = when (tag) {
+        val fragmentToEnter = supportFragmentManager.findFragmentByTag(tag) ?: when (tag) {
             homeTag -> mainHomeFragment
             couponTag -> couponFragment
             merchantTag -> merchantFragment
@@ -277,12 +277,14 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), HomeContract.View {
                 )
             }
         }.apply {
-            // The outgoing fragment is found by the tag it was added with, which is always the tab
-            // tag.
-            supportFragmentManager.findFragmentByTag(currentTag)?.let {
-                it.view?.visibility = View.INVISIBLE
-                hide(it)
-            }
+            // Tab fragments are found by the tag they were added with, which is always the tab
+            // tag, so ones restored from saved state are reused or hidden as well.
+            (tabTags + currentTag).distinct().mapNotNull(supportFragmentManager::findFragmentByTag)
+                .filter { it !== fragmentToEnter }
+                .forEach {
+                    it.view?.visibility = View.INVISIBLE
+                    hide(it)
+                }
             if (!fragmentToEnter.isAdded) {
                 fragmentToEnter.view?.visibility = View.VISIBLE
                 add(R.id.fl_home_content, fragmentToEnter, tag)
