@@ -173,7 +173,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginContract.View {
                 // Only the Done action submits and is consumed. Any other action returns false so
                 // its default handling still runs.
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    submitLogin()
+                    if (binding.flLoginPageBtnLogin.isEnabled) submitLogin()
                     return true
                 }
                 return false
