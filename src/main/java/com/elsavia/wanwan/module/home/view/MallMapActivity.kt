@@ -78,12 +78,12 @@ class MallMapActivity : BaseActivity<ActivityMallMapBinding>(), MallMapContract.
             )
     }
 
-    //将指定页号的地图缩放比例复位为 1.0，以避免地图再次显示时仍停留在放大后的状态
+    //将 ViewPager 当前保留的地图缩放比例复位为 1.0，以避免地图再次显示时仍停留在放大后的状态
     override fun makeLastSelectMapScaleDefault(lastSelectFloorIndex: Int) {
-        // Only indexes below the ViewPager's current child count are looked up.
+        // Child order does not follow page numbers, so every child the ViewPager keeps is visited.
         val childCount = binding.vpMallMap.childCount
-        if (childCount > 0 && (childCount - 1) >= lastSelectFloorIndex) {
-            val targetView = binding.vpMallMap.getChildAt(lastSelectFloorIndex)
+        for (childIndex in 0 until childCount) {
+            val targetView = binding.vpMallMap.getChildAt(childIndex)
             // A child that is not a PhotoView is left as it is.
             if (targetView is PhotoView) {
                 targetView.setScale(1.0f)
