@@ -42,8 +42,8 @@ class HomePageCouponListAdapter(couponList: ArrayList<HomeCoupon>): RecyclerView
                 itemView.findViewById<TextView>(R.id.text_new_offline_coupon_detail_price).also {
                     it.visibility = View.VISIBLE
                     it.text = itemView.context.resources.getString(R.string.text_unit_rmb_no_black,CommonUtils.formatAmount(couponItem.originPrice))
-                    // Assigning flags replaces every paint flag with strike-through alone.
-                    it.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    // Strike-through is added to the existing paint flags, keeping the others.
+                    it.paint.flags = it.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
             }else{
                 // Hidden explicitly because a recycled view may still be VISIBLE from an earlier
