@@ -60,8 +60,9 @@ class MarketAddressManagePresenter @Inject constructor(): BasePresenter<MarketAd
         addressList.clear()
         addressAdapter.notifyItemRangeRemoved(0, lastSize)
 
+        val lastUnavailableSize = unavailableAddressList.size
         unavailableAddressList.clear()
-        unavailableAdapter.notifyItemRangeRemoved(0, lastSize)
+        unavailableAdapter.notifyItemRangeRemoved(0, lastUnavailableSize)
 
         queryAddressList()
     }
