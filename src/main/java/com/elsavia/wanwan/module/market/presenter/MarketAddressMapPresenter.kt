@@ -149,7 +149,7 @@ class MarketAddressMapPresenter @Inject constructor() :
             { successInfo, t ->
                 if (null != t && t.isNotEmpty()) {
                     // Type 1 fills searchList and type 2 fills addressList. A null or empty result
-                    // leaves the previous entries in place.
+                    // empties searchList for type 1 and leaves addressList in place for type 2.
                     when(type) {
                         1 -> {
                             // Removal is reported before insertion: with 3 old rows and 5 new, the
@@ -172,6 +172,10 @@ class MarketAddressMapPresenter @Inject constructor() :
                             addressAdapter.notifyItemRangeInserted(0, t.size)
                         }
                     }
+                } else if (type == 1 && searchList.isNotEmpty()) {
+                    val count = searchList.size
+                    searchList.clear()
+                    searchAdapter.notifyItemRangeRemoved(0, count)
                 }
             },
             {
