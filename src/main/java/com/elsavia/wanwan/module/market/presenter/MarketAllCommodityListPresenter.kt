@@ -275,6 +275,7 @@ class MarketAllCommodityListPresenter @Inject constructor() :
                                 0,
                                 queriedSecondCategories.size
                             )
+                            secondCategoryExpandAdapter.notifyItemRangeInserted(0, queriedSecondCategories.size)
                         }
                     }
                     // The whole list, footer included, is notified as inserted from 0, which
@@ -283,7 +284,7 @@ class MarketAllCommodityListPresenter @Inject constructor() :
                 }, {
                     view.cancelLoadDialog()
                     view.emptyList(commodities.isEmpty())
-                    view.makeSecondCategoryPanelShow(commodities.isNotEmpty())
+                    view.makeSecondCategoryPanelShow(!secondCategoriesByFirst[firstCategoryId].isNullOrEmpty())
                 }
             )
         )
@@ -322,6 +323,9 @@ class MarketAllCommodityListPresenter @Inject constructor() :
                         )
                     }
                     // 更新完购物车操作刷新购物车列表
+                    if (pendingCommodityIndex !in commodities.indices) {
+                        return@ResponseHandler
+                    }
                     lastOperateKey = CommonUtils.genUniqueKey()
                     // lastOperateKey is set before posting so this presenter's own subscriber
                     // skips the event it just sent.
@@ -340,7 +344,7 @@ class MarketAllCommodityListPresenter @Inject constructor() :
     }
 
     /**
-     * categoryIndex is a first-category position and index a position within that category's list.
+     * categoryIndex is a first-category position; the rows to update are found by materialId.
      * The visible row is updated only if that category is still selected when the reply arrives;
      * the cached list is updated either way.
      */
@@ -365,11 +369,17 @@ class MarketAllCommodityListPresenter @Inject constructor() :
                     return@ResponseHandler
                 }
                 if (categoryIndex == firstCategoryAdapter.selectIndex) {
-                    commodities[index].quantityInShoppingCart = result[quantityIndex].quantity
-                    commodityAdapter.notifyItemChanged(index)
+                    val displayIndex = commodities.indexOfFirst { item -> item.id.toString() == materialId }
+                    if (displayIndex >= 0) {
+                        commodities[displayIndex].quantityInShoppingCart = result[quantityIndex].quantity
+                        commodityAdapter.notifyItemChanged(displayIndex)
+                    }
                 }
                 val commodities = commodityListsByCategory[categoryIndex] ?: return@ResponseHandler
-                commodities[index].quantityInShoppingCart = result[quantityIndex].quantity
+                val cachedIndex = commodities.indexOfFirst { item -> item.id.toString() == materialId }
+                if (cachedIndex >= 0) {
+                    commodities[cachedIndex].quantityInShoppingCart = result[quantityIndex].quantity
+                }
             })
         )
     }
@@ -565,6 +575,7 @@ class MarketAllCommodityListPresenter @Inject constructor() :
         if (event.login) {
             val oldFirstSize = firstCategories.size
             firstCategories.clear()
+            firstCategoryAdapter.selectIndex = 0
             firstCategoryAdapter.notifyItemRangeRemoved(0, oldFirstSize)
 
             val oldSecondSize = secondCategories.size
@@ -783,6 +794,7 @@ class MarketAllCommodityListPresenter @Inject constructor() :
             if (!queriedSecondCategories.isNullOrEmpty()) {
                 secondCategories.addAll(queriedSecondCategories)
                 secondCategoryAdapter.notifyItemRangeInserted(0, queriedSecondCategories.size)
+                secondCategoryExpandAdapter.notifyItemRangeInserted(0, queriedSecondCategories.size)
             }
             view.makeSecondCategoryPanelShow(queriedSecondCategories.isNullOrEmpty().not())
         }
