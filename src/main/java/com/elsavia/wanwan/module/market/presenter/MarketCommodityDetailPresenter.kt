@@ -58,13 +58,17 @@ class MarketCommodityDetailPresenter @Inject constructor() : BasePresenter<Marke
             return
         }
 
-        var cm: MarketCommodity = MarketCommodity() // 解析失败时沿用空商品
+        var cm: MarketCommodity = MarketCommodity() // 解析前的默认值
         if (source.isNotEmpty()) {
             try {
-                // Any parse error is swallowed, and the default commodity stays in place so both
-                // requests below still run.
+                // A parse error is reported and closes the page before any request is sent.
                 cm = JsonUtils.get().fromJson(source, MarketCommodity::class.java)
-            } catch (e: Throwable) {}
+            } catch (e: Throwable) {
+                view.hintCommodityIdError()
+                view.close()
+
+                return
+            }
         }
         commodity = cm
 
@@ -132,7 +136,7 @@ class MarketCommodityDetailPresenter @Inject constructor() : BasePresenter<Marke
                             eHomeShareUrl = r.eHomeMerchandiseShareUrl
                         }
 
-                        commodity?.apply {
+                        if (r.eHomeMerchandiseDetailUrl.isNotEmpty()) commodity?.apply {
                             // For example, detailUrl "…/detail" and id 42 give
                             // "…/detail?merchandiseId=42".
                             view.bindMarketCommodityDetailWebUrl(commodityUrl = "$detailUrl?merchandiseId=$id")
