@@ -62,12 +62,11 @@ class MarketCommoditySearchPresenter @Inject constructor() : BasePresenter<Marke
     }
 
     override fun processSearchKeyAction(key: String) {
-        if (key.isEmpty()) {
+        if (key.isBlank()) {
             return
         }
 
-        // Only an empty key is rejected. A whitespace-only key trims to an empty string and still
-        // proceeds.
+        // An empty or whitespace-only key is rejected. Other keys are trimmed before use.
         val lastTrimKey = key.trim()
 
         // 更新历史记录
