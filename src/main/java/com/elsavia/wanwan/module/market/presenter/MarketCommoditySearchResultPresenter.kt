@@ -301,8 +301,11 @@ class MarketCommoditySearchResultPresenter @Inject constructor() :
                         val index = it.indexOfFirst { item -> item.merchandiseId.toString() == merchandiseId }
                         // The row is updated only when the response contains this merchandise.
                         if (index in 0..it.lastIndex) {
-                            commodities[position].quantityInShoppingCart = it[index].quantity
-                            adapter.notifyItemChanged(position)
+                            val row = commodities.indexOfFirst { c -> c.id.toString() == merchandiseId }
+                            if (row >= 0) {
+                                commodities[row].quantityInShoppingCart = it[index].quantity
+                                adapter.notifyItemChanged(row)
+                            }
                         }
                     }
                 }))
