@@ -14,7 +14,7 @@ class MarketManageUserCouponListPresenter @Inject constructor() : BasePresenter<
 
     override fun resume() {
         loadCouponCount()
-        super.pause()
+        super.resume()
     }
 
     /**
