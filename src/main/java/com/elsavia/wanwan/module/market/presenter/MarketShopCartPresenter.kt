@@ -144,13 +144,12 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
                 view.finishRefreshOrLoadMore()
                 view.emptyList(commodities.isEmpty())
 
-                // Selection is reset only when a refresh comes back empty.
+                // Selection is reset after every refresh, since the old indices no longer match the rows.
                 if (isRefresh) {
-                    if (commodities.isEmpty()) {
-                        selectedPositions.clear()
-                        headerPositions.clear()
-                        view.showTotalQuantityAndPrice(0, 0.0)
-                    }
+                    selectedPositions.clear()
+                    headerPositions.clear()
+                    view.showTotalQuantityAndPrice(0, 0.0)
+                    view.notifySelectAllStateChanged(false)
                 }
             }))
     }
@@ -187,16 +186,19 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
     }
 
     private fun updateSelectAllState() {
-        // For each merchant, the header at its first row is set when every one of its items is
-        // selected, e.g. 3 of 3 selected sets it, 2 of 3 clears it.
+        // For each merchant, the header at its first row is set when some item and every one of
+        // its available items are selected, e.g. 3 of 3 selected sets it, 2 of 3 clears it.
         val merchants = commodities.groupBy { it.merchantId }
         merchants.forEach { (merchantId, list) ->
             val selectedList = selectedPositions.map { commodities[it] }.filter { it.merchantId == merchantId }
             val merchantIndex = commodities.indexOfFirst { it.merchantId == merchantId }
             val endIndex = commodities.indexOfLast { it.merchantId == merchantId }
+            val fullySelected = selectedList.isNotEmpty() && list.all { c ->
+                selectedList.any { it === c } || c.online != 1 || c.stockQuantity <= 0
+            }
 
             if (merchantIndex >= 0) {
-                if (selectedList.size == list.size) {
+                if (fullySelected) {
                     if (!headerPositions.contains(merchantIndex))
                         headerPositions.add(merchantIndex)
                 } else {
@@ -259,9 +261,8 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
 
                 adapter.notifyDataSetChanged()
 
-                if (commodities.isEmpty()) {
-                    headerPositions.clear()
-                }
+                // The selected rows are gone, so no merchant remains fully selected.
+                headerPositions.clear()
 
                 selectedPositions.clear()
 
@@ -439,6 +440,7 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
             } else {
                 commodities[index].quantity = event.quantity
                 adapter.notifyItemChanged(index)
+                updateTotalQuantityAndPrice()
             }
         }
     }
@@ -499,8 +501,11 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
                 if (msg.isNullOrEmpty()) {
                     // The quantity returned by the server is stored, which may differ from the one
                     // requested.
-                    commodities[position].quantity = body.quantity
-                    adapter.notifyItemChanged(position)
+                    val index = commodities.indexOfFirst { it.merchandiseNumber == commodity.merchandiseNumber }
+                    if (index >= 0) {
+                        commodities[index].quantity = body.quantity
+                        adapter.notifyItemChanged(index)
+                    }
 
                     postCommodityOperateEvent(commodity.merchandiseId.toString(), commodity.merchandiseNumber, body.quantity)
                 } else {
@@ -546,6 +551,9 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
                             selectedPositions[i] = selectedPositions[i] - 1
                         }
                     }
+                    // Headers are rebuilt from the shifted selection.
+                    headerPositions.clear()
+                    updateSelectAllState()
 
                     // With no rows left, the index lists are emptied so no stale index remains.
                     if (commodities.isEmpty()) {
