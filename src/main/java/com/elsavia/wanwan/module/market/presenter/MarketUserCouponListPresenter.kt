@@ -32,7 +32,7 @@ class MarketUserCouponListPresenter @Inject constructor() : BasePresenter<Market
      * Paging cursor: the couponDiscountUserId of the last loaded coupon, sent with each query.
      * Refresh sets it to 0.
      */
-    private var lastLoadedCouponId = -1
+    private var lastLoadedCouponId = 0
 
     private var couponStatus = "1"
 
