@@ -36,9 +36,9 @@ class MarketCommoditySearchResultListAdapter(resultCommodityList: List<MarketCom
     ) {
         ImageLoader.get().loadCenterCrop(context, item.merchandiseImage, binding.imgMarketCommoditySearchResultItemPicture)
         binding.textMarketCommoditySearchResultCommodityName.text = item.merchandiseName
-        // Assigning the flags replaces any other paint flags on this view, leaving strike-through
-        // only.
-        binding.textMarketCommoditySearchResultOriginPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the existing paint flags, keeping the others.
+        binding.textMarketCommoditySearchResultOriginPrice.paint.flags =
+            binding.textMarketCommoditySearchResultOriginPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         binding.textMarketCommoditySearchResultOriginPrice.text = context.resources.getString(
             R.string.text_unit_rmb_no_black, item.price.toString())
         // The struck original price is hidden when a VIP price exists or when there is no discount
@@ -55,7 +55,7 @@ class MarketCommoditySearchResultListAdapter(resultCommodityList: List<MarketCom
         binding.textMarketCommoditySearchResultPriceDouble.text = ".${priceStr.substringAfter(".")}"
         binding.textMarketCommoditySearchResultMixPriceBean.text = item.beanDeductionMinQuantity.toString()
         // The cash part of the mixed price is currentPrice minus the bean part, e.g. 30 - 10 = 20.
-        binding.textMarketCommoditySearchResultMixPriceRmb.text = (item.currentPrice - item.beanDeductionMinQuantity).toString()
+        binding.textMarketCommoditySearchResultMixPriceRmb.text = CommonUtils.formatAmount(item.currentPrice - item.beanDeductionMinQuantity)
         // Only one of the plain and the mixed price containers is ever visible.
         if(item.beanDeductionMinQuantity > 0){
             binding.clMarketCommoditySearchResultCommonPriceContainer.visibility = View.GONE
