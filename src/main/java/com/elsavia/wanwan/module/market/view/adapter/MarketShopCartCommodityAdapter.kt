@@ -31,6 +31,7 @@ class MarketShopCartCommodityAdapter(
         ImageLoader.get().load(context, item.merchandiseImage, binding.imgMarketShopCartItemPicture)
         binding.textMarketShopCartItemName.text = item.merchandiseName
 
+        binding.textMarketShopCartItemProp.text = ""
         item.merchandiseProperties?.let {
             val prop = StringBuilder()
             // Each value gets a trailing space, so values "A" and "B" give "A B ".
@@ -134,7 +135,7 @@ class MarketShopCartCommodityAdapter(
             }
 
             if (payloads.contains(TAG_ITEM_QUANTITY_CHANGED)) {
-                binding.textMarketShopCartCommodityItemQuantityValue.text = it.quantityInShoppingCart.toString()
+                binding.textMarketShopCartCommodityItemQuantityValue.text = it.quantity.toString()
             }
         }
     }
