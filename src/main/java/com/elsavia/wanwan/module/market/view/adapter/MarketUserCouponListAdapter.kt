@@ -20,6 +20,7 @@ import com.elsavia.library.utils.RadiusBackgroundSpan
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.enableMarquee
 import com.elsavia.wanwan.module.market.R
+import java.util.WeakHashMap
 import java.util.regex.Pattern
 
 /**
@@ -33,6 +34,7 @@ class MarketUserCouponListAdapter(
     val selectItemClickListener: View.OnClickListener
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val animDuration = 300L
+    private val selectAnimators = WeakHashMap<View, Animator>()
     var editMode = false // 默认编辑模式关闭
 
     override fun getItemCount(): Int {
@@ -108,6 +110,8 @@ class MarketUserCouponListAdapter(
         }
 
         val parentView = itemView as ViewGroup
+        val selectView = itemView.findViewById<ImageView>(R.id.img_my_online_coupon_select)
+        selectAnimators.remove(selectView)?.cancel()
         // The width animation runs on every full bind, including rebinds while scrolling. On enter
         // the view is made visible at animation start. On exit it is hidden only at animation end.
         if (editMode) {
@@ -115,6 +119,7 @@ class MarketUserCouponListAdapter(
             ObjectAnimator.ofInt(AnimUtils.WrapView(itemView.findViewById(R.id.img_my_online_coupon_select)), "width",  parentView.context.dimen(R.dimen.px17), parentView.context.dimen(R.dimen.px100))
                 .setDuration(animDuration)
                 .also {
+                    selectAnimators[selectView] = it
                     it.addListener(object: AnimUtils.SimpleAnimatorListener() {
                         override fun onAnimationStart(animation: Animator?) {
                             itemView.findViewById<ImageView>(R.id.img_my_online_coupon_select).visibility = View.VISIBLE
@@ -127,6 +132,7 @@ class MarketUserCouponListAdapter(
             ObjectAnimator.ofInt(AnimUtils.WrapView(itemView.findViewById(R.id.img_my_online_coupon_select)), "width",  parentView.context.dimen(R.dimen.px104), parentView.context.dimen(R.dimen.px16))
                 .setDuration(animDuration)
                 .also {
+                    selectAnimators[selectView] = it
                     it.addListener(object: AnimUtils.SimpleAnimatorListener() {
                         override fun onAnimationEnd(animation: Animator?) {
                             itemView.findViewById<ImageView>(R.id.img_my_online_coupon_select).visibility = View.GONE
