@@ -255,8 +255,8 @@ class MarketCommodityDetailBottomDialog(activity: Activity) : BottomSheetDialog(
         // Switching SKU does not clamp an already entered buy quantity to the new stock.
         maxStock = sku.stockQuantity
         originPriceText.run {
-            paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-            text = context.resources.getString(R.string.text_unit_rmb_no_black,CommonUtils.formatAmount(sku.sellingPrice))//价格严格来说是售卖价格
+            paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
+            text = context.resources.getString(R.string.text_unit_rmb_no_black,CommonUtils.formatAmount(sku.originPrice))//划线价格为原价
             // The struck-through price is hidden when a VIP price exists or there is no discount.
             if (sku.vipPrice>0.0 ||  sku.sellingPrice == sku.originPrice){
                 visibility = View.GONE
@@ -274,8 +274,8 @@ class MarketCommodityDetailBottomDialog(activity: Activity) : BottomSheetDialog(
         } else {
             priceDoubleText.text = ""
         }
-        // Shown as a raw Double, unformatted. For example, 30.0 - 5 gives "25.0".
-        mixPriceRmbText.text = "${sku.sellingPrice - beanDeductionMinQuantity}"
+        // Formatted like the other amounts. For example, 30.0 - 5 gives "25".
+        mixPriceRmbText.text = CommonUtils.formatAmount(sku.sellingPrice - beanDeductionMinQuantity)
 
         // A positive bean deduction switches to the mixed bean-plus-RMB price layout.
         if (beanDeductionMinQuantity > 0) {
