@@ -51,7 +51,7 @@ class MarketHomeMenuView(
 
         // Counts above the cap show the cap with a plus, e.g. cap 99 and count 150 gives "99+",
         // count 5 gives "5".
-        if (num > badgeMaxNum) {
+        if (badgeMaxNum >= 0 && num > badgeMaxNum) {
             badgeText.text = "${badgeMaxNum}+"
         } else if (num <= 0) {
             badgeText.text = "0"
