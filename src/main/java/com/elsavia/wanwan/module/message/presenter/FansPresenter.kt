@@ -86,6 +86,10 @@ class FansPresenter @Inject constructor() : BasePresenter<FansContract.View>(),
                 val index: Int = getFriends().indexOfFirst { it.uid == friendActionEvent.friend.uid }
                 if (index in 0..getFriends().lastIndex) {
                     getFriends().removeAt(index)
+                    val adjusted = getAdapter().selectIndexList.filter { it != index }.map { if (it > index) it - 1 else it }
+                    getAdapter().selectIndexList.clear()
+                    getAdapter().selectIndexList.addAll(adjusted)
+                    view.changeCurrentSelectCount(getAdapter().selectIndexList.size)
                     getAdapter().notifyItemRemoved(index)
                 }
             }
