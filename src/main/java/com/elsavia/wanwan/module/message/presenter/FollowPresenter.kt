@@ -81,6 +81,7 @@ constructor() : BasePresenter<FollowContract.View>(), FollowContract.Presenter {
             if (index >= 0) {
                 followList.removeAt(index)
                 adapter.notifyItemRemoved(index)
+                view.hintUserDataEmptyOrNot(followList.isEmpty())
             }
         }
     }
