@@ -194,7 +194,7 @@ class FriendListPresenter @Inject constructor(
                 }
                 if (list.size > 1) {
                     handleFriendListRefreshEvent()
-                } else {
+                } else if (list.isNotEmpty()) {
                     // The index is read before removal so the adapter is notified at the old
                     // position.
                     val index = friendList.indexOf(list[0])
