@@ -314,7 +314,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), BaseContract.View {
             if (fragment is BaseFragment<*>) {
                 fragment.unregisterFromEvent()
             }
-            childFragmentManager.beginTransaction().remove(fragment)
+            childFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
         }
         onUnregisterFromEvent()
     }
