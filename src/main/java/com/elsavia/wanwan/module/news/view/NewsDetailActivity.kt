@@ -262,13 +262,12 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>(), NewsDetail
                     }
                 }
 
-                // Directory or IO failures show no message to the user.
                 override fun onCreateDirFailed() {
-                    // do nothing
+                    showToast(R.string.toast_save_web_image_failed, 3)
                 }
 
                 override fun onIOFailed(e: IOException?) {
-                    // do nothing
+                    showToast(R.string.toast_save_web_image_failed, 3)
                 }
             }
         )
