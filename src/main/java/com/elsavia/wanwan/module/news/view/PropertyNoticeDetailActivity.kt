@@ -143,11 +143,11 @@ class PropertyNoticeDetailActivity: BaseActivity<ActivityPropertyNoticeDetailBin
                 }
 
                 override fun onCreateDirFailed() {
-
+                    showToast(R.string.toast_save_web_image_failed, 3)
                 }
 
                 override fun onIOFailed(e: IOException?) {
-
+                    showToast(R.string.toast_save_web_image_failed, 3)
                 }
 
             })
