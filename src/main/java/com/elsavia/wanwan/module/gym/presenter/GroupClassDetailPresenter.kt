@@ -207,7 +207,7 @@ class GroupClassDetailPresenter @Inject constructor() : BasePresenter<GymGroupCl
                     if (it.errorCode == 2) {
                         hasAccount = false
                     }
-                    true
+                    it.errorCode == 2
                 }
             )
         )
