@@ -296,7 +296,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
                             var _total = 0.00
                             shopList.forEachIndexed { index, shopOrderDetail ->
                                 if (index != position) {
-                                    _total+= shopOrderDetail.merchandiseBeanDeductionLimitQuantity
+                                    _total+= (shopOrderDetail.merchandiseBeanDeductionLimitQuantity * shopOrderDetail.merchandiseQuantity)
                                 }
                             }
                             greenBeanDeduction = _total + (shop.merchandiseBeanDeductionLimitQuantity * (shop.merchandiseQuantity - 1))
@@ -556,7 +556,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
     }
 
     override fun handleSelectAddress() {
-        selectedAddress?.let {
+        selectedAddress.let {
             ARouter.getInstance()
                 .build("/address/addressManage")
                 .withBoolean("extraSelectAddressFlag", true)
