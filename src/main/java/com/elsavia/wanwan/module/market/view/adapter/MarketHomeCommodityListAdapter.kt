@@ -98,9 +98,8 @@ class MarketHomeCommodityListAdapter(commodityList: MutableList<MarketCommodity>
 
                 val originPrice = it.findViewById<TextView>(R.id.text_market_commodity_list_item_origin_price)
                 originPrice.apply {
-                    // Assigning replaces every paint flag, leaving strike-through as the only one
-                    // set.
-                    paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    // Strike-through is added to the existing paint flags, keeping the others.
+                    paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                     text = context.resources.getString(
                             R.string.text_unit_rmb_no_black,
                             CommonUtils.formatAmount(commodity.price)
