@@ -98,7 +98,7 @@ class MarketHomeActivity : BaseActivity<ActivityMarketHomeBinding>(), MarketHome
         // currentTag starts empty, so the first real switch always passes. Unknown tags and
         // reselecting the current tab are ignored.
         if (tag.isNullOrEmpty() || !tabs.keys.contains(tag) || tag == currentTag) return
-        val currFragment = tabs[tag]?.second ?: return
+        val currFragment = supportFragmentManager.findFragmentByTag(tag) ?: tabs[tag]?.second ?: return
         var currIndex = -1
         var lastIndex = -1
         binding.tabMarketHomeMenu.apply {
@@ -127,11 +127,14 @@ class MarketHomeActivity : BaseActivity<ActivityMarketHomeBinding>(), MarketHome
                     R.anim.anim_fragment_open_exit
                 )
             }
-            // This finds the previous fragment because fragments are added under their map key.
-            supportFragmentManager.findFragmentByTag(currentTag)?.let {
-                it.view?.visibility = View.INVISIBLE
-                hide(it)
-            }
+            // Fragments are added under their map key, so tab fragments restored from saved state
+            // are found by it too, and reused or hidden.
+            tabs.keys.mapNotNull(supportFragmentManager::findFragmentByTag)
+                .filter { it !== currFragment }
+                .forEach {
+                    it.view?.visibility = View.INVISIBLE
+                    hide(it)
+                }
             currFragment.view?.visibility = View.VISIBLE
             if (!currFragment.isAdded) {
                 add(R.id.fl_market_content, currFragment, tag)
