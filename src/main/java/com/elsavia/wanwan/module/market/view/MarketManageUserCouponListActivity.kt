@@ -125,7 +125,7 @@ class MarketManageUserCouponListActivity : BaseActivity<ActivityMarketManageUser
         // Ignores empty or unknown tags and reselecting the current tab. currentTag starts empty,
         // so the first switch always passes.
         if (tag.isNullOrEmpty() || !stateTabs.keys.contains(tag) || tag == currentTag) return
-        val currFragment = stateTabs[tag]?.second ?: return
+        val currFragment = supportFragmentManager.findFragmentByTag(tag) ?: stateTabs[tag]?.second ?: return
         var currIndex = -1
         var lastIndex = -1
         tabOnlineCouponMenu.apply {
@@ -154,11 +154,11 @@ class MarketManageUserCouponListActivity : BaseActivity<ActivityMarketManageUser
                     R.anim.anim_fragment_open_exit
                 )
             }
-            // Fragments are added under their state key, so the previous one is found by
-            // currentTag.
-            supportFragmentManager.findFragmentByTag(currentTag)?.let {
-                hide(it)
-            }
+            // Fragments are added under their state key, so tab fragments restored from saved
+            // state are found by it too, and reused or hidden.
+            stateTabs.keys.mapNotNull(supportFragmentManager::findFragmentByTag)
+                .filter { it !== currFragment }
+                .forEach { hide(it) }
             if (!currFragment.isAdded) {
                 add(R.id.fl_online_coupon_manage_content, currFragment, tag)
             } else {
