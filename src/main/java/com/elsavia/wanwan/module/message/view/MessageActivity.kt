@@ -132,7 +132,7 @@ class MessageActivity :
                 binding.imgMessageAddFriend.isVisible = true
                 friendFragment
             }
-        }
+        }.let { supportFragmentManager.findFragmentByTag(tag) ?: it } // a restored page is reused
 
         // Find current tag position
         val tabs = (0 until binding.tabMessage.tabCount).map { index ->
@@ -159,11 +159,13 @@ class MessageActivity :
                 setCustomAnimations(R.anim.anim_fragment_open_enter, R.anim.anim_fragment_open_exit)
             }
 
-            // Hide current fragment
-            supportFragmentManager.findFragmentByTag(currentTag)?.let { fragment ->
-                fragment.view?.isInvisible = true
-                hide(fragment)
-            }
+            // Hide the other tab fragments, including ones restored from saved state
+            tabTitles.map { resources.getString(it) }.mapNotNull(supportFragmentManager::findFragmentByTag)
+                .filter { it !== currentFragment }
+                .forEach { fragment ->
+                    fragment.view?.isInvisible = true
+                    hide(fragment)
+                }
 
             // Show target fragment
             if (!currentFragment.isAdded) {
