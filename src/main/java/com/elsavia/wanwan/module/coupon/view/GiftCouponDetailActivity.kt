@@ -210,12 +210,18 @@ class GiftCouponDetailActivity:
     }
 
     /**
-     * Cancels the award dialog before super.onDestroy(), while its window can still be removed
+     * Cancels the open dialogs before super.onDestroy(), while their windows can still be removed
      * cleanly.
      */
     override fun onDestroy() {
         if (awardDialog.isShowing) {
             awardDialog.cancel()
+        }
+        if (buyLotteryTicketMerchandiseConfirmDialog.isShowing) {
+            buyLotteryTicketMerchandiseConfirmDialog.cancel()
+        }
+        if (buyLotteryTicketMerchandiseSuccessDialog.isShowing) {
+            buyLotteryTicketMerchandiseSuccessDialog.cancel()
         }
 
         super.onDestroy()
