@@ -35,17 +35,17 @@ class UserCouponManageActivity: BaseActivity<ActivityUserCouponManagerBinding>()
     private var currentTag : String = ""
 
     private val memberFragment : BaseFragment<*> by lazy{
-        ARouter.getInstance().build("/coupon/userMemberMerchandiseManage")
+        (supportFragmentManager.findFragmentByTag(memberCouponTag) as? BaseFragment<*>) ?: ARouter.getInstance().build("/coupon/userMemberMerchandiseManage")
             .navigation() as BaseFragment<*>
     }
 
     private val offlineFragment : BaseFragment<*> by lazy{
-        ARouter.getInstance().build("/coupon/userOfflineCouponManage")
+        (supportFragmentManager.findFragmentByTag(offlineCouponTag) as? BaseFragment<*>) ?: ARouter.getInstance().build("/coupon/userOfflineCouponManage")
             .navigation() as BaseFragment<*>
     }
 
     private val onlineFragment : BaseFragment<*> by lazy{
-        ARouter.getInstance().build("/coupon/userOnlineCouponManage")
+        (supportFragmentManager.findFragmentByTag(onlineCouponTag) as? BaseFragment<*>) ?: ARouter.getInstance().build("/coupon/userOnlineCouponManage")
             .navigation() as BaseFragment<*>
     }
 
@@ -136,10 +136,12 @@ class UserCouponManageActivity: BaseActivity<ActivityUserCouponManagerBinding>()
             }
         }
 
-        val previous = supportFragmentManager.findFragmentByTag(currentTag)
-        previous?.let {
-            if (it.isAdded) {
-                transaction.hide(it)
+        // Fragments the manager restored after a recreation are hidden too, not just the current one.
+        listOf(onlineCouponTag, offlineCouponTag, memberCouponTag).filter { it != tag }.forEach { otherTag ->
+            supportFragmentManager.findFragmentByTag(otherTag)?.let {
+                if (it.isAdded) {
+                    transaction.hide(it)
+                }
             }
         }
 
