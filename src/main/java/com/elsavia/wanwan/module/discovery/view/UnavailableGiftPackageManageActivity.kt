@@ -34,7 +34,7 @@ class UnavailableGiftPackageManageActivity : BaseActivity<ActivityUnavailableGif
     private val expiredTag = "expired"
 
     /**
-     * It starts empty, so the first switchTab finds no fragment to hide. Its index of -1 makes the
+     * It starts empty, so the first switchTab finds no current fragment. Its index of -1 makes the
      * first switch use the open animation.
      */
     private var currentTag = ""
@@ -47,7 +47,7 @@ class UnavailableGiftPackageManageActivity : BaseActivity<ActivityUnavailableGif
     }
 
     private val usedFragment: BaseFragment<*> by lazy {
-        (ARouter.getInstance().build("/discovery/unavailableGiftPackageManagePage").navigation() as BaseFragment<*>)
+        (supportFragmentManager.findFragmentByTag(usedTag) as? BaseFragment<*>) ?: (ARouter.getInstance().build("/discovery/unavailableGiftPackageManagePage").navigation() as BaseFragment<*>)
             .apply {
                 val bundle = Bundle()
                 // Both page fragments come from the same route and differ only in this value: 1
@@ -58,7 +58,7 @@ class UnavailableGiftPackageManageActivity : BaseActivity<ActivityUnavailableGif
     }
 
     private val expiredFragment: BaseFragment<*> by lazy {
-        (ARouter.getInstance().build("/discovery/unavailableGiftPackageManagePage").navigation() as BaseFragment<*>)
+        (supportFragmentManager.findFragmentByTag(expiredTag) as? BaseFragment<*>) ?: (ARouter.getInstance().build("/discovery/unavailableGiftPackageManagePage").navigation() as BaseFragment<*>)
             .apply {
                 val bundle = Bundle()
                 bundle.putInt("extraDiscoveryGiftPackageId", 2)
@@ -100,6 +100,8 @@ class UnavailableGiftPackageManageActivity : BaseActivity<ActivityUnavailableGif
                     it.enterOrExitEditMode(false)
                 }
             }
+            // A page the manager restored after a recreation is hidden as well.
+            tagList.filter { it != tag && it != currentTag }.mapNotNull { supportFragmentManager.findFragmentByTag(it) }.forEach { hide(it) }
             val target = if (tag == usedTag) usedFragment
             else expiredFragment
             // A fragment is added once under its tag, then only shown and hidden, which keeps its
