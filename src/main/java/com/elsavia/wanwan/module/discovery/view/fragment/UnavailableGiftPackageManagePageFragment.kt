@@ -176,6 +176,14 @@ class UnavailableGiftPackageManagePageFragment : BaseFragment<FragmentUnavailabl
         }
     }
 
+    override fun onDestroy() {
+        // A confirm dialog still showing would leak its window.
+        if (deleteConfirmDialog.isShowing) {
+            deleteConfirmDialog.dismiss()
+        }
+        super.onDestroy()
+    }
+
     /**
      * 進入或離開編輯模式
      */
