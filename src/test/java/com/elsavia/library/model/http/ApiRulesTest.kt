@@ -50,6 +50,22 @@ class ApiRulesTest {
     }
 
     @Test
+    fun aGetValueIsEncodedAndJoinsAQueryTheUrlAlreadyHas() {
+        val server = RecordingServer("""{"code":200,"result":{"name":"value"},"timestamp":1,"msg":""}""")
+        var answer: JsonObject? = null
+        Api.api.requestGet("/api-test/v1.0/list?fixed=1", "test.HttpRequestTag", mapOf("q" to "a&b=c#d e"),
+            ResponseHandler<JsonObject>(success = { _, result -> answer = result }))
+        server.await { answer != null }
+        server.stop()
+
+        val (path, query, _) = server.requests.single()
+        assertEquals("/api-test/v1.0/list", path)
+        val params = query!!.split("&")
+        assertTrue(query, "fixed=1" in params && "q=a%26b%3Dc%23d%20e" in params)
+        assertTrue(query, "global_param_project_code=ID_PARK" in params)
+    }
+
+    @Test
     fun aServerErrorReachesFailWithItsMessage() {
         val server = RecordingServer("""{"code":2,"result":null,"timestamp":1,"msg":"Wrong code"}""")
         var error: ErrorInfo? = null
