@@ -343,8 +343,7 @@ public final class BackendServer {
 
     /** Query string, then the body: multipart form (what the app's POSTs send) or url-encoded form. */
     private static void readParams(HttpExchange exchange, Req req) throws IOException {
-        // The app appends its query values unencoded and the HTTP client percent-encodes them,
-        // so "+" stays a plus here.
+        // The app percent-encodes its query values (a space as %20), so "+" stays a plus here.
         parseUrlEncoded(exchange.getRequestURI().getRawQuery(), false, req.params);
         byte[] body;
         try (InputStream in = exchange.getRequestBody()) {
