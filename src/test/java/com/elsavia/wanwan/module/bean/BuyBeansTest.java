@@ -39,6 +39,9 @@ public class BuyBeansTest {
         // Another amount typed in: the pay button asks for that many yuan.
         out = user.run("back", "tap 50", "type text_green_bean_recharge_other_money 60", "show");
         has(out, "#text_green_bean_recharge_submit \"Pay ¥60\"");
+        // A typed amount replaces a picked one, also 1 yuan after a pick of 100 (10000 fen).
+        out = user.run("tap 100", "type text_green_bean_recharge_other_money 1", "show");
+        has(out, "#text_green_bean_recharge_submit \"Pay ¥1\"");
         // The title bar's back leaves the page for the Me tab.
         has(user.run("tap Navigate up", "wait 500"), "closed com.elsavia.wanwan.module.bean.view.GreenBeanRechargeActivity",
                 "now on com.elsavia.wanwan.module.home.view.HomeActivity");
