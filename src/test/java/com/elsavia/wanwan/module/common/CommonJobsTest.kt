@@ -147,11 +147,13 @@ class CommonQrDispatchRulesTest : CommonJobs() {
         assertEquals(listOf(ThemeGameScanQrCodeEvent("game-1"), NewYearSignInEvent("ny-2")),
             events.filter { it is ThemeGameScanQrCodeEvent || it is NewYearSignInEvent })
 
-        // a coupon check code, an unknown type, no data, no JSON: the handler says it can't
-        for (code in listOf("""{"QRType":1,"data":"c-1"}""", """{"QRType":5,"data":"x"}""", """{"QRType":2}""", "hello")) {
-            scan(code)
+        // a coupon check code, an unknown type, no data, no JSON, a shop code whose id is no number: the handler says
+        // it can't
+        for (code in listOf("""{"QRType":1,"data":"c-1"}""", """{"QRType":5,"data":"x"}""", """{"QRType":2}""", "hello",
+                """{"QRType":6,"data":"A-12"}""")) {
+            val out = scan(code)
             assertTrue(code, d.currentActivity() is QrCodeHandleActivity)
-            assertTrue(code, screen().contains("This code can't be handled"))
+            assertTrue("$code\n$out", screen().contains("This code can't be handled"))
             d.run("tap OK")
             assertTrue(code, d.currentActivity() is ScanQrCodeActivity)
         }
