@@ -191,6 +191,26 @@ class MarketCartJobTest : MarketJobs() {
     }
 }
 
+class MarketCartTotalJobTest : MarketJobs() {
+    @Test
+    fun theCartTotalFollowsAQuantityChangedInTheList() {
+        openMarket()
+        addAlmondsFromList()
+        logIn()
+        addAlmondsFromList()
+        d.run("tap Cart")
+        d.run("tap text_market_shop_cart_select_all")
+        assertTrue(screen(), screen().contains("\"Total: ¥22\""))
+        // A second bag from the commodity list (still on Snacks): the selected row and the total follow
+        d.run("tap All")
+        d.run("tap img_market_home_commodity_list_item_increase")
+        assertTrue(screen(), screen().contains("text_market_home_commodity_list_item_select_quantity \"2\""))
+        d.run("tap Cart")
+        val s = screen()
+        assertTrue(s, s.contains("text_market_shop_cart_commodity_item_quantity_value \"2\"") && s.contains("\"Total: ¥44\""))
+    }
+}
+
 class MarketCouponJobTest : MarketJobs() {
     @Test
     fun listsMyMarketCouponsFromTheProfile() {
