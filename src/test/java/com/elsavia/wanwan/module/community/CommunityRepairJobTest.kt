@@ -65,6 +65,22 @@ class CommunityRepairJobTest {
         // The chosen day reads as month-day.
         screen = device.run("show")
         assertTrue(screen, Regex("\"\\d{2}-\\d{2}\"").containsMatchIn(screen) && !screen.contains("Month"))
+        // Another day drops the chosen range: the form asks for a service time again rather than send that day
+        // with a range nobody chose for it.
+        device.run("tap text_community_malfunction_repair_item_service_time_date_value")
+        screen = device.run("show")
+        val later = Regex("\"(\\d+-\\d+ [^\"]+)\"").findAll(screen.substringAfter("Today")).elementAtOrNull(1)
+            ?.groupValues?.get(1) ?: error(screen)
+        // A second after the last tap on the list, or its gesture detector takes this tap as the second of a double tap.
+        device.run("wait 1000")
+        device.run("tap $later")
+        device.run("tap img_create_malfunction_repair_time_select_close")
+        val unsent = device.run("tap text_community_malfunction_repair_create_or_cancel_submit")
+        assertTrue(unsent, unsent.contains("Please choose a service time") && !unsent.contains("Repair request sent"))
+        device.run("tap text_community_malfunction_repair_item_service_time_date_value")
+        device.run("tap 09:00-12:00")
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("\"${later.substringBefore(' ')}\"") && screen.contains("\"09:00-12:00\""))
         val sent = device.run("tap text_community_malfunction_repair_create_or_cancel_submit")
         assertTrue(sent, sent.contains("Repair request sent"))
         device.waitFor(MalfunctionRepairActivity::class.java)
