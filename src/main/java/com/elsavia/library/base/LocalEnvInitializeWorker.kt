@@ -129,12 +129,6 @@ class LocalEnvInitializeWorker(ctx: Context, params: WorkerParameters) : Worker(
             }
         }
 
-        private fun reportCrashAsync(e: Throwable) {
-            Thread {
-                writeCrashLog(e, this)
-            }.start()
-        }
-
         companion object {
             /**
              * The handler is passed only to supply the log tag.

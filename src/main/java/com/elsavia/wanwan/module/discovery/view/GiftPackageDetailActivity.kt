@@ -325,12 +325,6 @@ class GiftPackageDetailActivity : BaseActivity<ActivityDiscoveryGiftPackageDetai
             ObjectAnimator.ofFloat(animImageView, "scaleY", 0.0f, 1.2f, 1f).setDuration(
                 duration1
             )
-        //屏幕中间到播放界面缩小
-        val toPlayXAnim =
-            ObjectAnimator.ofFloat(animImageView, "x", screenCenterX, headCenterX).setDuration(
-                duration2
-            )
-
         //贝塞尔曲线的控制点
         val bezierPoint = Point(
             ((headCenterX + screenCenterX) / 3).toInt(),

@@ -207,8 +207,6 @@ class CouponHomePageFragment : BaseFragment<FragmentCouponHomePageBinding>(), Co
             .setDuration(duration1)
 
         // 第二阶段：移动位置
-        val xObjectAnimator = ObjectAnimator.ofFloat(animTarget, "x", startX, endX)
-            .setDuration(duration2)
         // The control point is a third of the summed start and end coordinates. For example, start
         // (490, 910) and end (980, 60) give (490, 323), which bends the path toward the top left.
         val controlPoint = Point(((endX + startX) / 3).toInt(), ((endY + startY) / 3).toInt())
