@@ -69,13 +69,18 @@ abstract class MarketJobs {
         return d.run("tap img_market_home_commodity_list_item_increase")
     }
 
-    /** A guest adds almonds, logs in when asked, adds them again and checks the whole cart out. */
-    protected fun checkOutAlmondsLoggedIn() {
+    /** A guest adds almonds, logs in when asked, adds them again and opens the cart. */
+    protected fun openCartWithAlmondsLoggedIn() {
         openMarket()
         addAlmondsFromList()
         logIn()
         addAlmondsFromList()
         d.run("tap Cart")
+    }
+
+    /** The cart with almonds after a log-in: the whole cart is checked out. */
+    protected fun checkOutAlmondsLoggedIn() {
+        openCartWithAlmondsLoggedIn()
         d.run("tap text_market_shop_cart_select_all")
         d.run("tap text_market_shop_cart_select_submit")
     }
@@ -171,11 +176,7 @@ class MarketSearchJobTest : MarketJobs() {
 class MarketCartJobTest : MarketJobs() {
     @Test
     fun changesQuantitiesAndChecksOutToTheWallet() {
-        openMarket()
-        addAlmondsFromList()
-        logIn()
-        addAlmondsFromList()
-        d.run("tap Cart")
+        openCartWithAlmondsLoggedIn()
         assertTrue(screen().contains("text_market_shop_cart_item_name \"Roasted almonds\""))
         assertTrue(d.run("tap text_market_shop_cart_select_submit").contains("toast: Select the items to buy"))
         d.run("tap img_market_shop_cart_commodity_item_quantity_increase")
@@ -194,11 +195,7 @@ class MarketCartJobTest : MarketJobs() {
 class MarketCartTotalJobTest : MarketJobs() {
     @Test
     fun theCartTotalFollowsAQuantityChangedInTheList() {
-        openMarket()
-        addAlmondsFromList()
-        logIn()
-        addAlmondsFromList()
-        d.run("tap Cart")
+        openCartWithAlmondsLoggedIn()
         d.run("tap text_market_shop_cart_select_all")
         assertTrue(screen(), screen().contains("\"Total: ¥22\""))
         // A second bag from the commodity list (still on Snacks): the selected row and the total follow
