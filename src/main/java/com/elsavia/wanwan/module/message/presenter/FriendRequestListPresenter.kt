@@ -25,8 +25,7 @@ class FriendRequestListPresenter @Inject constructor() : BasePresenter<FriendReq
     private val requestList = lazy { ArrayList<Friend>() }
     private val adapterLazy = lazy { FriendRequestListAdapter(requestList.value) { handleItemClick(it) } }
     /**
-     * Index of the last clicked row. The accept and delete success callbacks read this index
-     * rather than the friend argument, so it holds whatever was clicked most recently.
+     * Index of the last clicked row; it holds whatever was clicked most recently.
      */
     private var position = -1
     private val adapter: FriendRequestListAdapter
@@ -92,8 +91,9 @@ class FriendRequestListPresenter @Inject constructor() : BasePresenter<FriendReq
                     friend.isFriend = 1
                     view.showAcceptFriendSuccess()
                     // 修改请求状态
-                    requestList.value[position].addState = 3
-                    adapter.notifyItemChanged(position)
+                    friend.addState = 3
+                    val index = requestList.value.indexOfFirst { it === friend }
+                    if (index >= 0) adapter.notifyItemChanged(index)
                     postEvent(FriendChangedEvent(2, friend))
                 },
                 complete = {
@@ -110,8 +110,9 @@ class FriendRequestListPresenter @Inject constructor() : BasePresenter<FriendReq
                 typeClass = Array<Friend>::class.java,
                 success = { _, t ->
                     if (t != null) {
-                        // Results are appended, not replaced; a refresh clears the list first. A
-                        // null result leaves the list unchanged.
+                        // Results replace the current list contents. A null result leaves the
+                        // list unchanged.
+                        requestList.value.clear()
                         requestList.value.addAll(t)
                         adapter.notifyDataSetChanged()
                     }
@@ -138,10 +139,10 @@ class FriendRequestListPresenter @Inject constructor() : BasePresenter<FriendReq
                     view.showLoadDialog()
                 },
                 success = {  _, _ ->
-                    if (requestList.value[position].addState == 1) {
+                    if (friend.addState == 1) {
                         // The change event with type 3 is posted only for requests still at
                         // addState 1.
-                        postEvent(FriendChangedEvent(3, requestList.value[position]))
+                        postEvent(FriendChangedEvent(3, friend))
                     }
                     handleFriendRequestRefreshEvent()
                 },
