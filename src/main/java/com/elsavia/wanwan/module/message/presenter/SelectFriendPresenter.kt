@@ -141,6 +141,15 @@ class SelectFriendPresenter @Inject constructor() : BasePresenter<SelectFriendCo
                     return
                 }
             }
+            // When removing a member, only a uid already in the discussion list can be searched.
+            isMultiSelect && actionType == -2 -> {
+                val isMember =
+                    view.loadRemoveUserList()?.any { it.uid.toString() == uid } ?: false
+                if (!isMember) {
+                    view.hintUserNoResult()
+                    return
+                }
+            }
         }
 
         model.findFriend(
