@@ -95,7 +95,8 @@ class TransferGreenBeanPresenter @Inject constructor() : BasePresenter<TransferG
     }
 
     override fun submitPostTransferGreenBean(sum: String, msg: String) {
-        greenBeanModel.postTransferGreenBeanToFriend(targetFriend?.uid.toString(), sum, msg, tag(),
+        val friend = targetFriend ?: return
+        greenBeanModel.postTransferGreenBeanToFriend(friend.uid.toString(), sum, msg, tag(),
                 ResponseHandler(TransferGreenBeanOrderId::class.java,
                         start = { view.showLoadDialog() },
                         complete = { view.cancelLoadDialog() },
