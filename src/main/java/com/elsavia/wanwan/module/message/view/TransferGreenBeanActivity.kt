@@ -88,7 +88,7 @@ class TransferGreenBeanActivity : BaseActivity<ActivityTransferGreenBeanBinding>
 
     override fun notifyLoadRateSuccessAndNotifyMinTransferAmount(rate: Double, minTransferAmount: Int) {
         binding.textTransferGreenBeanRate.text = resources.getString(R.string.text_transfer_green_bean_service_charge,
-            ((rate * 100).toInt()).toString() + "%")
+            (Math.round(rate * 100)).toString() + "%")
         binding.textInputHint.text = resources.getString(R.string.text_hint_transfer_green_bean_count, minTransferAmount.toString())
     }
 
@@ -155,7 +155,7 @@ class TransferGreenBeanActivity : BaseActivity<ActivityTransferGreenBeanBinding>
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // setText below fires this callback again; the flag makes that nested call
-                    // return at once, so the truncated text itself is not passed to the presenter.
+                    // return at once, and the truncated text is passed to the presenter after it.
                     if (isUpdatingText) return
 
                     val input = s.toString()
@@ -182,6 +182,8 @@ class TransferGreenBeanActivity : BaseActivity<ActivityTransferGreenBeanBinding>
                         // keep typing natural.
                         binding.textPayGreenBeanCount.setSelection(corrected.length)
                         isUpdatingText = false
+                        transferGreenBeanPresenter.handleTransferGreenBeanCountChangedAction(corrected)
+                        binding.textInputHint.visibility = View.GONE
                     } else {
                         transferGreenBeanPresenter.handleTransferGreenBeanCountChangedAction(s)
                         binding.textInputHint.visibility = if (s.isNullOrEmpty()) View.VISIBLE else View.GONE
