@@ -62,6 +62,7 @@ class NearbyUserAdapter(
             layout.findViewById<ImageView>(R.id.img_nearby_user_gender).visibility = View.VISIBLE
             layout.findViewById<TextView>(R.id.text_nearby_user_age).visibility = View.VISIBLE
         } else {
+            layout.findViewById<TextView>(R.id.text_nearby_user_age).setBackgroundResource(0)
             layout.findViewById<ImageView>(R.id.img_nearby_user_gender).visibility = View.GONE
             layout.findViewById<TextView>(R.id.text_nearby_user_age).visibility = View.GONE
         }
