@@ -121,10 +121,12 @@ class MagazineDetailPresenter @Inject constructor() : BasePresenter<MagazineDeta
 
         // Negative indexes, the current catalog, and catalogs without images are no-ops.
         if (catalogIndex < 0 || selectedCatalogIndex == catalogIndex) {
+            pendingCatalogScroll = false
             catalogSwitching = false
             return
         }
         if (catalogList[catalogIndex].imageViewList.isNullOrEmpty()) {
+            pendingCatalogScroll = false
             catalogSwitching = false
             return
         }
