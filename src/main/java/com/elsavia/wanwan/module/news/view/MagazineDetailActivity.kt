@@ -272,6 +272,7 @@ class MagazineDetailActivity : BaseActivity<ActivityMagazineDetailBinding>(),
                 // On close, the cover text hides at once, while on open it waits for the delayed
                 // message.
                 binding.textMagazineDetailCover.visibility = View.GONE
+                handler.removeMessages(MESSAGE_TYPE_INIT_CONTENT)
                 handler.sendEmptyMessageDelayed(MESSAGE_TYPE_DISMISS_CONTENT, MESSAGE_DELAYED_TIME)
             }
         }
