@@ -42,14 +42,15 @@ class MagazineListActivity : BaseActivity<ActivityMagazineListBinding>(),
             private var titleShown = false
             private var scrollOffset = 0
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                // The offset is the sum of all dy values. For example, 60 + 70 = 130 px passes 116
-                // and shows the title, and scrolling back up 20 px (110) clears it.
+                // The offset is the sum of all dy values. For example, with a 116 px header,
+                // 60 + 70 = 130 px passes it and shows the title, and scrolling back up 20 px (110)
+                // clears it.
                 scrollOffset += dy
-                resources.getDimensionPixelOffset(R.dimen.px83)
+                val headerOffset = resources.getDimensionPixelOffset(R.dimen.px83)
                 // Show the toolbar title once the list has scrolled past the header
-                if (scrollOffset <= 116) {
-                    // The title animates only when the offset crosses 116 px, not on every scroll
-                    // event.
+                if (scrollOffset <= headerOffset) {
+                    // The title animates only when the offset crosses the header height, not on
+                    // every scroll event.
                     if (titleShown) {
                         textTitleInToolbar.animateText("")
                         titleShown = false
