@@ -69,10 +69,18 @@ class PropertyNoticeListAdapter(
 
                 /**line*/
                 when (position - 1) {
-                    0 -> findViewById<View>(R.id.view_property_notice_line_first).visibility =
-                        View.GONE
-                    noticeList.lastIndex -> findViewById<View>(R.id.view_property_notice_line_second).visibility =
-                        View.GONE
+                    0 -> {
+                        findViewById<View>(R.id.view_property_notice_line_first).visibility =
+                            View.GONE
+                        findViewById<View>(R.id.view_property_notice_line_second).visibility =
+                            View.VISIBLE
+                    }
+                    noticeList.lastIndex -> {
+                        findViewById<View>(R.id.view_property_notice_line_second).visibility =
+                            View.GONE
+                        findViewById<View>(R.id.view_property_notice_line_first).visibility =
+                            View.VISIBLE
+                    }
                     else -> {
                         findViewById<View>(R.id.view_property_notice_line_first).visibility =
                             View.VISIBLE
