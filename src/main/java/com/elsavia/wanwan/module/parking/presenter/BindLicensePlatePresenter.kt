@@ -31,7 +31,7 @@ class BindLicensePlatePresenter @Inject constructor() : BasePresenter<BindLicens
     /**
      * 省级代码简写
      */
-    private val provinceNames = arrayOf("京", "津", "翼", "晋", "蒙", "辽", "吉", "黑",
+    private val provinceNames = arrayOf("京", "津", "冀", "晋", "蒙", "辽", "吉", "黑",
         "沪", "苏", "浙", "皖", "闽", "赣", "鲁", "豫", "鄂", "湘", "粤", "桂", "琼", "渝", "川", "贵",
         "云", "藏", "陕", "甘", "青", "宁", "新", "台", "港", "澳", "学", "警", "领", "使")
 
