@@ -23,12 +23,14 @@ class CarCertificationPresenter @Inject constructor() : BasePresenter<CarCertifi
     lateinit var parkingModel: ParkingModel
     private var licensePlate = ""
     private var base64Image = ""
+    private var destroyed = false
     /**
      * Runs on the main looper so the results of the background conversion reach the view on the UI
      * thread; what 0 means conversion failed and 1 means the base64 data is ready.
      */
     private val mHandler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
+            if (destroyed) return
             when {
                 msg.what == 0 -> {
                     view.cancelLoadDialog()
@@ -47,6 +49,7 @@ class CarCertificationPresenter @Inject constructor() : BasePresenter<CarCertifi
 
     override fun destroy() {
         // Drops queued conversion results so none reach the view after destroy.
+        destroyed = true
         mHandler.removeCallbacksAndMessages(null)
         super.destroy()
     }
