@@ -46,8 +46,9 @@ class ParkingLeftSpacePresenter @Inject constructor() : BasePresenter<ParkingLef
                 },
                 { _, infos ->
                     if (infos != null && infos.isNotEmpty()) {
+                        val start = spaceList.size
                         spaceList.addAll(infos)
-                        adapter.notifyItemRangeInserted(0, infos.size)
+                        adapter.notifyItemRangeInserted(start, infos.size)
                     }
                 },
                 {
