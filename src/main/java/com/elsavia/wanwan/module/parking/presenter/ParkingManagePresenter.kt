@@ -191,6 +191,10 @@ class ParkingManagePresenter @Inject constructor() : BasePresenter<ParkingManage
                     userCarList.removeAt(index)
                     userCarAdapter.notifyDataSetChanged()
                 }
+                if (freeTimeCarList.removeAll { it.plateNumber == plateNumber }) {
+                    plateNumbersAdapter.selectedIndex = 0
+                    plateNumbersAdapter.notifyDataSetChanged()
+                }
             }, {
                 view.cancelLoadDialog()
                 view.makeAddBtnShowOrHide(userCarList.size < maxCarCount)
