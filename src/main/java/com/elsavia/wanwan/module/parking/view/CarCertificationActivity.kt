@@ -243,7 +243,7 @@ class CarCertificationActivity : BaseActivity<ActivityCarCertificationBinding>()
             // failed move gives an empty path.
             var imagePath = if (cursor != null && cursor.count > 0 && cursor.moveToFirst()) {
                 val columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
-                cursor.getString(columnIndex)
+                cursor.getString(columnIndex) ?: ""
             } else {
                 ""
             }
@@ -308,14 +308,14 @@ class CarCertificationActivity : BaseActivity<ActivityCarCertificationBinding>()
             saveImageDir.mkdirs()
         }
 
-        // mark the photos in saveImageDir for deletion on exit
+        // delete the photos left in saveImageDir by earlier sessions
         ThreadPool.execute {
-            // Only files present when this runs are marked, and deleteOnExit acts only on a normal
-            // JVM exit; files written later in this session are not marked.
+            // Only files present when this runs are deleted; files written later in this session
+            // are kept until the next start.
             if (saveImageDir.exists()) {
                 val currentFiles = saveImageDir.listFiles()
                 if (currentFiles != null && currentFiles.isNotEmpty()) {
-                    currentFiles.forEach { file -> file.deleteOnExit() }
+                    currentFiles.forEach { file -> file.delete() }
                 }
             }
         }
