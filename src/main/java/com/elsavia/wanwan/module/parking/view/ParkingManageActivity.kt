@@ -277,10 +277,13 @@ class ParkingManageActivity : BaseActivity<ActivityParkingManageBinding>(), Park
     }
 
     override fun onDestroy() {
-        // The dialog is closed before super.onDestroy so it is not still attached when the
+        // The dialogs are closed before super.onDestroy so they are not still attached when the
         // activity goes away.
         if (unbindConfirmDialog.isShowing) {
             unbindConfirmDialog.cancel()
+        }
+        if (freeTimeCarListDialog.isShowing) {
+            freeTimeCarListDialog.cancel()
         }
 
         super.onDestroy()
