@@ -407,7 +407,9 @@ class ShopDetailPresenter @Inject constructor() : BasePresenter<ShopDetailContra
             selectedSku = skuList[0]
             view.bindSelectAttributeDialogData(skuList[0])
         }
-        view.notifyShopDetailAttributeSelectDataChanged(skuList[0], orderMode)
+        if (skuList.isNotEmpty()) {
+            view.notifyShopDetailAttributeSelectDataChanged(skuList[0], orderMode)
+        }
         view.bindSkuData(skuList)
     }
 
@@ -532,7 +534,7 @@ class ShopDetailPresenter @Inject constructor() : BasePresenter<ShopDetailContra
     }
 
     override fun loadShopAllBillList() {
-        // shopIdFromInfo stays -1 unless the shop was loaded by id. lastBillId is the id of the
+        // shopIdFromInfo stays -1 until shop info has loaded. lastBillId is the id of the
         // last bill received and serves as the paging cursor.
         shopModel.loadShopDetailAllBillContent(shopIdFromInfo.toString(), lastBillId, tag(), ResponseHandler(Array<ShopBillInfo>::class.java, {
             view.showLoadDialog()
@@ -601,6 +603,7 @@ class ShopDetailPresenter @Inject constructor() : BasePresenter<ShopDetailContra
                 shopInfo?.let {
                     // merchandiseMode 1 marks a group-buy shop.
                     isCollage = (it.merchandiseMode == 1)
+                    shopIdFromInfo = it.id
                     loadSelectAttributeData(it.id)
                 }
             }
