@@ -237,7 +237,7 @@ class ShopShareDetailActivity : BaseActivity<ActivityShopShareDetailBinding>(),
         if (shareUrl.isEmpty()) return
         val shareParams = ShareParams().also {
             if (shareContent.length > 20) {
-                shareContent = shareContent.substring(0, 19)
+                shareContent = shareContent.substring(0, 20)
             }
         }
         when (sharePlatform) {
