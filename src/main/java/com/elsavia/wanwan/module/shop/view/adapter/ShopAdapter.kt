@@ -46,10 +46,11 @@ class ShopAdapter(private val shopList: ArrayList<ShopInfo>) : RecyclerView.Adap
                 // The list holds exactly one entry here, so index 0 is the only read and the right
                 // head is hidden.
                 if (shopInfo.collageUserAvatar.size < 2) {
+                    itemView.findViewById<View>(R.id.cv_shop_left_head).visibility = View.VISIBLE
+                    itemView.findViewById<View>(R.id.cv_shop_right_head).visibility = View.GONE
                     if (shopInfo.collageUserAvatar[0].isNotEmpty()) {
                         ImageLoader.get().loadCenterCrop(itemView.context, shopInfo.collageUserAvatar[0], itemView.findViewById(R.id.img_shop_left_head))
                         itemView.findViewById<ImageView>(R.id.img_shop_left_head).visibility = View.VISIBLE
-                        itemView.findViewById<View>(R.id.cv_shop_right_head).visibility = View.GONE
                     }
                 } else {
                     // Two or more avatars: both head frames are shown. An empty URL skips loading
