@@ -69,6 +69,7 @@ class ShoppingCartAdapter(private val shoppingCartList: ArrayList<ShoppingCartIt
         itemView.findViewById<ImageView>(R.id.img_shopping_cart_shop_add).setOnClickListener(onClickListener)
         itemView.findViewById<ImageView>(R.id.img_shopping_cart_shop_minus).setOnClickListener(onClickListener)
         itemView.findViewById<SwipeLayout>(R.id.cl_shopping_cart_content).setOnClickListener(onClickListener)
+        itemView.findViewById<SwipeLayout>(R.id.cl_shopping_cart_content).removeSwipeListener(swipeListener)
         itemView.findViewById<SwipeLayout>(R.id.cl_shopping_cart_content).addSwipeListener(swipeListener)
         // Only availability 0 gives the selector the disabled icon; any other value gets the
         // normal background. The selected state above is applied in both cases.
