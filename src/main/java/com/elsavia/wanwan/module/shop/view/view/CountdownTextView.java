@@ -125,6 +125,7 @@ public class CountdownTextView extends AppCompatTextView {
      * An empty or null format keeps the previous format. This call also replaces the timer map.
      */
     public void init(String format, long seconds) {
+        end();
         timers = new HashMap<>();
         if (!TextUtils.isEmpty(format)) {
             timeFormat = format;
@@ -168,6 +169,9 @@ public class CountdownTextView extends AppCompatTextView {
                 tickTask.cancel();
             }
             if (timers != null) {
+                for (Timer timer : timers.values()) {
+                    timer.cancel();
+                }
                 timers.clear();
             }
             tickHandler.removeCallbacksAndMessages(null);
