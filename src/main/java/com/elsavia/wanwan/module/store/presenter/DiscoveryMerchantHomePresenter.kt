@@ -151,12 +151,23 @@ class DiscoveryMerchantHomePresenter @Inject constructor() : BasePresenter<Disco
                 }, { _, data ->
                     data?.let {
                         if (it.isNotEmpty()) {
+                            floorList.clear()
                             floorList.addAll(it)
+                            fillCategoryPanel(0, floorList)
                         }
                     }
                 }, {
                     view.cancelLoadDialog()
                 }))
+    }
+
+    private fun fillCategoryPanel(type: Int, items: List<Merchant>) {
+        if (categoryType != type) return
+        val oldSize = categoryItems.size
+        categoryItems.clear()
+        categoryAdapter.notifyItemRangeRemoved(0, oldSize)
+        categoryItems.addAll(items)
+        categoryAdapter.notifyItemRangeInserted(0, categoryItems.size)
     }
 
     fun loadMerchants() {
@@ -192,7 +203,9 @@ class DiscoveryMerchantHomePresenter @Inject constructor() : BasePresenter<Disco
                 }, { _, data ->
                     data?.let {
                         if (it.isNotEmpty()) {
+                            tagList.clear()
                             tagList.addAll(it)
+                            fillCategoryPanel(1, tagList)
                         }
                     }
                 }, {
