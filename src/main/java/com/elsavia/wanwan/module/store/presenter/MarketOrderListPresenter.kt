@@ -122,7 +122,7 @@ class MarketOrderListPresenter @Inject constructor() :
      * @param refund 是否需要退款
      */
     fun refreshOrder(orderId: String, refund: Boolean = false) {
-        // The index is taken before the request. The reply replaces the order at that position.
+        // The index is taken before the request. The reply replaces the order wherever it is then.
         val index = orders.indexOfFirst { order -> order.orderId == orderId }
         // Orders not in the list are not queried. indexOfFirst gives -1 for them.
         if (index in 0..orders.lastIndex) {
@@ -136,9 +136,12 @@ class MarketOrderListPresenter @Inject constructor() :
                         // The list shows listStateDescription, so it is copied into
                         // orderStateDescription for the adapter.
                         orderStateDescription = listStateDescription
-                        orders.removeAt(index)
-                        orders.add(index, order)
-                        adapter.notifyItemChanged(index)
+                        val currentIndex = orders.indexOfFirst { item -> item.orderId == orderId }
+                        if (currentIndex >= 0) {
+                            orders.removeAt(currentIndex)
+                            orders.add(currentIndex, order)
+                            adapter.notifyItemChanged(currentIndex)
+                        }
                     }
                 }, {
                     view.cancelLoadDialog()
