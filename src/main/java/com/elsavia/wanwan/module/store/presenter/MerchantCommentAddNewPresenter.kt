@@ -91,8 +91,8 @@ class MerchantCommentAddNewPresenter @Inject constructor(): BasePresenter<Mercha
             return
         }
         // The add tile is not a photo and must not be uploaded. Only its first occurrence is
-        // removed, and it stays removed after this call.
-        photoList.remove(TAG_ADD_PHOTO)
+        // removed, from a local copy, so the shown list keeps it.
+        val photoList = photoList.toMutableList().apply { remove(TAG_ADD_PHOTO) }
         var shouldAnnounceEvent = false
 
         var shouldUploadPhoto = false
@@ -185,7 +185,7 @@ class MerchantCommentAddNewPresenter @Inject constructor(): BasePresenter<Mercha
     private fun onPhotoItemClick(view: View) {
         // A missing or non-Int tag gives -1, and the click is ignored.
         val itemPosition = (view.getTag(R.id.tag_holder_position) as? Int) ?: -1
-        // Restores the tile if the list was emptied, e.g. after a submit removed it.
+        // Restores the tile if the list was emptied.
         if (photoList.isEmpty()) {
             photoList.add(TAG_ADD_PHOTO)
             photoAdapter.notifyItemInserted(0)
