@@ -259,9 +259,9 @@ class OrderDetailPresenter @Inject constructor() :
         skipAutoPay: Boolean = false,
         refundCancel: Boolean = false
     ) {
-        val queryFlag = view.obtainCurrentOrderTypeCode()
+        var queryFlag = view.obtainCurrentOrderTypeCode()
         if (refundCancel) {
-            OrderType.OrderTypeAll.typeCode
+            queryFlag = OrderType.OrderTypeAll.typeCode
         }
 
         orderModel.queryOrderDetail(orderId, queryFlag, tag(), ResponseHandler<Order>(
