@@ -120,8 +120,8 @@ class OrderOnlineListPresenter @Inject constructor() :
     }
 
     fun refreshOrder(orderId: String, refund: Boolean = false) {
-        // Only orders already in the list are refreshed. The index is taken now, and the reply
-        // replaces the item at that same position.
+        // Only orders already in the list are refreshed. The reply replaces the item with the
+        // same id at its position when the reply arrives.
         val index = orders.indexOfFirst { it.orderId == orderId }
         if (index !in orders.indices) {
             return
@@ -133,9 +133,11 @@ class OrderOnlineListPresenter @Inject constructor() :
                 start = { view.showLoadDialog() },
                 success = { _: SuccessInfo<Order>, data: Order? ->
                     data?.let { order ->
-                        orders.removeAt(index)
-                        orders.add(index, order)
-                        adapter.notifyItemChanged(index)
+                        val current = orders.indexOfFirst { it.orderId == orderId }
+                        if (current >= 0) {
+                            orders[current] = order
+                            adapter.notifyItemChanged(current)
+                        }
                     }
                 },
                 complete = { view.cancelLoadDialog() }
