@@ -92,11 +92,13 @@ class UserOfflineOrderListPresenter @Inject constructor(): BasePresenter<UserOff
     if(matchIndex !in 0..orders.lastIndex){
       return
     }
-    val index = matchIndex
+    var index = matchIndex
     orderModel.queryOfflineOrderDetail(id, tag(), ResponseHandler(OfflineOrder::class.java,
       { view.showLoadDialog() },
       { _, data ->
-        if (data != null) {
+        // The list may have been refreshed while the request was in flight, so the row is looked up again.
+        index = orders.indexOfFirst { it.orderId == id }
+        if (data != null && index >= 0) {
           // These two fields are copied from the listed row so they carry over to the refetched
           // order.
           data.createTime = orders[index].createTime
