@@ -300,7 +300,7 @@ class MerchantIntroductionActivity :
 
         merchant?.let {
             val shareContent = if (it.merchantName.length > 20) {
-                it.merchantName.substring(0, 19)
+                it.merchantName.substring(0, 20)
             } else {
                 it.merchantName
             }
@@ -318,7 +318,7 @@ class MerchantIntroductionActivity :
                         shareType = 3
                         title = it.merchantName
                         text = shareContent
-                        url = "$merchantUrl&merchantId=${it.id}"
+                        url = merchantUrl
                         imageUrl = it.shareImage
 
                         ShareUtils.share(platform, this,
@@ -385,7 +385,7 @@ class MerchantIntroductionActivity :
                 shareType = 3
                 title = merchant.merchantName
                 text = shareContent
-                url = "${merchantIntroductionActivity.merchantUrl}&merchantId=${merchant.id}"
+                url = merchantIntroductionActivity.merchantUrl
                 try {
                     imageData = Glide.with(merchantIntroductionActivity)
                         .asBitmap()
