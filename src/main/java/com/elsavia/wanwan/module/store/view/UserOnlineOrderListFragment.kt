@@ -73,7 +73,7 @@ class UserOnlineOrderListFragment : BaseFragment<ActivityMyOnlineOrderListBindin
         }
         // The refunded tab shows the OrderTypeCanceled list. Any unknown tag, including "null"
         // from a tag-less tab, falls back to the all-orders list.
-        val targetFragment = when (tag) {
+        val targetFragment = childFragmentManager.findFragmentByTag(tag) as? OrderOnlineListFragment ?: when (tag) {
             allOrderTag -> allOrderFragment
             waitPayTag -> waitPayFragment
             finishedTag -> finishedFragment
@@ -114,6 +114,9 @@ class UserOnlineOrderListFragment : BaseFragment<ActivityMyOnlineOrderListBindin
 
             fragmentTransaction.hide(oldFragment)
         }
+        fragmentManager.fragments
+            .filter { it is OrderOnlineListFragment && it !== targetFragment && it !== oldFragment && !it.isHidden }
+            .forEach { fragmentTransaction.hide(it) }
 
         // The view is still null before the first add, so only a re-shown fragment gets its
         // visibility reset.
