@@ -99,7 +99,7 @@ class OrderListAdapter(private val orderList: ArrayList<Order>,
                             // The nested list is refilled in place rather than replaced.
                             merchandise.clear()
                             merchandise.addAll(this@run)
-                            notifyItemRangeChanged(0, this@run.size)
+                            notifyDataSetChanged()
                         }
                     }
                 } else {
