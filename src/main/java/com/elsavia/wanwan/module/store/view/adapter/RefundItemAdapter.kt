@@ -52,7 +52,7 @@ class RefundItemAdapter(
         findViewById<OrderCommodityItemView>(R.id.oci_after_sale_item_commodity_list).visibility = View.GONE
         commodityItemContainerView.visibility = View.GONE
         val commodityItemAdapter =
-          commodityItemContainerView.adapter as? RefundCommodityItemAdapter
+          commodityItemContainerView.adapter as? OrderListAdapter.CommodityItemAdapter
         commodityItemAdapter?.apply {
           merchandise.clear()
           notifyDataSetChanged()
@@ -85,7 +85,7 @@ class RefundItemAdapter(
             val merchandiseInfo = orderItem.merchandiseInfo
             merchandiseInfo?.let {
               adapter?.merchandise?.addAll(merchandiseInfo)
-              adapter?.notifyItemRangeChanged(0, merchandiseInfo.size)
+              adapter?.notifyDataSetChanged()
             }
           }
         } else {
