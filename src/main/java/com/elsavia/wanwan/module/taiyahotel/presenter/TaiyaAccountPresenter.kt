@@ -90,6 +90,7 @@ class TaiyaAccountPresenter @Inject constructor() : BasePresenter<TaiyaAccountCo
             // 用户登出, 重置页面视图
             view.resetToLogoutStatus()
             view.showUserGreenBeanCount("--")
+            view.showUserCourage("--")
             loadQuickMenuList3()
         }
     }
