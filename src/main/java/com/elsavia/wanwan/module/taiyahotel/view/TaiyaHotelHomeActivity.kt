@@ -34,10 +34,10 @@ class TaiyaHotelHomeActivity : BaseActivity<ActivityTaiyaHotelBinding>() {
     private val accountTabTag: String = "account"
     private var currentPageTag: String = ""
 
-    private val homePageFragmentLazy: Lazy<TaiyaHomePageFragment> = lazy { TaiyaHomePageFragment() }
-    private val activityFragmentLazy: Lazy<TaiyaActivityFragment> = lazy { TaiyaActivityFragment() }
+    private val homePageFragmentLazy: Lazy<TaiyaHomePageFragment> = lazy { supportFragmentManager.findFragmentByTag(homeTabTag) as? TaiyaHomePageFragment ?: TaiyaHomePageFragment() }
+    private val activityFragmentLazy: Lazy<TaiyaActivityFragment> = lazy { supportFragmentManager.findFragmentByTag(activityTabTag) as? TaiyaActivityFragment ?: TaiyaActivityFragment() }
     private val shopFragmentLazy: Lazy<TaiyaShopFragment> = lazy { TaiyaShopFragment() }
-    private val accountFragmentLazy: Lazy<TaiyaAccountFragment> = lazy { TaiyaAccountFragment() }
+    private val accountFragmentLazy: Lazy<TaiyaAccountFragment> = lazy { supportFragmentManager.findFragmentByTag(accountTabTag) as? TaiyaAccountFragment ?: TaiyaAccountFragment() }
     //endregion
 
 
@@ -94,7 +94,7 @@ class TaiyaHotelHomeActivity : BaseActivity<ActivityTaiyaHotelBinding>() {
             }
 
             supportFragmentManager.beginTransaction().apply {
-                supportFragmentManager.findFragmentByTag(currentPageTag)?.also { currentFragment ->
+                listOf(homeTabTag, activityTabTag, accountTabTag).filter { it != switchPageTag }.mapNotNull { supportFragmentManager.findFragmentByTag(it) }.forEach { currentFragment ->
                     currentFragment.view?.visibility = View.GONE
                     hide(currentFragment)
                 }
