@@ -97,12 +97,14 @@ class TaiyaAccountFragment : BaseFragment<LayoutTaiyaAccountPageBinding>(), Taiy
     }
 
     /**
-     * Dismiss the upgrade dialog before the fragment goes away so it is not left attached to a
-     * dead window.
+     * Dismiss the upgrade and courage dialogs before the fragment goes away so they are not left
+     * attached to a dead window.
      */
     override fun onDestroy() {
         if (upgradeHintDialog.isShowing)
             upgradeHintDialog.dismiss()
+        if (courageDescDialog.isShowing)
+            courageDescDialog.dismiss()
         super.onDestroy()
     }
 
