@@ -153,8 +153,8 @@ class PublishDynamicPresenter @Inject constructor() : BasePresenter<PublishDynam
             // 未达到最大数量，添加图片占位
             mediaList.add(photoPlaceholder)
         }
-        // The video placeholder appears only when nothing at all was kept.
-        if (mediaList.isEmpty() && publishMediaType in intArrayOf(0, 2)) {
+        // The video placeholder appears only when no media file was kept.
+        if (mediaList.all { it.type == DynamicType.Other } && publishMediaType in intArrayOf(0, 2)) {
             // 添加视频录制占位
             mediaList.add(videoPlaceholder)
         }
