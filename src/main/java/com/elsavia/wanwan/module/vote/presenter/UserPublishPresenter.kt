@@ -72,13 +72,17 @@ class UserPublishPresenter @Inject constructor() :
 
         // pendingLikePosition is reset in onFinish, not onSuccess, so after the call completes the
         // user must pick a post again.
-        voteModel.likePost(publishList[pendingLikePosition].votePostId, tag(), ResponseHandler(
+        val likedPost = publishList[pendingLikePosition]
+        voteModel.likePost(likedPost.votePostId, tag(), ResponseHandler(
                 start = {
                     view.showLoadDialog()
                 }, success = { _, _ ->
-            publishList[pendingLikePosition].supportSum = publishList[pendingLikePosition].supportSum + 1
-            publishList[pendingLikePosition].isCheered = 1
-            publishAdapter.notifyItemChanged(pendingLikePosition)
+            likedPost.supportSum = likedPost.supportSum + 1
+            likedPost.isCheered = 1
+            val currentPosition = publishList.indexOfFirst { it === likedPost }
+            if (currentPosition >= 0) {
+                publishAdapter.notifyItemChanged(currentPosition)
+            }
             /**抛出新手任务完成事件*/
             postEvent(NewbieTaskCompletedEvent(true))
         }, complete = {
@@ -120,7 +124,7 @@ class UserPublishPresenter @Inject constructor() :
         } else {
             ARouter.getInstance()
                     .build("/shortVideo/voteDetailForVideo")
-                    .withBoolean("extraLikeStateVote", publishList.any{it.canCheer == 0})
+                    .withBoolean("extraLikeStateVote", votePost.canCheer == 0)
                     .withBoolean("voteDetailVotingState", votePost.isPass == 1)
                     .withString("extraVotePostId", "${votePost.votePostId}")
                     .navigation()
