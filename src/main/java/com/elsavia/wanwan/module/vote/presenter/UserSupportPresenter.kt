@@ -41,13 +41,17 @@ class UserSupportPresenter @Inject constructor() : BasePresenter<UserSupportCont
             R.id.text_my_publish_item_support_count, R.id.img_my_publish_item_like -> {
                 // The supportSum and cheered flags change only in onSuccess. The loading dialog is
                 // closed in onFinish.
-                voteModel.likePost(supportList[position].votePostId, tag(), ResponseHandler(
+                val likedPost = supportList[position]
+                voteModel.likePost(likedPost.votePostId, tag(), ResponseHandler(
                         start = {
                             view.showLoadDialog()
                         }, success = { _, _ ->
-                    supportList[position].supportSum = supportList[position].supportSum + 1
-                    supportList[position].isCheered = 1
-                    supportAdapter.notifyItemChanged(position)
+                    likedPost.supportSum = likedPost.supportSum + 1
+                    likedPost.isCheered = 1
+                    val currentPosition = supportList.indexOfFirst { it === likedPost }
+                    if (currentPosition >= 0) {
+                        supportAdapter.notifyItemChanged(currentPosition)
+                    }
                     /**抛出新手任务完成事件*/
                     postEvent(NewbieTaskCompletedEvent(true))
                 }, complete = {
