@@ -260,7 +260,7 @@ class VoteListPresenter @Inject constructor() : BasePresenter<VoteListContract.V
         if (refresh) {
             // Sets the paging cursor back before the list is emptied, so the next loadVotePosts
             // call asks for the first page and not for posts after the old last id.
-            lastPostId = -1
+            lastPostId = 0
             // The count has to be taken before clear(), since the removal notice needs the old
             // size.
             val originalCount = votePostList.size
@@ -315,11 +315,13 @@ class VoteListPresenter @Inject constructor() : BasePresenter<VoteListContract.V
                                 // The first mode returned becomes the default condition; posts are
                                 // first loaded here and not in start, so the first page already
                                 // uses this conditionId.
-                                conditionId = sortModeList[0].conditionId
-                                sortModeList[0].selected = 1
-                                selectedSortModePosition = 0
-                                sortModeAdapter.notifyItemChanged(0)
-                                view.notifySortModeName(sortModeList[0])
+                                if (sortModeList.isNotEmpty()) {
+                                    conditionId = sortModeList[0].conditionId
+                                    sortModeList[0].selected = 1
+                                    selectedSortModePosition = 0
+                                    sortModeAdapter.notifyItemChanged(0)
+                                    view.notifySortModeName(sortModeList[0])
+                                }
                                 loadVotePosts()
                             }
                         },
