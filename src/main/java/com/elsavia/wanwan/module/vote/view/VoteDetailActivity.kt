@@ -322,6 +322,7 @@ class VoteDetailActivity : BaseActivity<ActivityVoteDetailBinding>(), VoteDetail
         // Open dialogs are cancelled before the window is destroyed.
         if (likeDialog.isShowing) likeDialog.cancel()
         if (shareDialog.isShowing) shareDialog.cancel()
+        if (rewardPanel.isShowing) rewardPanel.cancel()
         super.onDestroy()
     }
 
