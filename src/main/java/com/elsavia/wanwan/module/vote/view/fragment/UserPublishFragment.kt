@@ -3,11 +3,13 @@ package com.elsavia.wanwan.module.vote.view.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.base.BaseFragment
 import com.elsavia.library.utils.AnimUtils
+import com.elsavia.wanwan.module.vote.R
 import com.elsavia.wanwan.module.vote.contract.UserPublishContract
 import com.elsavia.wanwan.module.vote.databinding.FragmentMyPublishBinding
 import com.elsavia.wanwan.module.vote.di.DaggerVoteComponent
@@ -20,6 +22,17 @@ import javax.inject.Inject
 class UserPublishFragment : BaseFragment<FragmentMyPublishBinding>(), UserPublishContract.View {
 
     @Inject lateinit var presenter: UserPublishContract.Presenter
+
+    /**
+     * Tells the user a like cannot be taken back; only OK sends the like the presenter holds.
+     */
+    private val cannotCancelLikeDialog by lazy {
+        AlertDialog.Builder(requireActivity())
+            .setMessage(R.string.text_hint_vote_cannot_cancel)
+            .setPositiveButton(android.R.string.ok) { _, _ -> presenter.handleConfirmVoteAction() }
+            .setNegativeButton(android.R.string.cancel, null)
+            .create()
+    }
 
     override fun bindUserPublishAdapter(publishAdapter : DynamicAdapter) {
         binding.run {
@@ -66,7 +79,12 @@ class UserPublishFragment : BaseFragment<FragmentMyPublishBinding>(), UserPublis
     ): FragmentMyPublishBinding = FragmentMyPublishBinding.inflate(inflater, container, false)
 
     override fun hintUserCannotCancelLike() {
-        presenter.handleConfirmVoteAction()
+        if (!cannotCancelLikeDialog.isShowing) cannotCancelLikeDialog.show()
+    }
+
+    override fun onDestroy() {
+        if (cannotCancelLikeDialog.isShowing) cannotCancelLikeDialog.dismiss()
+        super.onDestroy()
     }
 
 }
