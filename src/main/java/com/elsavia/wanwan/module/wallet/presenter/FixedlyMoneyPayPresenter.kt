@@ -759,6 +759,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
 
         view.makeDeductionEnable(enable = beanSum > 0)
         if (initialBeanCheckPending) {
+            initialBeanCheckPending = false
             // With a scanned code (paySource 0), the switch change raised here is ignored once by
             // processSCCheckedChangedAction.
             skipBeanSwitchOnce = paySource == 0
@@ -939,7 +940,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
                 scheduleAmountRecalc()
             }
 
-            view.showMoneyUserShouldPay(true, getBeanDeductionLimit())
+            view.showMoneyUserShouldPay(true, payAmount)
         }
     }
 
