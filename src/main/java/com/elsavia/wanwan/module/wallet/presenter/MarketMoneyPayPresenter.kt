@@ -828,7 +828,7 @@ class MarketMoneyPayPresenter @Inject constructor() : BasePresenter<MarketMoneyP
         }
         // Turning on asks for the whole balance, and the server trims it. Turning off needs no
         // minimum here, so handlePayGreenBeanCountChanged(0.00) sets the deduction to 0.
-        deductionGreenBeanAmount = userGreenBeanAmount
+        deductionGreenBeanAmount = if (checked) userGreenBeanAmount else 0.00
         exemptionAmount = 0.00
         if (!checked) {
             // 当复选框处于选中状态并需要取消选中：判断是否有绿豆抵扣值,有才需重新查询金额
@@ -893,6 +893,7 @@ class MarketMoneyPayPresenter @Inject constructor() : BasePresenter<MarketMoneyP
                 timeSelectAdapter.notifyItemRangeInserted(0, timeData.size)
             }
             dayIndex = position
+            timeIndex = 0
             updateTime()
         }
     }
