@@ -294,7 +294,9 @@ class PayResultPresenter @Inject constructor() : BasePresenter<PayResultContract
             // Drops the pending delayed query so this event and the timer do not both start a
             // load.
             payResultQueryHandler.removeCallbacksAndMessages(null)
-            loadOrderDetail()
+            if (!isLoadingPayResult) {
+                loadOrderDetail()
+            }
         }
     }
 
