@@ -147,6 +147,7 @@ constructor() : BasePresenter<ScanCodePayForInternalMerchantContract.View>(), Sc
                         }
                         408 -> {
                             // request timed out: check whether the payment went through
+                            queryPayResultRetryTimes = 0
                             queryPayResult(payToken)
                             returnTag = true
                         }
