@@ -182,8 +182,8 @@ class ScanCodePayPresenter @Inject constructor() : BasePresenter<ScanCodePayCont
 
                 // 根据新的最大可抵扣金额，重新设置用户输入的极币抵扣数量
                 val userInputBeanDeductionCount = view.obtainUserInputBeanDeductionCount()
-                if (userInputBeanDeductionCount >= 0 && userInputBeanDeductionCount > payableAmount) {
-                    view.resetUserBeanDeductionCount(payableAmount.toInt())
+                if (userInputBeanDeductionCount >= 0 && userInputBeanDeductionCount > beanDeductionCount) {
+                    view.resetUserBeanDeductionCount(beanDeductionCount)
                 }
 
                 view.showCouponDeductionAmount(couponDiscountAmount)
@@ -434,6 +434,7 @@ class ScanCodePayPresenter @Inject constructor() : BasePresenter<ScanCodePayCont
                 }
                 // On 408 the outcome is looked up by pay token.
                 408 -> {
+                    queryPayResultRetryTimes = 0
                     queryPayResultByToken(payToken)
                     true
                 }
