@@ -106,7 +106,7 @@ class UserBillPresenter @Inject constructor() : BasePresenter<UserBillContract.V
                                     }
                                 }
                             }
-                        } ?: return@onRemoteCallSuccess
+                        } ?: return@forEach
 
                         // Each bill takes its group's date, income and expend, with "" or "0.00"
                         // when the group has none.
@@ -124,7 +124,7 @@ class UserBillPresenter @Inject constructor() : BasePresenter<UserBillContract.V
                     // 刷新数据的添加操作，范围区间
                     adapter.notifyItemRangeInserted(oldRangeStartIndex, billDetails.size - oldRangeStartIndex)
                     // 更新适配器数据集合中的最近一项数据项的ID
-                    lastBillId = billDetails.last().id
+                    lastBillId = billDetails.lastOrNull()?.id ?: lastBillId
                 },
                 {
                     // 关闭对话框
