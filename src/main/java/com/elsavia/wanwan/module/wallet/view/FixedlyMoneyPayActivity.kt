@@ -317,12 +317,15 @@ class FixedlyMoneyPayActivity : BaseActivity<ActivityFixedlyMoneyPayBinding>(),
                         val truncated = "${
                             current.substringBefore(".")
                         }.${decimalPart.substring(0, 2)}"
+                        val reportedPrevious = previousValue
                         isFormatting = true
                         binding.textOfflineMoneyPayInitiativeAmount.setText(truncated)
                         binding.textOfflineMoneyPayInitiativeAmount.setSelection(truncated.length)
                         isFormatting = false
-                        // This pass leaves the button state and presenter untouched; the nested
-                        // pass for the cut text also stops at the guard above.
+                        // This pass reports the cut text to the button state and presenter; the
+                        // nested pass for the cut text stops at the guard above.
+                        binding.textOfflineMoneyPayPostOrder.isEnabled = truncated.isNotEmpty()
+                        presenter.handleMoneyValueChangeEvent(reportedPrevious, truncated)
                         return
                     }
 
