@@ -1095,7 +1095,7 @@ class MarketMoneyPayActivity : BaseActivity<ActivityMarketMoneyPayBinding>(),Mar
         if (ubc.isEmpty()) {
             return 0.0
         }
-        return ubc.toDouble()
+        return ubc.toDoubleOrNull() ?: 0.0
     }
 
     /**
