@@ -139,6 +139,7 @@ class PayCodeActivity : BaseActivity<ActivityPayCodeBinding>(), PayCodeContract.
                 it.removeView(binding.wvPayCode)
             }
         }
+        binding.wvPayCode.destroy()
         super.onDestroy()
     }
 
