@@ -321,11 +321,11 @@ class ScanCodePayActivity : BaseActivity<ActivityScanCodePayBinding>(), ScanCode
 
                 // 格式化输入框数值
                 val decimal = cur.substringAfter(".", "")
-                // Keeps at most two decimals. For example, "12.345" becomes "12.34". The early
-                // return leaves the pay button and the presenter as they were for the previous
-                // text.
+                // Keeps at most two decimals. For example, "12.345" becomes "12.34". The pay
+                // button and the presenter are then updated for the truncated text.
                 if (decimal.length > 2) {
                     // 错误金额
+                    val amountBeforeEdit = previousAmount
                     val integral = cur.substringBefore(".")
                     val correctDecimal = decimal.substring(0, 2)
                     val formatResult = "$integral.$correctDecimal"
@@ -336,6 +336,9 @@ class ScanCodePayActivity : BaseActivity<ActivityScanCodePayBinding>(), ScanCode
                     binding.editScanCodePayMoneyValue.setText(formatResult)
                     binding.editScanCodePayMoneyValue.setSelection(formatResult.length)
                     isFormatting = false
+
+                    binding.textScanCodePayConfirmPay.isEnabled = formatResult.isNotEmpty()
+                    presenter.handleMoneyValueChangeEvent(amountBeforeEdit, formatResult)
 
                     return
                 }
