@@ -583,7 +583,6 @@ class ShopMoneyPayActivity: BaseActivity<ActivityShopMoneyPayBinding>(), ShopMon
         if(payMethodDialog.isShowing){
             payMethodDialog.cancel()
             backPressed = false
-            return
         }
         if(backPressed){
             presenter.handleUserClosePageAction()
@@ -597,6 +596,9 @@ class ShopMoneyPayActivity: BaseActivity<ActivityShopMoneyPayBinding>(), ShopMon
         }
         if(rechargeGreenBeanDialog.isShowing){
             rechargeGreenBeanDialog.cancel()
+        }
+        if(allGreenBeanDeductionDialog.isShowing){
+            allGreenBeanDeductionDialog.cancel()
         }
         super.onDestroy()
     }
