@@ -47,7 +47,7 @@ class OrderMerchandiseListAdapter(merchandiseList: List<ShopOrderDetail>) :
             stringBuilder.toString().substring(0, stringBuilder.lastIndex - 1)
         }
         binding.textOrderMerchandiseItemName.text =
-            item.merchandiseName + " " + stringBuilder
+            item.merchandiseName + " " + property
         binding.textOrderMerchandiseItemAmount.text = context.resources.getString(
             R.string.text_order_merchandise_amount_desc,
             CommonUtils.formatAmount(item.merchandisePrice * item.merchandiseQuantity)
