@@ -58,7 +58,6 @@ class TaskAchievementPresenter @Inject constructor() : BasePresenter<TaskAchieve
                 view.showLoadDialog()
             }, { _, record ->
                 if(record != null){
-                    val size = userTaskList.size
                     userTaskList.addAll(record)
                     // Every entry, old and new, is matched by taskId against the first TaskInfo
                     // with that id. Its name, icon, description, active count and award are copied
@@ -82,9 +81,8 @@ class TaskAchievementPresenter @Inject constructor() : BasePresenter<TaskAchieve
                             compareValues(o2.taskId,o1.taskId)
                         })
                     }
-                    // size is the count taken before addAll, so the range starts at the old end
-                    // and spans record.size rows.
-                    adapter.notifyItemRangeInserted(size,record.size)
+                    // Sorting may move old and new rows, so the whole list is refreshed.
+                    adapter.notifyDataSetChanged()
                 }
             }, {
                 view.finishRefreshOrLoadMore()
