@@ -110,6 +110,7 @@ class TaskAchievementFragment :
         // Reading taskInfoDialog here creates it if it was never shown, which requires the
         // fragment to still have its activity.
         hideTaskInfoDialog()
+        hideAwardDialog()
 
         super.onDestroy()
     }
