@@ -81,9 +81,8 @@ class TaskWeekFragment : BaseFragment<FragmentTaskWeekBinding>(), TaskWeekContra
                 lp.setMargins(left.toInt(), 0, 0, 0)
                 itemView.layoutParams = lp
                 itemView.findViewById<AppCompatTextView>(R.id.text_task_award_active).text = it.activeNum
-                // The threshold is parsed as Int here but as Double above, so a non-integer value
-                // counts as 0 and is always lit.
-                if ((it.activeNum.toIntOrNull() ?: 0) <= taskUserInfo.activeSum) {
+                // The threshold is compared as the same Double value parsed above.
+                if (currActive <= taskUserInfo.activeSum) {
                     itemView.findViewById<AppCompatImageView>(R.id.img_task_award_pic).setBackgroundResource(R.drawable.ic_task_award_light)
                 } else {
                     itemView.findViewById<AppCompatImageView>(R.id.img_task_award_pic).setBackgroundResource(R.drawable.ic_task_award_normal)
