@@ -232,11 +232,17 @@ class FriendListPresenter @Inject constructor(
                             it.forEach { item ->
                                 item.isFriend = 1
                             }
+                            // Friends from an earlier load are replaced; the request row stays.
+                            val replaced = friendList.removeAll { friend -> friend.uid != -1 }
                             // The start of the insert is the old size; e.g. 1 request row plus 5
                             // friends gives an insert at 1 with count 5.
                             val count = friendList.size
                             friendList.addAll(it)
-                            adapter.notifyItemRangeInserted(count, it.size)
+                            if (replaced) {
+                                adapter.notifyDataSetChanged()
+                            } else {
+                                adapter.notifyItemRangeInserted(count, it.size)
+                            }
                         }
                     }
                 },
