@@ -125,9 +125,9 @@ class ShopDetailActivity : BaseActivity<ActivityShopDetailBinding>(), ShopDetail
             val params = ShareParams()
             var shareContent = info.merchandiseName
             if (shareContent.length > 20) {
-                // Names longer than 20 characters are cut to their first 19 for the share text.
+                // Names longer than 20 characters are cut to their first 20 for the share text.
                 // The title always keeps the full name.
-                shareContent = shareContent.substring(0, 19)
+                shareContent = shareContent.substring(0, 20)
             }
             if (shareStyle == WechatMoments.Name || shareStyle == Wechat.Name) {
                 showLoadDialog()
