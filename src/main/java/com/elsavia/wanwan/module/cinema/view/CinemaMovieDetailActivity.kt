@@ -578,10 +578,10 @@ class CinemaMovieDetailActivity : BaseActivity<ActivityCinemaMovieDetailBinding>
         val miniChatUrl = shareUrl[0] + "?filmCode=${detail.filmCode}"
         val wechatUrl = shareUrl[1] + "?filmCode=${detail.filmCode}"
         val shareToMiniChatIden = shareUrl[2]
-        // Descriptions longer than 20 characters are cut to their first 19. For example, a
-        // 25-character text becomes 19 characters, while a text of exactly 20 is kept whole.
+        // Descriptions longer than 20 characters are cut to their first 20. For example, a
+        // 25-character text becomes 20 characters, and a text of exactly 20 is kept whole.
         val description = if (detail.filmShowDescription.length > 20) {
-            detail.filmShowDescription.substring(0, 19)
+            detail.filmShowDescription.substring(0, 20)
         } else {
             detail.filmShowDescription
         }
