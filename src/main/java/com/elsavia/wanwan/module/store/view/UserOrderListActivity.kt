@@ -132,11 +132,11 @@ class UserOrderListActivity : BaseActivity<ActivityUserOrderListBinding>(),
     private fun showTabFragment(tag: String) {
         if (currentTag == tag) return
 
-        val targetFragment: Fragment = when (tag) {
+        val targetFragment: Fragment = supportFragmentManager.findFragmentByTag(tag) ?: when (tag) {
             offlineTag -> offlineFragment
             else -> {
                 // Copies "extraAllOrderType" from the intent into the online fragment's arguments
-                // each time that tab is shown. The value defaults to 0.
+                // when it is made. The value defaults to 0.
                 onlineFragment.apply {
                     val type = intent.getIntParams("extraAllOrderType", 0)
                     this.arguments = Bundle().apply { putInt("extraAllOrderType", type) }
@@ -159,8 +159,8 @@ class UserOrderListActivity : BaseActivity<ActivityUserOrderListBinding>(),
                 )
             }
 
-            // On the first switch currentTag is "", so no fragment matches and nothing is hidden.
-            supportFragmentManager.findFragmentByTag(currentTag)?.let {
+            // The other tab's fragment is hidden, also one the manager restored after a recreation.
+            supportFragmentManager.findFragmentByTag(if (tag == offlineTag) onlineTag else offlineTag)?.let {
                 it.view?.visibility = View.INVISIBLE
                 hide(it)
             }
