@@ -26,8 +26,8 @@ class VoteActivity : BaseActivity<ActivityVoteBinding>(), VoteContract.View {
     private val currentTabKey = "currentTab"
     private val previousTabKey = "previousTab"
 
-    private val currentFragment by lazy { CurrentVoteFragment() }
-    private val previousFragment by lazy { PreviousVoteFragment() }
+    private val currentFragment by lazy { supportFragmentManager.findFragmentByTag(currentTabKey) as? CurrentVoteFragment ?: CurrentVoteFragment() }
+    private val previousFragment by lazy { supportFragmentManager.findFragmentByTag(previousTabKey) as? PreviousVoteFragment ?: PreviousVoteFragment() }
 
     override fun injectViewBinding(): ActivityVoteBinding =
         ActivityVoteBinding.inflate(layoutInflater)
@@ -97,9 +97,9 @@ class VoteActivity : BaseActivity<ActivityVoteBinding>(), VoteContract.View {
                     R.anim.anim_fragment_open_exit
                 )
             }
-            // Fragments are added under their tab tag, so this finds the one now shown; on the
-            // first switch there is none.
-            supportFragmentManager.findFragmentByTag(currentTag)?.let { fragment ->
+            // Fragments are added under their tab tag, so this finds every other tab's fragment,
+            // also one the fragment manager restored before the first switch.
+            listOf(currentTabKey, previousTabKey).filter { it != tag }.mapNotNull { supportFragmentManager.findFragmentByTag(it) }.forEach { fragment ->
                 fragment.view?.visibility = View.INVISIBLE
                 hide(fragment)
             }
