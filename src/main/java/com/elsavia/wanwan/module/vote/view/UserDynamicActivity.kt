@@ -26,11 +26,11 @@ class UserDynamicActivity : BaseActivity<ActivityMyDynamicBinding>() {
      * switch.
      */
     private val publishFragmentLazy = lazy {
-        UserPublishFragment()
+        supportFragmentManager.findFragmentByTag(dynamicTag) as? UserPublishFragment ?: UserPublishFragment()
     }
 
     private val supportFragmentLazy = lazy {
-        UserSupportFragment()
+        supportFragmentManager.findFragmentByTag(supportTag) as? UserSupportFragment ?: UserSupportFragment()
     }
 
     private val publishFragment: UserPublishFragment
@@ -130,7 +130,7 @@ class UserDynamicActivity : BaseActivity<ActivityMyDynamicBinding>() {
             )
         }
 
-        supportFragmentManager.findFragmentByTag(currentTag)?.let {
+        listOf(dynamicTag, supportTag).filter { it != tag }.mapNotNull { supportFragmentManager.findFragmentByTag(it) }.forEach {
             it.view?.visibility = View.INVISIBLE
             transaction.hide(it)
         }
