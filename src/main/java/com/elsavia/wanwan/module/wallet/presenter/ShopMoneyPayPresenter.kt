@@ -402,7 +402,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
                 // When beans cover the whole order, the user confirms first. The panel gets the
                 // paid beans without the discount, the discount and the balance.
                 if (orderAmount <= 0f && greenBeanDeduction > 0f) {
-                    view.showAllGreenBeanDeductionPanel(greenBeanDeduction - beanDiscountAmount, beanDiscountAmount, greenBeanBalance)
+                    view.showAllGreenBeanDeductionPanel(greenBeanDeduction, beanDiscountAmount, greenBeanBalance)
                 } else {
                     handleOrderSubmitEvent(-1)
                 }
@@ -520,7 +520,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
             }
         }
         greenBeanDeduction = if (tempBeanCount > calcMaxDeductibleBean()) {
-            greenBeanDeduction +  calcMaxGreenBeanDeduction()
+            calcMaxDeductibleBean()
         } else {
             tempBeanCount
         }
