@@ -138,6 +138,11 @@ class ShopShareDetailPresenter @Inject constructor(): BasePresenter<ShopShareDet
         shopModel.postShareSuccessCallBack(orderId, tag(), ResponseHandler<String>(success = { _, _ -> }, fail = { true }))
     }
 
+    override fun destroy() {
+        countdownView.end()
+        super.destroy()
+    }
+
     override fun handleGoToOrderDetail() {
         ActivityStack.get().finish("/store/orderDetail")
         ARouter.getInstance().build("/store/orderDetail")
