@@ -26,6 +26,7 @@ class ParkingUnbindJobTest {
     @Test
     fun unbindACar() {
         device.toParking()
+        device.bindPlate("沪B67890") // a second car, kept bound
         device.bindPlate("沪C24680")
         var screen = device.step("show")
         assertTrue(screen, device.currentActivity() is ParkingManageActivity && screen.contains("24680"))
@@ -40,6 +41,10 @@ class ParkingUnbindJobTest {
         device.step("tap img_parking_manage_my_car_item_can_delete_delete")
         screen = device.step("tap text_parking_manage_unbind_confirm_ok", 1500)
         assertFalse(screen, screen.contains("24680"))
+        // The free-time sheet offers only the car still bound.
+        screen = device.step("tap img_parking_manage_advert_picture")
+        assertTrue(screen, screen.contains("67890\" [selected]") && !screen.contains("24680"))
+        device.step("tap img_parking_manage_close_select_plate_number_dialog")
         // The backend keeps the change: the page opened again lists no such car.
         device.step("back")
         screen = device.step("tap Parking", 2000)
