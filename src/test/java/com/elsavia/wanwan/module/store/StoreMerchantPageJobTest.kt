@@ -4,10 +4,12 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.webkit.WebView
+import cn.jiguang.share.android.api.JShareInterface
 import com.elsavia.wanwan.module.home.view.LoginActivity
 import com.elsavia.wanwan.module.store.view.MerchantCommentListActivity
 import com.elsavia.wanwan.startToHome
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +60,21 @@ class StoreMerchantPageJobTest {
         assertTrue(device.currentActivity() is MerchantCommentListActivity)
         val screen = device.run("show")
         assertTrue(screen, screen.contains("The sourdough is as good as in Paris."))
+
+        // Logged in, the page shares its link to QQ and to WeChat, with the merchant's id once.
+        device.run("back")
+        device.run("menu menu_share_withe")
+        device.run("tap text_login_channel_password")
+        device.run("wait 300")
+        device.run("type edit_login_password_phone 13800000002")
+        device.run("type edit_login_password abc12345")
+        device.run("tap cb_login_user_protocol")
+        device.run("tap fl_login_page_btn_login")
+        JShareInterface.CALLS.clear()
+        listOf("item_share_qq", "item_share_wechat").forEach { device.run("menu menu_share_withe"); device.run("tap $it") }
+        device.run("wait 2000")
+        val shares = JShareInterface.CALLS.filter { it.startsWith("share ") }
+        assertEquals(JShareInterface.CALLS.toString(), 2, shares.size)
+        shares.forEach { assertTrue(it, it.contains("/web/merchant-detail.html?merchantId=1, ")) }
     }
 }
