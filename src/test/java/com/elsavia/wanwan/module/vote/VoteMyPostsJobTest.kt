@@ -4,6 +4,7 @@ import com.elsavia.wanwan.module.vote.view.UserDynamicActivity
 import com.elsavia.wanwan.module.activity.signIn
 import com.elsavia.wanwan.startToHome
 import com.elsavia.wanwan.waitFor
+import com.elsavia.wanwan.waitForText
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +36,13 @@ class VoteMyPostsJobTest {
         device.run("wait 1000")
         var screen = device.run("show")
         assertTrue(screen, screen.contains("Roses by the pond") && screen.contains("Lanterns on the bridge"))
+        // A cheer for a post of the current vote asks first; OK sends it.
+        assertTrue(screen, screen.contains("Morning dew on the ferns") && screen.contains("\"9\""))
+        device.run("tap 9")
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("A cheer cannot be taken back"))
+        device.run("tap OK")
+        device.waitForText("\"10\"")
         device.run("tap My cheers")
         device.run("wait 1000")
         screen = device.run("show")
