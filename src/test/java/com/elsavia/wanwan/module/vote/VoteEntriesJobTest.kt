@@ -1,10 +1,12 @@
 package com.elsavia.wanwan.module.vote
 
 import com.elsavia.wanwan.module.activity.signIn
+import com.elsavia.wanwan.module.coupon.CouponSteps
 import com.elsavia.wanwan.module.vote.view.VoteActivity
 import com.elsavia.wanwan.module.vote.view.VoteListActivity
 import com.elsavia.wanwan.startToHome
 import com.elsavia.wanwan.waitFor
+import com.google.gson.JsonArray
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,5 +54,13 @@ class VoteEntriesJobTest {
         device.run("tap 10")
         val refused = device.run("tap OK")
         assertTrue(refused, refused.contains("already cheered"))
+
+        // A vote the server gives no sort modes for still lists its entries.
+        CouponSteps.seed(device, "vote").add("sortModes", JsonArray())
+        device.run("back")
+        device.run("tap Best garden photo")
+        device.waitFor(VoteListActivity::class.java)
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("Roses by the pond") && screen.contains("Morning dew on the ferns"))
     }
 }
