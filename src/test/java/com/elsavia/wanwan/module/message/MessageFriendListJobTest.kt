@@ -1,5 +1,7 @@
 package com.elsavia.wanwan.module.message
 
+import com.elsavia.library.model.event.FriendRequestNotifyEvent
+import com.elsavia.library.utils.EventHelper
 import com.elsavia.wanwan.module.message.view.FriendDetailActivity
 import com.elsavia.wanwan.module.message.view.FriendRequestListActivity
 import com.elsavia.wanwan.module.message.view.MessageActivity
@@ -32,11 +34,23 @@ class MessageFriendListJobTest {
         assertTrue(device.run("show"), device.currentActivity() is MessageActivity)
         var screen = device.run("show")
         assertTrue(screen, screen.contains("Lin Xiaoyu") && screen.contains("Zhao Lei") && screen.contains("2 new friend requests"))
+        // Two friend-request pushes arrive before the first reload answers: each friend, then each request, is listed once.
+        fun count(s: String, name: String) = s.split(name).size - 1
+        fun twoPushes(): String {
+            EventHelper.post(FriendRequestNotifyEvent(true))
+            EventHelper.post(FriendRequestNotifyEvent(true))
+            device.run("wait 500")
+            return device.run("show")
+        }
+        screen = twoPushes()
+        assertTrue(screen, count(screen, "Zhao Lei") == 1 && count(screen, "Lin Xiaoyu") == 1)
 
         device.run("tap Friend requests")
         assertTrue(device.run("show"), device.currentActivity() is FriendRequestListActivity)
         screen = device.run("show")
         assertTrue(screen, screen.contains("Liu Yang") && screen.contains("Sun Mei"))
+        screen = twoPushes()
+        assertTrue(screen, count(screen, "Liu Yang") == 1 && count(screen, "Sun Mei") == 1)
         device.run("tap Accept")
         screen = device.run("show")
         assertTrue(screen, screen.contains("Added"))
