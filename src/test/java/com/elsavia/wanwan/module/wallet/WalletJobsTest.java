@@ -316,6 +316,17 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void aFirstAmountWithThreeDecimalsIsCutAndPriced() throws IOException {
+        signIn();
+        scanMerchant(MERCHANT_QR);
+        run("type text_offline_money_pay_initiative_amount 36.005", "wait 1000");
+        // Cut to 36.00 and priced as that (beans off until the user turns them on), and the order can be posted.
+        assertEquals("36.00", text(R.id.text_offline_money_pay_initiative_amount));
+        assertEquals("¥36", text(R.id.text_scan_code_fixedly_total_amount));
+        assertTrue(device.currentActivity().findViewById(R.id.text_offline_money_pay_post_order).isEnabled());
+    }
+
+    @Test
     public void anUnknownMerchantCodeIsRefused() throws IOException {
         signIn();
         String out = scanMerchant("{\"QRType\":2,\"data\":\"NOPE\"}");
