@@ -63,6 +63,13 @@ class WalletMarketCheckoutJobTest {
         device.run("wait 500")
         page = device.run("show")
         assertTrue(page, page.contains("\"-¥1.28\"") && page.contains("deduction_green_bean_count \"29.22\"") && page.contains("total_amount \"¥0\""))
+        // A lone point is no amount: once the keyboard closes, the beans drop and the rest is to pay; then all beans again.
+        page = device.run("type text_shop_money_pay_user_deduction_green_bean_count .") + device.run("done") + device.run("wait 500") + device.run("show")
+        assertTrue(page, !page.contains("app exception") && device.currentActivity() is MarketMoneyPayActivity && page.contains("total_amount \"¥29.22\""))
+        device.run("type text_shop_money_pay_user_deduction_green_bean_count 29.22")
+        device.run("done")
+        device.run("wait 500")
+        assertTrue(device.run("show").contains("total_amount \"¥0\""))
         device.run("tap text_shop_money_pay_submit")
         device.run("tap text_all_green_bean_deduction_pay")
         device.waitFor(PayResultActivity::class.java)
