@@ -54,7 +54,7 @@ class TaiyaAccountPresenter @Inject constructor() : BasePresenter<TaiyaAccountCo
         } else {
             // Logged-in users get the quick menu from the finish callback of the user info request
             // instead.
-            loadQuickMenuList3()
+            loadQuickMenuList()
         }
         // 加载绿豆充值配置信息
         loadGreenBeanRechargeConfig()
@@ -91,7 +91,7 @@ class TaiyaAccountPresenter @Inject constructor() : BasePresenter<TaiyaAccountCo
             view.resetToLogoutStatus()
             view.showUserGreenBeanCount("--")
             view.showUserCourage("--")
-            loadQuickMenuList3()
+            loadQuickMenuList()
         }
     }
 
@@ -134,11 +134,11 @@ class TaiyaAccountPresenter @Inject constructor() : BasePresenter<TaiyaAccountCo
             userInfoLoading = false
             view.cancelLoadDialog()
             // Runs on finish, so the quick menu loads whether or not user info succeeded.
-            loadQuickMenuList3()
+            loadQuickMenuList()
         }))
     }
 
-    private fun loadQuickMenuList3() {
+    private fun loadQuickMenuList() {
         userModel.loadQuickMenuList(tag(), ResponseHandler(QuickMenuData::class.java, {
             view.showLoadDialog()
         }, { _, data ->
