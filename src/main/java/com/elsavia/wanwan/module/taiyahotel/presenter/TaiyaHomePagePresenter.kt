@@ -208,7 +208,7 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
         refreshUnreadNotificationCount()
     }
 
-    private fun loadAdvertisingList2(){
+    private fun loadAdvertisingList(){
         newsModel.loadAdvertisingList(
             tag = tag(),
             responseHandler = ResponseHandler(
@@ -303,7 +303,7 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
                     }
                 }, complete = {
                     view.cancelLoadDialog()
-                    loadAdvertisingList2()
+                    loadAdvertisingList()
                 }
             )
         )
