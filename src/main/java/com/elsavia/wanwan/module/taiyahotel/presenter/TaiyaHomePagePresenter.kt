@@ -172,7 +172,7 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
         if (refresh){
             resetData()
         }
-        loadQuickMenuList4()
+        loadQuickMenuList()
     }
 
     fun refreshUnreadNotificationCount(){
@@ -199,7 +199,7 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
         view.bindQuickMenuAdapter(quickMenuAdapter, layoutManager)
         view.bindAdapters(richActivityAdapter)
 
-        loadQuickMenuList4()
+        loadQuickMenuList()
 
         requestDailyLoginPoint()
     }
@@ -260,7 +260,7 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
      * ads load whether the menu call succeeds or fails, and refresh/load-more only finishes after
      * the ad call completes.
      */
-    private fun loadQuickMenuList4(){
+    private fun loadQuickMenuList(){
         userModel.loadQuickMenuList(
             tag = tag(),
             responseHandler = ResponseHandler(
