@@ -346,7 +346,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
 
         // The method list is built in this query's after, so it appears even if the discount query
         // fails, just with empty descriptions.
-        queryChannelDiscountInfo2()
+        queryChannelDiscountInfo()
     }
 
     /**
@@ -1158,7 +1158,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
     }
 
 
-    private fun queryChannelDiscountInfo2() {
+    private fun queryChannelDiscountInfo() {
         walletModel.queryChannelDiscountInfo(
             tag(),
             ResponseHandler(Array<PayChannelDiscountInfo>::class.java, start = {
