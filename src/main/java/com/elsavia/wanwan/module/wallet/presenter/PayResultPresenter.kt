@@ -117,7 +117,7 @@ class PayResultPresenter @Inject constructor() : BasePresenter<PayResultContract
         super.destroy()
     }
 
-    private fun showOrHideMenu2(show: Boolean) {
+    private fun showOrHideMenu(show: Boolean) {
         view.showOrHideMenu(show)
         menuVisible = show
     }
@@ -213,7 +213,7 @@ class PayResultPresenter @Inject constructor() : BasePresenter<PayResultContract
     private fun loadOrderDetail() {
         if (orderId.isEmpty()) {
             // With an empty order id there is nothing to query, so the menu is shown directly.
-            showOrHideMenu2(true)
+            showOrHideMenu(true)
             return
         }
         val fromPageIsOrder = view.fromPageTypeIsOrder()
@@ -243,7 +243,7 @@ class PayResultPresenter @Inject constructor() : BasePresenter<PayResultContract
                         if (merchandiseType == 10 || merchandiseType == 12) {
                             openGiftPackage3()
                         } else {
-                            showOrHideMenu2(true)
+                            showOrHideMenu(true)
                         }
                     }, {
                 // Error code 2 shows an empty order detail; only that code returns true.
@@ -274,7 +274,7 @@ class PayResultPresenter @Inject constructor() : BasePresenter<PayResultContract
                         view.cancelLoadDialog()
                         view.hideLoadingView()
                         isLoadingPayResult = false
-                        showOrHideMenu2(true)
+                        showOrHideMenu(true)
                     }, {
                 when (it.errorCode) {
                     2 -> {
@@ -327,7 +327,7 @@ class PayResultPresenter @Inject constructor() : BasePresenter<PayResultContract
         view.bindPayActivityAwardListAdapter(awardListAdapter)
         // The menu stays hidden until a query finishes (or there is no order id), and
         // handleFinishAction ignores taps while it is hidden.
-        showOrHideMenu2(false)
+        showOrHideMenu(false)
         orderId = view.obtainOrderId()
         merchantType = view.obtainMerchantType()
         merchandiseType = view.obtainMerchandiseType()
@@ -360,7 +360,7 @@ class PayResultPresenter @Inject constructor() : BasePresenter<PayResultContract
                             }
                         }, {
                     view.cancelLoadDialog()
-                    showOrHideMenu2(true)
+                    showOrHideMenu(true)
                 })
         )
     }
