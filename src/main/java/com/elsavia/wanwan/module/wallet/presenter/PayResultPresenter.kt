@@ -241,7 +241,7 @@ class PayResultPresenter @Inject constructor() : BasePresenter<PayResultContract
                         // For merchandise types 10 and 12 the menu appears only after the gift
                         // package has been opened.
                         if (merchandiseType == 10 || merchandiseType == 12) {
-                            openGiftPackage3()
+                            openGiftPackage()
                         } else {
                             showOrHideMenu(true)
                         }
@@ -343,7 +343,7 @@ class PayResultPresenter @Inject constructor() : BasePresenter<PayResultContract
     /**
      * 开启礼包
      */
-    private fun openGiftPackage3() {
+    private fun openGiftPackage() {
         discoveryModel.openGiftPackage(orderId, "", tag(),
                 ResponseHandler(GiftAwardInfo::class.java,
                         { view.showLoadDialog() },
