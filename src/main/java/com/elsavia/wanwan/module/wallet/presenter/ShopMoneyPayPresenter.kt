@@ -811,7 +811,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
                 // shopCode is replaced by the first property's merchandise number before the order
                 // detail is loaded. The toInt call above requires shopCode to be numeric.
                 shopCode = it.propertyDetail[0].merchandiseNumber
-                loadShopOrderDetail2()
+                loadShopOrderDetail()
             }
         }, {
             view.cancelLoadDialog()
@@ -950,7 +950,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
      * 获取商品详情信息包含两种数据，一、携带主页入口数据分发进首次数据加载；
      * 二、商品详情界面获取商品属性后调用此接口再进行商品详情获取
      */
-    private fun loadShopOrderDetail2() {
+    private fun loadShopOrderDetail() {
         // An empty shopCode never reaches the request; only the error hint is shown.
         if (shopCode.length > 0) {
             shopModel.loadShopOrderDetail(if (shoppingCartFlag) 1 else 0, merchandiseMode, shopCode, tag(), ResponseHandler(Array<ShopOrderDetail>::class.java, {
@@ -1132,7 +1132,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
                 loadMainStoreOrderDetail()
             }
             else -> {
-                loadShopOrderDetail2()
+                loadShopOrderDetail()
             }
         }
     }
