@@ -973,7 +973,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
         }
     }
 
-    private fun reCalcOrderAmount2() {
+    private fun reCalcOrderAmount() {
         var shopInfoList: ArrayList<ShopLoadRealityAmountInfo> = ArrayList()
 
         shopList.forEachIndexed { index, shopOrderDetail ->
@@ -1016,7 +1016,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
                 queryRechargeOrderPrice()///订单金额重计算
             }
             else -> {
-                reCalcOrderAmount2()///订单金额重计算
+                reCalcOrderAmount()///订单金额重计算
             }
         }
     }
