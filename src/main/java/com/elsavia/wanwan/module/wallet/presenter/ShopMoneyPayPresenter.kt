@@ -676,7 +676,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
         // Page data and shop numbers must be ready before loadGreenBeanInfo finishes, because that
         // request's completion callback loads the merchandise.
         initPageData()
-        loadOrderToken2()
+        loadOrderToken()
         loadGreenBeanInfo()
         loadDepositHelpUrl()
     }
@@ -1021,7 +1021,7 @@ class ShopMoneyPayPresenter @Inject constructor(): BasePresenter<ShopMoneyPayCon
         }
     }
 
-    private fun loadOrderToken2() {
+    private fun loadOrderToken() {
         shopModel.loadOrderToken(tag(), ResponseHandler(String::class.java, {
             view.showLoadDialog()
         }, { _, data ->
