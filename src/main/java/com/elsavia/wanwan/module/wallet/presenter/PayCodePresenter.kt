@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.ThreadMode
 /** 付款码逻辑层对象 **/
 class PayCodePresenter
 /**
- * Keeps the pay code fresh through a loop: loadPayCode2 always ends in loadUserQr, which schedules
- * the next loadPayCode2.
+ * Keeps the pay code fresh through a loop: loadPayCode always ends in loadUserQr, which schedules
+ * the next loadPayCode.
  */
 @Inject constructor(): BasePresenter<PayCodeContract.View>(), PayCodeContract.Presenter {
 
@@ -46,7 +46,7 @@ class PayCodePresenter
         // Bound to the main looper, so each scheduled refresh runs on the main thread.
         object: Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
-                loadPayCode2() /** 更新付款码 **/
+                loadPayCode() /** 更新付款码 **/
             }
         }
     }
@@ -90,7 +90,7 @@ class PayCodePresenter
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handlePayCodeScanEvent(event: PayCodeScanEvent) {
         // Reloads the pay code on every scan event, even when no navigation follows.
-        loadPayCode2()
+        loadPayCode()
         /** 付款控制器已经启动 **/
         if (ActivityStack.get().isOpen("/wallet/fixedlyMoneyPay")) return
         /** 路由进入付款流程页面 **/
@@ -111,11 +111,11 @@ class PayCodePresenter
         loadUserLevelInfo()
         loadEnterpriseInfo()
         loadWebPageUrl()
-        loadPayCode2()
+        loadPayCode()
     }
 
     /** 加载付款码 **/
-    private fun loadPayCode2() {
+    private fun loadPayCode() {
         walletModel.loadPayCode(
             tag = tag(),
             responseHandler = ResponseHandler<JsonObject>(
@@ -183,6 +183,6 @@ class PayCodePresenter
 
     /** 处理付款码刷新事件 **/
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun handlePayCodeRefreshEvent(event: PayCodeRefreshEvent) = loadPayCode2()
+    fun handlePayCodeRefreshEvent(event: PayCodeRefreshEvent) = loadPayCode()
 
 }
