@@ -44,15 +44,15 @@ class NewsListPresenter @Inject constructor() :
             // Starts at 1 to match the one-position offset between adapter and list.
             adapter.notifyItemRangeRemoved(1, size)
         }
-        loadNewsList2()
+        loadNewsList()
     }
 
     override fun start() {
         view.bindAdapter(adapter)
-        loadNewsList2()
+        loadNewsList()
     }
 
-    private fun loadNewsList2() {
+    private fun loadNewsList() {
         newsModel.loadNewsList(lastId, tag(),
             ResponseHandler(
                 Array<NewsItemInfo>::class.java,
