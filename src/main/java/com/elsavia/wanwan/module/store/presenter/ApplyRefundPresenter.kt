@@ -278,13 +278,13 @@ class ApplyRefundPresenter @Inject constructor() :
         view.bindVoucherPhotoAdapter(photoAdapter)
         merchandiseOrderId = view.obtainMerchandiseOrderId()
         // load refund detail to obtain valid type and reason
-        loadRefundDetail2()
+        loadRefundDetail()
     }
 
     /**
      * Fetches the refund types and reasons offered for this order.
      */
-    private fun loadRefundDetail2() {
+    private fun loadRefundDetail() {
         orderModel.loadRefundDetail(
             merchandiseOrderId,
             tag(),
