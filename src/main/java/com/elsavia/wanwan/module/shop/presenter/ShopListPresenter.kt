@@ -34,7 +34,7 @@ class ShopListPresenter @Inject constructor(): BasePresenter<ShopListContract.Vi
         if(merchantType == 101){
             view.notifyTitleTextStyleChanged()
         }
-        loadShopList2()
+        loadShopList()
     }
 
     override fun handleItemClick(position: Int) {
@@ -64,10 +64,10 @@ class ShopListPresenter @Inject constructor(): BasePresenter<ShopListContract.Vi
             shopAdapter.notifyItemRangeRemoved(0, itemCount)
         }
 
-        loadShopList2()
+        loadShopList()
     }
 
-    private fun loadShopList2(){
+    private fun loadShopList(){
         shopModel.loadShopList(merchantType, lastShopId, tag(), ResponseHandler(Array<ShopInfo>::class.java, start = { view.showLoadDialog()  }, success = { _, res ->
             res?.let {
                 if(it.isNotEmpty()){
