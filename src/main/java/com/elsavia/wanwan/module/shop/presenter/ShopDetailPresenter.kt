@@ -188,7 +188,7 @@ class ShopDetailPresenter @Inject constructor() : BasePresenter<ShopDetailContra
                 view.close()
                 return
             } else {
-                loadShopDetail2()
+                loadShopDetail()
             }
         }
         loadGreenBeanBalance()
@@ -584,7 +584,7 @@ class ShopDetailPresenter @Inject constructor() : BasePresenter<ShopDetailContra
      * 加载商品详情
      */
     @Suppress("DEPRECATION")
-    private fun loadShopDetail2() {
+    private fun loadShopDetail() {
         shopModel.loadShopDetail(orderId, tag(), ResponseHandler(ShopShareDetail::class.java, {
             view.showLoadDialog()
         }, { _, shopShareDetail: ShopShareDetail? ->
