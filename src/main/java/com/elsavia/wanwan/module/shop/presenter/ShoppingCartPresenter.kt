@@ -142,10 +142,10 @@ class ShoppingCartPresenter @Inject constructor() : BasePresenter<ShoppingCartCo
 
     override fun start() {
         view.bindShoppingCartAdapter(shoppingCartAdapter)
-        loadShoppingCartList2()
+        loadShoppingCartList()
     }
 
-    private fun loadShoppingCartList2() {
+    private fun loadShoppingCartList() {
         model.loadShoppingCartList(
             lastMerchandiseNumber, tag(),
             ResponseHandler<Array<ShoppingCartItemInfo>>(
@@ -189,7 +189,7 @@ class ShoppingCartPresenter @Inject constructor() : BasePresenter<ShoppingCartCo
             // An empty cursor makes the following load start again from the first page.
             lastMerchandiseNumber = ""
         }
-        loadShoppingCartList2()
+        loadShoppingCartList()
     }
 
     override fun handleSelectAllShopEvent(selected: Boolean) {
