@@ -614,7 +614,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
             }
 
             // URL-encoded as UTF-8 because the JSON is appended to a query string.
-            val params2 = URLEncoder
+            val encodedParams = URLEncoder
                 .encode(
                     JsonUtils
                         .get()
@@ -630,7 +630,7 @@ class FixedlyMoneyPayPresenter @Inject constructor() :
                     info?.run {
                         if (!info.icbcPayUrl.isNullOrEmpty()) {
                             val openIcbcWebPage =
-                                info.icbcPayUrl + "?params=" + params2 + "&token=" + Global.user.token + "&payType=0"
+                                info.icbcPayUrl + "?params=" + encodedParams + "&token=" + Global.user.token + "&payType=0"
 
                             ARouter.getInstance()
                                 .build("/wallet/icbcPay")
