@@ -77,19 +77,19 @@ class MarketOrderListAdapter(orderList: List<Order>, private val clickListener:V
         binding.textMarketOrderItemAmount.text = context.getString(R.string.text_market_order_item_price_desc,CommonUtils.formatAmount(item.orderPaymentAmount))
         // The buttons adapter is reused across recycled rows. orderId is set together with the
         // list so each button reports this row's order.
-        var adapter1 = binding.rvMarketOrderItemBottomButtons.adapter as? ButtonsAdapter
-        if (adapter1 == null) {
+        var buttonsAdapter = binding.rvMarketOrderItemBottomButtons.adapter as? ButtonsAdapter
+        if (buttonsAdapter == null) {
             binding.rvMarketOrderItemBottomButtons.layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
-            adapter1 = ButtonsAdapter(clickListener)
+            buttonsAdapter = ButtonsAdapter(clickListener)
         }
         item.buttons?.let {
-            adapter1.apply {
+            buttonsAdapter.apply {
                 orderId = item.orderId
                 btnList = it.toMutableList()
             }
-            binding.rvMarketOrderItemBottomButtons.adapter = adapter1
+            binding.rvMarketOrderItemBottomButtons.adapter = buttonsAdapter
         }
-        adapter1.notifyDataSetChanged()
+        buttonsAdapter.notifyDataSetChanged()
         // The shared clickListener reads the action code and the order id from these tags. Both
         // the overlay and the whole row open the order detail.
         binding.viewMarketOrderItemCommodityDetailMasking.setTag(R.id.tag_action_code,OrderAction.ORDER_DETAIL.action)
