@@ -17,6 +17,7 @@ import com.elsavia.library.utils.CommonUtils
 import com.elsavia.library.utils.RouterUtils
 import com.elsavia.wanwan.module.vote.R
 import com.elsavia.wanwan.module.vote.contract.VoteListContract
+import com.elsavia.wanwan.module.vote.view.VoteListActivity
 import com.elsavia.wanwan.module.vote.view.adapter.VoteListAdapter
 import com.elsavia.wanwan.module.vote.view.adapter.VoteListSortModeListAdapter
 import javax.inject.Inject
@@ -236,7 +237,7 @@ class VoteListPresenter @Inject constructor() : BasePresenter<VoteListContract.V
                 .withInt("voteDetailId", voteId)
                 .withInt("voteUserCanPublishType", publishUserType)
                 .withInt("extraMerchantType", merchantType)
-                .navigation(view.getCtx() as AppCompatActivity, 1)
+                .navigation(view.getCtx() as AppCompatActivity, VoteListActivity.REQUEST_CODE_PUBLISH_DYNAMIC)
     }
 
     /**
