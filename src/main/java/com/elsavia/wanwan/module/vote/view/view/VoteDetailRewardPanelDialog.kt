@@ -31,7 +31,7 @@ class VoteDetailRewardPanelDialog constructor(context: Context) :
    * The adapter holds the same rewardList instance, so setData changes appear after
    * notifyDataSetChanged.
    */
-  private val adapterLazy: RewardItemAdapter by lazy { RewardItemAdapter(rewardList) }
+  private val adapter: RewardItemAdapter by lazy { RewardItemAdapter(rewardList) }
 
   init {
     val contentView: View =
@@ -118,9 +118,6 @@ class VoteDetailRewardPanelDialog constructor(context: Context) :
   }
 
   private var rewardListener: OnClickRewardAction? = null
-
-  private val adapter: RewardItemAdapter
-    get() = adapterLazy
 
   interface OnClickRewardAction{
     fun onReward(info: VoteRewardBean):Boolean
