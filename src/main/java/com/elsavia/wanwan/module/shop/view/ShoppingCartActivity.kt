@@ -36,7 +36,6 @@ class ShoppingCartActivity : BaseActivity<ActivityShopCartBinding>(),
     val hintView by lazy {
         LayoutInflater.from(this)
             .inflate(R.layout.layout_shopping_cart_hint_user_remove_shop, null, false)
-                as View
     }
 
     val removeShopDialog: Dialog by lazy {
