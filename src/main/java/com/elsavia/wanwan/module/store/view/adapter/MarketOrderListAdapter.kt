@@ -36,10 +36,10 @@ class MarketOrderListAdapter(orderList: List<Order>, private val clickListener:V
             if (size > 1) {
                 // Recycled rows keep their picture adapter, so the layout manager is set only when
                 // a new adapter is made.
-                var adapter = binding.rvMarketOrderItemCommodityListContent.adapter as? MyAdapter
+                var adapter = binding.rvMarketOrderItemCommodityListContent.adapter as? CommodityPictureAdapter
                 if (adapter == null) {
                     binding.rvMarketOrderItemCommodityListContent.layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
-                    adapter = MyAdapter()
+                    adapter = CommodityPictureAdapter()
                 }
                 val list: MutableList<String> = mutableListOf()
                 forEach {
@@ -108,7 +108,7 @@ class MarketOrderListAdapter(orderList: List<Order>, private val clickListener:V
         return LayoutMarketOrderListItemBinding.inflate(inflater, parent, false)
     }
 
-    class MyAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    class CommodityPictureAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var imgList:MutableList<String> = arrayListOf()
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return object :RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_market_order_item_commodity_list_item,parent,false)){}
