@@ -426,11 +426,11 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>(), NewsDetail
                             LogUtils.d("share onCancel.")
                         }
 
-                        override fun onComplete(p0: Platform?, p1: Int, p2: HashMap<String, Any>?) {
+                        override fun onComplete(platform: Platform?, action: Int, p2: HashMap<String, Any>?) {
                             // Posted to the view so the presenter and analytics run on the main
                             // thread, whatever thread the callback arrives on.
                             binding.viewNewsDetailTitleMargin.post {
-                                LogUtils.d("share onComplete. $p0 >> $p1")
+                                LogUtils.d("share onComplete. $platform >> $action")
                                 presenter.handleShareSuccess()
                                 // 计数
                                 AnalyticsUtils.countEvent(
@@ -463,9 +463,9 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>(), NewsDetail
                     LogUtils.d("share onCancel.")
                 }
 
-                override fun onComplete(p0: Platform?, p1: Int, p2: HashMap<String, Any>?) {
+                override fun onComplete(platform: Platform?, action: Int, p2: HashMap<String, Any>?) {
                     binding.viewNewsDetailTitleMargin.post {
-                        LogUtils.d("share onComplete. $p0 >> $p1")
+                        LogUtils.d("share onComplete. $platform >> $action")
                         presenter.handleShareSuccess()
                         // 计数
                         AnalyticsUtils.countEvent(
