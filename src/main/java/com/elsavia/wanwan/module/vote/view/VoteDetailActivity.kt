@@ -280,8 +280,8 @@ class VoteDetailActivity : BaseActivity<ActivityVoteDetailBinding>(), VoteDetail
             params.url = shareUrl + voteDetail.votePostId
             params.imageUrl = voteDetail.shareImg
             ShareUtils.share(name, params, object : PlatActionListener {
-                override fun onCancel(p0: Platform?, p1: Int) {
-                    LogUtils.d("share cancel \uff1acode=$p1 other=${p0?.name}")
+                override fun onCancel(platform: Platform?, action: Int) {
+                    LogUtils.d("share cancel \uff1acode=$action other=${platform?.name}")
                 }
 
                 override fun onComplete(p0: Platform?, p1: Int, p2: HashMap<String, Any>?) {
