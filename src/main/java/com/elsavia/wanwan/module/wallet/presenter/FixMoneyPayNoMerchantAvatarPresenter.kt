@@ -112,11 +112,11 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
         }
         val payMethod = payMethodItems[payMethodAdapter.selectIndex].methodName //支付方式
         val beanAmount = view.obtainBeanDeductionAmount() //当前输入的绿豆数量
-        val payAllByBean = beanAmount > 0 //是否使用绿豆抵扣
+        val useBeanDeduction = beanAmount > 0 //是否使用绿豆抵扣
         val wechatPayMethod = payMethod.equals("WECHAT", true) //是否微信支付
 
         //-----付款信息
-        val isAllBeanPay = if(payAllByBean) 0 else 1 //全部/部分绿豆抵扣支付
+        val isAllBeanPay = if(useBeanDeduction) 0 else 1 //全部/部分绿豆抵扣支付
         // beanOrWallet gets 0 whenever any beans are entered and 1 when none are.
         val totalPrice = orderDetail?.price ?: 0.00 //商品单价
         val allPrice = totalPrice * quantity //商品总价,乘以购买数量
