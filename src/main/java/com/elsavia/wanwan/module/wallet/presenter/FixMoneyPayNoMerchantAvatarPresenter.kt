@@ -116,7 +116,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
         val wechatPayMethod = payMethod.equals("WECHAT", true) //是否微信支付
 
         //-----付款信息
-        val isAllBeanPay = if(useBeanDeduction) 0 else 1 //全部/部分绿豆抵扣支付
+        val beanOrWallet = if(useBeanDeduction) 0 else 1 //全部/部分绿豆抵扣支付
         // beanOrWallet gets 0 whenever any beans are entered and 1 when none are.
         val totalPrice = orderDetail?.price ?: 0.00 //商品单价
         val allPrice = totalPrice * quantity //商品总价,乘以购买数量
@@ -169,7 +169,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                 channel = payMethod,
                 payToken = payToken,
                 money = allPrice,
-                deductionFlag = isAllBeanPay,
+                deductionFlag = beanOrWallet,
                 finalDeductionCount = beanAmount,
                 quantity = quantity,
                 discountCouponId = "",
