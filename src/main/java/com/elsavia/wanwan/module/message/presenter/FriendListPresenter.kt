@@ -32,7 +32,7 @@ class FriendListPresenter @Inject constructor(
 
 
     private fun loadFriendRequestCount(silent: Boolean) {
-        // Set only on success and read in completeConsumer, so on error the request row still
+        // Set only on success and read in complete, so on error the request row still
         // shows a count of 0.
         var requestCount = 0
         friendModel.queryFriendRequestNumber(

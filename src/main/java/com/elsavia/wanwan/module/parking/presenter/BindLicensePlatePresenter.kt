@@ -124,7 +124,7 @@ class BindLicensePlatePresenter @Inject constructor() : BasePresenter<BindLicens
         if (!isPlateComplete()) {
             return
         }
-        // Set in success and read in postEnd, so the page closes only after the bind actually
+        // Set in success and read in complete, so the page closes only after the bind actually
         // succeeded.
         var requestSuccess = false
         parkingModel.bindLicensePlate(userLicensePlate.toString(), tag(), ResponseHandler(

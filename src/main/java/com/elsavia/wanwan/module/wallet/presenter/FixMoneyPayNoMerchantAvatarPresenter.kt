@@ -140,7 +140,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                         data?.let {
                             walletOrderId = it.walletOrderId //保存钱包订单号
                             // The flag is set only when data arrives, so the result page opens
-                            // from afterBlock after the loading dialog is dismissed.
+                            // from complete after the loading dialog is dismissed.
                             success = true
                         }
                     },
@@ -253,7 +253,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
      * 加载兑换码对应的 PayToken
      */
     private fun loadCouponPayToken(refreshOnly: Boolean = false) {
-        // Any error is recorded here so that afterBlock closes the screen instead of clamping.
+        // Any error is recorded here so that complete closes the screen instead of clamping.
         var hasError = false
         couponModel.queryPayTokenViaCouponId(
             couponId = couponId, //兑换码
