@@ -122,12 +122,12 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
     }
 
     private fun handleAdvertisingClick(code: Advertising){
-        val r = ARouter.getInstance()
+        val executor = ARouter.getInstance()
             .build("/base/taiyaAdvertisingClickAction")
             .navigation() as JobExecutor
 
         // Anything other than true, including null, is treated as unsupported by this app version.
-        if (r.execute(code) != true){
+        if (executor.execute(code) != true){
             view.hintUserAppCurrentVersionNotSupportThisFeature()
         }
     }
@@ -154,11 +154,11 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
 
     override fun processQuickMenuItemClick(position: Int) {
         if (position in 0..quickMenuList.lastIndex){
-            val r = ARouter.getInstance()
+            val executor = ARouter.getInstance()
                 .build("/base/taiyaUserMenuCodeProcessService")
                 .navigation() as JobExecutor
 
-            if (r.execute(quickMenuList[position].btnContentType) != true){
+            if (executor.execute(quickMenuList[position].btnContentType) != true){
                 view.hintUserAppCurrentVersionNotSupportThisFeature()
             }
         }
