@@ -121,13 +121,13 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
         }
     }
 
-    private fun handleAdvertisingClick(code: Advertising){
+    private fun handleAdvertisingClick(advertising: Advertising){
         val executor = ARouter.getInstance()
             .build("/base/taiyaAdvertisingClickAction")
             .navigation() as JobExecutor
 
         // Anything other than true, including null, is treated as unsupported by this app version.
-        if (executor.execute(code) != true){
+        if (executor.execute(advertising) != true){
             view.hintUserAppCurrentVersionNotSupportThisFeature()
         }
     }
