@@ -1091,11 +1091,11 @@ class MarketMoneyPayActivity : BaseActivity<ActivityMarketMoneyPayBinding>(),Mar
 
 
     override fun obtainUserDeductionGreenBeanCount(): Double {
-        val ubc = binding.textShopMoneyPayUserDeductionGreenBeanCount.text.toString()
-        if (ubc.isEmpty()) {
+        val beanCountText = binding.textShopMoneyPayUserDeductionGreenBeanCount.text.toString()
+        if (beanCountText.isEmpty()) {
             return 0.0
         }
-        return ubc.toDoubleOrNull() ?: 0.0
+        return beanCountText.toDoubleOrNull() ?: 0.0
     }
 
     /**
