@@ -284,8 +284,8 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(), OrderDet
         if (!ticket.watchNotice.isNullOrEmpty()) {
             val array = ticket.watchNotice!!
             array.forEachIndexed { index, s ->
-                val noti = index + 1
-                stringNoticeBuilder.append("${noti}、$s\n\n")
+                val noticeNumber = index + 1
+                stringNoticeBuilder.append("${noticeNumber}、$s\n\n")
             }
         }
 
