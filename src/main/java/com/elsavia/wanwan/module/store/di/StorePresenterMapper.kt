@@ -70,7 +70,7 @@ abstract class StorePresenterMapper {
 
     @PerActivity
     @Binds
-    abstract fun provideCommunityPresenter(presenter: CommodityPresenter): CommodityContract.Presenter
+    abstract fun provideCommodityPresenter(presenter: CommodityPresenter): CommodityContract.Presenter
 
     @PerActivity
     @Binds
