@@ -22,9 +22,9 @@ class UserOrderListPresenter @Inject constructor() :
       success = { _, data ->
         if(!data.isNullOrEmpty()){
           // Only the first entry with locationId 3 sets the tab.
-          val find = data.find { it.locationId == 3}
-          if(find != null) {
-            showPageIndex = find.tabValue
+          val tabConfig = data.find { it.locationId == 3}
+          if(tabConfig != null) {
+            showPageIndex = tabConfig.tabValue
           }
         }
       },
