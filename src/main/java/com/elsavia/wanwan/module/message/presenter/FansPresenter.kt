@@ -97,8 +97,8 @@ class FansPresenter @Inject constructor() : BasePresenter<FansContract.View>(),
             7 -> {
                 // Action 7 adds the friend only when no entry has that uid, so repeated events
                 // create no duplicates.
-                val existMe: Boolean = getFriends().none { it.uid == friendActionEvent.friend.uid }
-                if (existMe) {
+                val isNewFan: Boolean = getFriends().none { it.uid == friendActionEvent.friend.uid }
+                if (isNewFan) {
                     getFriends().add(friendActionEvent.friend)
                     getAdapter().notifyDataSetChanged()
                 }
