@@ -85,8 +85,8 @@ class TaiyaHomePageFragment: BaseFragment<LayoutTaiyaHomePageBinding>(), TaiyaHo
     override fun start(savedInstanceState: Bundle?) {
         this.layoutStatusBar(false)
         this.drawSystemBarColor(R.color.transparent)
-        binding.nsvTaiyaHomePageParent.setOnScrollChangeListener { view: NestedScrollView, i: Int, i2: Int, i3: Int, i4: Int ->
-            onNestedScrollChanged(view, i, i2, i3, i4)
+        binding.nsvTaiyaHomePageParent.setOnScrollChangeListener { view: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
+            onNestedScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY)
         }
         binding.imgTaiyaHomePageClose.setOnClickListener(::onCloseClicked)
         //setting on Level2, Level3 picture item
@@ -109,7 +109,7 @@ class TaiyaHomePageFragment: BaseFragment<LayoutTaiyaHomePageBinding>(), TaiyaHo
         ActivityStack.get().finish("/taiyaHotel/taiyaHotelHome")
     }
 
-    private fun onNestedScrollChanged(view: NestedScrollView, i: Int, scrollY: Int, i3: Int, i4: Int) {
+    private fun onNestedScrollChanged(view: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         // Title fades in over the threshold distance T: scrollY = T/2 gives alpha 127; scrollY >=
         // T is clamped to 255.
         val alpha = (min(scrollY.toFloat() / scrollThreshold, 1f) * 255).toInt()
