@@ -121,13 +121,13 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
         }
     }
 
-    private fun handleAdvertisingClick(code: Advertising){
-        val r = ARouter.getInstance()
+    private fun handleAdvertisingClick(advertising: Advertising){
+        val executor = ARouter.getInstance()
             .build("/base/taiyaAdvertisingClickAction")
             .navigation() as JobExecutor
 
         // Anything other than true, including null, is treated as unsupported by this app version.
-        if (r.execute(code) != true){
+        if (executor.execute(advertising) != true){
             view.hintUserAppCurrentVersionNotSupportThisFeature()
         }
     }
@@ -154,11 +154,11 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
 
     override fun processQuickMenuItemClick(position: Int) {
         if (position in 0..quickMenuList.lastIndex){
-            val r = ARouter.getInstance()
+            val executor = ARouter.getInstance()
                 .build("/base/taiyaUserMenuCodeProcessService")
                 .navigation() as JobExecutor
 
-            if (r.execute(quickMenuList[position].btnContentType) != true){
+            if (executor.execute(quickMenuList[position].btnContentType) != true){
                 view.hintUserAppCurrentVersionNotSupportThisFeature()
             }
         }
@@ -172,7 +172,7 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
         if (refresh){
             resetData()
         }
-        loadQuickMenuList4()
+        loadQuickMenuList()
     }
 
     fun refreshUnreadNotificationCount(){
@@ -199,7 +199,7 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
         view.bindQuickMenuAdapter(quickMenuAdapter, layoutManager)
         view.bindAdapters(richActivityAdapter)
 
-        loadQuickMenuList4()
+        loadQuickMenuList()
 
         requestDailyLoginPoint()
     }
@@ -208,7 +208,7 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
         refreshUnreadNotificationCount()
     }
 
-    private fun loadAdvertisingList2(){
+    private fun loadAdvertisingList(){
         newsModel.loadAdvertisingList(
             tag = tag(),
             responseHandler = ResponseHandler(
@@ -260,7 +260,7 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
      * ads load whether the menu call succeeds or fails, and refresh/load-more only finishes after
      * the ad call completes.
      */
-    private fun loadQuickMenuList4(){
+    private fun loadQuickMenuList(){
         userModel.loadQuickMenuList(
             tag = tag(),
             responseHandler = ResponseHandler(
@@ -303,7 +303,7 @@ class TaiyaHomePagePresenter @Inject constructor(): TaiyaHomePageContract.Presen
                     }
                 }, complete = {
                     view.cancelLoadDialog()
-                    loadAdvertisingList2()
+                    loadAdvertisingList()
                 }
             )
         )

@@ -112,11 +112,11 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
         }
         val payMethod = payMethodItems[payMethodAdapter.selectIndex].methodName //支付方式
         val beanAmount = view.obtainBeanDeductionAmount() //当前输入的绿豆数量
-        val payAllByBean = beanAmount > 0 //是否使用绿豆抵扣
+        val useBeanDeduction = beanAmount > 0 //是否使用绿豆抵扣
         val wechatPayMethod = payMethod.equals("WECHAT", true) //是否微信支付
 
         //-----付款信息
-        val isAllBeanPay = if(payAllByBean) 0 else 1 //全部/部分绿豆抵扣支付
+        val beanOrWallet = if(useBeanDeduction) 0 else 1 //全部/部分绿豆抵扣支付
         // beanOrWallet gets 0 whenever any beans are entered and 1 when none are.
         val totalPrice = orderDetail?.price ?: 0.00 //商品单价
         val allPrice = totalPrice * quantity //商品总价,乘以购买数量
@@ -140,7 +140,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                         data?.let {
                             walletOrderId = it.walletOrderId //保存钱包订单号
                             // The flag is set only when data arrives, so the result page opens
-                            // from afterBlock after the loading dialog is dismissed.
+                            // from complete after the loading dialog is dismissed.
                             success = true
                         }
                     },
@@ -169,7 +169,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
                 channel = payMethod,
                 payToken = payToken,
                 money = allPrice,
-                deductionFlag = isAllBeanPay,
+                deductionFlag = beanOrWallet,
                 finalDeductionCount = beanAmount,
                 quantity = quantity,
                 discountCouponId = "",
@@ -253,7 +253,7 @@ class FixMoneyPayNoMerchantAvatarPresenter @Inject constructor() :
      * 加载兑换码对应的 PayToken
      */
     private fun loadCouponPayToken(refreshOnly: Boolean = false) {
-        // Any error is recorded here so that afterBlock closes the screen instead of clamping.
+        // Any error is recorded here so that complete closes the screen instead of clamping.
         var hasError = false
         couponModel.queryPayTokenViaCouponId(
             couponId = couponId, //兑换码

@@ -36,10 +36,10 @@ class MarketOrderListAdapter(orderList: List<Order>, private val clickListener:V
             if (size > 1) {
                 // Recycled rows keep their picture adapter, so the layout manager is set only when
                 // a new adapter is made.
-                var adapter = binding.rvMarketOrderItemCommodityListContent.adapter as? MyAdapter
+                var adapter = binding.rvMarketOrderItemCommodityListContent.adapter as? CommodityPictureAdapter
                 if (adapter == null) {
                     binding.rvMarketOrderItemCommodityListContent.layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
-                    adapter = MyAdapter()
+                    adapter = CommodityPictureAdapter()
                 }
                 val list: MutableList<String> = mutableListOf()
                 forEach {
@@ -77,19 +77,19 @@ class MarketOrderListAdapter(orderList: List<Order>, private val clickListener:V
         binding.textMarketOrderItemAmount.text = context.getString(R.string.text_market_order_item_price_desc,CommonUtils.formatAmount(item.orderPaymentAmount))
         // The buttons adapter is reused across recycled rows. orderId is set together with the
         // list so each button reports this row's order.
-        var adapter1 = binding.rvMarketOrderItemBottomButtons.adapter as? ButtonsAdapter
-        if (adapter1 == null) {
+        var buttonsAdapter = binding.rvMarketOrderItemBottomButtons.adapter as? ButtonsAdapter
+        if (buttonsAdapter == null) {
             binding.rvMarketOrderItemBottomButtons.layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
-            adapter1 = ButtonsAdapter(clickListener)
+            buttonsAdapter = ButtonsAdapter(clickListener)
         }
         item.buttons?.let {
-            adapter1.apply {
+            buttonsAdapter.apply {
                 orderId = item.orderId
                 btnList = it.toMutableList()
             }
-            binding.rvMarketOrderItemBottomButtons.adapter = adapter1
+            binding.rvMarketOrderItemBottomButtons.adapter = buttonsAdapter
         }
-        adapter1.notifyDataSetChanged()
+        buttonsAdapter.notifyDataSetChanged()
         // The shared clickListener reads the action code and the order id from these tags. Both
         // the overlay and the whole row open the order detail.
         binding.viewMarketOrderItemCommodityDetailMasking.setTag(R.id.tag_action_code,OrderAction.ORDER_DETAIL.action)
@@ -108,7 +108,7 @@ class MarketOrderListAdapter(orderList: List<Order>, private val clickListener:V
         return LayoutMarketOrderListItemBinding.inflate(inflater, parent, false)
     }
 
-    class MyAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    class CommodityPictureAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var imgList:MutableList<String> = arrayListOf()
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return object :RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_market_order_item_commodity_list_item,parent,false)){}
