@@ -375,7 +375,7 @@ class GardenHomePresenter @Inject constructor() : BasePresenter<GardenHomeContra
             // The requests are chained: ads, then merchant id, then comments. The merchant id is
             // queried from the finish callback, so it runs even if the ad request returned
             // nothing.
-            queryMerchantId2()
+            queryMerchantId()
             view.cancelLoadDialog()
         }))
     }
@@ -439,7 +439,7 @@ class GardenHomePresenter @Inject constructor() : BasePresenter<GardenHomeContra
     /**
      * 获取商家ID
      */
-    private fun queryMerchantId2() {
+    private fun queryMerchantId() {
         var commentsRequested = false
         merchantModel.queryMerchantId(3, tag(), ResponseHandler(Int::class.java, {
             view.showLoadDialog()
