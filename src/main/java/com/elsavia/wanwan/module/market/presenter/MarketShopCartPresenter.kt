@@ -473,12 +473,12 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
             // Detail is fetched only after the list call finishes and only with a valid id, which
             // checkOverWeight and payment depend on.
             if (merchantId > 0) {
-                queryMerchantDetail2()
+                queryMerchantDetail()
             }
         }))
     }
 
-    private fun queryMerchantDetail2() {
+    private fun queryMerchantDetail() {
         walletModel.queryMerchantDetail(merchantId, tag(), ResponseHandler(MerchantDetail::class.java, {
             view.showLoadDialog()
         }, { _, body ->
