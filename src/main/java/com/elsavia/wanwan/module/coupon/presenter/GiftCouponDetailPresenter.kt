@@ -272,7 +272,7 @@ class GiftCouponDetailPresenter @Inject constructor(): BasePresenter<GiftCouponD
                                 val resultType = getInt("resultType", -1)
                                 val resultValue = getString("resultValue", "")
                                 if (resultType == 0) { // 直接领取成功
-                                    openGiftPackage2(resultValue)
+                                    openGiftPackage(resultValue)
                                 } else {    // 跳转到支付流程获取支付凭证
                                     ARouter.getInstance().build("/wallet/ShopMoneyPayDetail")
                                             .withString("extraShopMoneyPayPaymentVoucher", resultValue)
@@ -287,7 +287,7 @@ class GiftCouponDetailPresenter @Inject constructor(): BasePresenter<GiftCouponD
         }
     }
 
-    private fun openGiftPackage2(giftSendRecordId: String) {
+    private fun openGiftPackage(giftSendRecordId: String) {
         discoveryModel.openGiftPackage(
                 "", // 只使用giftSendRecordId
                 giftSendRecordId,
