@@ -92,7 +92,7 @@ class CouponDetailPresenter @Inject constructor() : BasePresenter<CouponDetailCo
         couponSource = view.obtainCouponSource()
         lotteryTicketMerchandiseId = view.obtainLotteryTicketMerchandiseId()
         lotteryTicketMerchandisePrice = view.obtainLotteryTicketMerchandisePrice()
-        loadCouponDetailPage2(couponType)
+        loadCouponDetailPage(couponType)
         // An id of -1 means no lottery ticket merchandise was passed. With an id present, the
         // coupon state itself is not queried at start.
         if (lotteryTicketMerchandiseId != -1) {
@@ -281,7 +281,7 @@ class CouponDetailPresenter @Inject constructor() : BasePresenter<CouponDetailCo
     /**
      * 加载优惠券详情的H5页面
      */
-    private fun loadCouponDetailPage2(couponType: String) {
+    private fun loadCouponDetailPage(couponType: String) {
         commonModel.loadAllWebPageTargetUrl(
             tag(),
             ResponseHandler<WebUrlInfo>(
