@@ -77,7 +77,7 @@ class HappyTimePresenter @Inject constructor(): BasePresenter<HappyTimeContract.
 
     override fun start() {
         view.bindAdapter(adapter)
-        // This flag must be set before loading, because loadHappyTimeList2 and the publish event
+        // This flag must be set before loading, because loadHappyTimeList and the publish event
         // handler read it to decide whether to check publish permission.
         showPublishButton = view.obtainShowAddButtonFlag()
         loadHappyTimeData()
@@ -99,14 +99,14 @@ class HappyTimePresenter @Inject constructor(): BasePresenter<HappyTimeContract.
                     success = { _, result ->
                         val voteId: String = result?.getString("happyTimeVoteId", "") ?: ""
                         if (voteId.isNotEmpty()) {
-                            loadHappyTimeList2(voteId)
+                            loadHappyTimeList(voteId)
                         } else {
                             view.hintUserVoteIdObtainError()
                         }
                     }
                 ))
         } else {
-            loadHappyTimeList2(obtainVoteId.toString())
+            loadHappyTimeList(obtainVoteId.toString())
         }
     }
 
@@ -114,7 +114,7 @@ class HappyTimePresenter @Inject constructor(): BasePresenter<HappyTimeContract.
     // The vote the list shows (the view's, or the configured one), which a new post joins.
     private var voteId = 0
 
-    private fun loadHappyTimeList2(v: String) {
+    private fun loadHappyTimeList(v: String) {
         voteId = v.toInt()
         if (showPublishButton) {
             checkCanPublishNewHappyTime(v)
