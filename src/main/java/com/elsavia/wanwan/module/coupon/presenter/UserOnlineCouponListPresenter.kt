@@ -64,7 +64,7 @@ class UserOnlineCouponListPresenter @Inject constructor() : BasePresenter<UserOn
     }
 
     override fun start() {
-        (view as UserOnlineCouponListContract.View).run {
+        view.run {
             // The status must be read before the first load, because the request sends it.
             couponStatus = view.obtainCouponStatus()
             bindAdapter(adapter)
