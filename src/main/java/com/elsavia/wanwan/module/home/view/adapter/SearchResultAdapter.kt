@@ -20,8 +20,7 @@ class SearchResultAdapter(private val searchResultList: ArrayList<HomePageModule
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.layout_item_search_result, parent, false)
         // The holder caches no views, so each bind looks every view up again with findViewById.
-        val holder = object : RecyclerView.ViewHolder(view) {}
-        return holder
+        return object : RecyclerView.ViewHolder(view) {}
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
