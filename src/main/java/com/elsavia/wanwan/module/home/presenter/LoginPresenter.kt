@@ -181,7 +181,7 @@ class LoginPresenter @Inject constructor() : BasePresenter<LoginContract.View>()
         }
 
         // Only code 1 is handled; any other value does nothing.
-        if (authLoginCode == 1) {
+        if (authLoginCode == LoginContract.Presenter.AUTH_CODE_WECHAT) {
             if (!AppUtils.wxExist(view.getCtx().packageManager)) {
                 view.hintUserWeChatNotExist()
                 return

@@ -114,7 +114,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginContract.View {
                         showToast("请先同意《用户服务协议》")
                         return@OnClickListener
                     }
-                    presenter.handleAuthLoginAction(1)
+                    presenter.handleAuthLoginAction(LoginContract.Presenter.AUTH_CODE_WECHAT)
                 }
                 R.id.text_login_get_auth_code -> presenter.handleGetAuthCodeAction()
                 R.id.text_login_channel_auth_code -> {
