@@ -27,6 +27,7 @@ import com.elsavia.wanwan.module.market.contract.MarketAllCommodityListPageContr
 import com.elsavia.wanwan.module.market.databinding.FragmentMarketAllCommodityListBinding
 import com.elsavia.wanwan.module.market.di.DaggerMarketComponent
 import com.elsavia.wanwan.module.market.view.view.MarketCommodityDetailBottomDialog
+import com.elsavia.wanwan.module.market.view.view.MarketCommodityPriceSortIconView
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 
@@ -74,25 +75,25 @@ class MarketAllCommodityListFragment : BaseFragment<FragmentMarketAllCommodityLi
                 // Only one sort is highlighted at a time, so choosing sales always resets the
                 // price indicator to 0.
                 binding.textMarketHomeCommoditySortPrice.isSelected = false
-                binding.mcpsvMarketHomePriceSort.sort(0)
+                binding.mcpsvMarketHomePriceSort.sort(MarketCommodityPriceSortIconView.SORT_NONE)
             }
             R.id.text_market_home_commodity_sort_price -> {
                 binding.textMarketHomeCommoditySortSales.isSelected = false
                 // The price indicator cycles 0 -> 1 -> 2 -> 0. The presenter receives 1, then 2,
                 // then 3 when the cycle returns to 0.
                 when (binding.mcpsvMarketHomePriceSort.currentSort()) {
-                    1 -> {
-                        binding.mcpsvMarketHomePriceSort.sort(2)
+                    MarketCommodityPriceSortIconView.SORT_ASC -> {
+                        binding.mcpsvMarketHomePriceSort.sort(MarketCommodityPriceSortIconView.SORT_DESC)
                         binding.textMarketHomeCommoditySortPrice.isSelected = true
                         presenter.processMarketCommoditySortAction(2)
                     }
-                    2 -> {
-                        binding.mcpsvMarketHomePriceSort.sort(0)
+                    MarketCommodityPriceSortIconView.SORT_DESC -> {
+                        binding.mcpsvMarketHomePriceSort.sort(MarketCommodityPriceSortIconView.SORT_NONE)
                         binding.textMarketHomeCommoditySortPrice.isSelected = false
                         presenter.processMarketCommoditySortAction(3)
                     }
                     else -> {
-                        binding.mcpsvMarketHomePriceSort.sort(1)
+                        binding.mcpsvMarketHomePriceSort.sort(MarketCommodityPriceSortIconView.SORT_ASC)
                         binding.textMarketHomeCommoditySortPrice.isSelected = true
                         presenter.processMarketCommoditySortAction(1)
                     }
@@ -278,7 +279,7 @@ class MarketAllCommodityListFragment : BaseFragment<FragmentMarketAllCommodityLi
         with(binding.textMarketHomeCommoditySortPrice) {
             isSelected = false
         }
-        binding.mcpsvMarketHomePriceSort.sort(0)
+        binding.mcpsvMarketHomePriceSort.sort(MarketCommodityPriceSortIconView.SORT_NONE)
     }
 
     override fun hintMerchantIdError() {
