@@ -28,7 +28,7 @@ class MarketCommodityPriceSortIconView(context: Context, attr: AttributeSet) :
     /**
      * Stays SORT_NONE until sort is called. Until then the icons are whatever the layout defines.
      */
-    private var sortMode = 0
+    private var sortMode = SORT_NONE
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_market_commodity_price_sort_icon,this,true)
