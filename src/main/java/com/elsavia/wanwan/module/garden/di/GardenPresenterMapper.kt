@@ -117,7 +117,7 @@ abstract class GardenPresenterMapper {
      */
     @Binds
     @PerActivity
-    abstract fun provideTransactCardOnlineTimeAdapter(presenter: TransactCardOnlineTimePresenter): TransactCardOnlineTimeContract.Presenter
+    abstract fun provideTransactCardOnlineTimePresenter(presenter: TransactCardOnlineTimePresenter): TransactCardOnlineTimeContract.Presenter
 
     @Binds
     @PerActivity
