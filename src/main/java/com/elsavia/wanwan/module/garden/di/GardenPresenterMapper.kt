@@ -81,7 +81,7 @@ abstract class GardenPresenterMapper {
 
     @Binds
     @PerActivity
-    abstract fun provideGradenAlbumPresenter(presenter: GardenAlbumPresenter): GardenAlbumContract.Presenter
+    abstract fun provideGardenAlbumPresenter(presenter: GardenAlbumPresenter): GardenAlbumContract.Presenter
 
     @Binds
     @PerActivity
@@ -89,7 +89,7 @@ abstract class GardenPresenterMapper {
 
     @Binds
     @PerActivity
-    abstract fun provideGradenAccountPresenter(presenter: GardenAccountPresenter): GardenAccountContract.Presenter
+    abstract fun provideGardenAccountPresenter(presenter: GardenAccountPresenter): GardenAccountContract.Presenter
 
     @Binds
     @PerActivity
