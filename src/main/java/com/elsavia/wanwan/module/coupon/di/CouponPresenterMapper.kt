@@ -53,7 +53,7 @@ abstract class CouponPresenterMapper {
 
     @PerActivity
     @Binds
-    abstract fun provideCouponDetailPresenter(presenter: UserCouponDetailPresenter): UserCouponDetailContract.Presenter
+    abstract fun provideUserCouponDetailPresenter(presenter: UserCouponDetailPresenter): UserCouponDetailContract.Presenter
 
     /**
      * Both scope annotations give the same cached lifetime here, since one component carries both
