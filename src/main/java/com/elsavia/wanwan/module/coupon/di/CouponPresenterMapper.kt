@@ -76,7 +76,7 @@ abstract class CouponPresenterMapper {
      */
     @PerActivity
     @Binds
-    abstract fun provideCouponBuyPresenter(presenter: CouponDetailPresenter): CouponDetailContract.Presenter
+    abstract fun provideCouponDetailPresenter(presenter: CouponDetailPresenter): CouponDetailContract.Presenter
 
     @PerFragment
     @Binds
