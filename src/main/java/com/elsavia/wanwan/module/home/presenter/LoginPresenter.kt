@@ -9,6 +9,7 @@ import cn.jiguang.share.android.api.Platform
 import cn.jiguang.share.android.model.BaseResponseInfo
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.elsavia.base.constant.Constants
 import com.elsavia.base.model.CommonModel
 import com.elsavia.base.model.UserModel
 import com.elsavia.base.model.bean.AuthInfo
@@ -60,8 +61,8 @@ class LoginPresenter @Inject constructor() : BasePresenter<LoginContract.View>()
         verificationTimer = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 val elapsed = System.currentTimeMillis() - lastVerificationTime
-                view.setGetVerificationButtonEnable(false, (60 * 1000 - elapsed) / 1000)
-                if (elapsed > 60 * 1000) {
+                view.setGetVerificationButtonEnable(false, (Constants.VERIFICATION_CODE_REQUEST_INTERVAL - elapsed) / 1000)
+                if (elapsed > Constants.VERIFICATION_CODE_REQUEST_INTERVAL) {
                     view.setGetVerificationButtonEnable(true, 0L)
                 } else {
                     sendEmptyMessageDelayed(0, 100)
@@ -279,7 +280,7 @@ class LoginPresenter @Inject constructor() : BasePresenter<LoginContract.View>()
         lastVerificationTime = userModel.readLocalSavedLastLoginVerificationTime()
         // Resumes a countdown that is still running. A code requested 20 s ago reopens the timer
         // at 40.
-        if (System.currentTimeMillis() - lastVerificationTime < 60 * 1000) {
+        if (System.currentTimeMillis() - lastVerificationTime < Constants.VERIFICATION_CODE_REQUEST_INTERVAL) {
             verificationTimer.sendEmptyMessage(0)
         }
     }
