@@ -278,9 +278,7 @@ class MarketCommodityDetailActivity :
         // An introduction longer than 20 characters keeps its first 19 and gains "...", so a
         // 25-character text becomes 22 characters. A text of exactly 20 is kept whole.
         if (shareContent.element.length > 20) {
-            val cont = shareContent.element
-            val tmpContent = cont.substring(0, 19)
-            shareContent.element = tmpContent + "..."
+            shareContent.element = shareContent.element.substring(0, 19) + "..."
         }
         if (methodName == Wechat.Name) {
             showLoadDialog()
