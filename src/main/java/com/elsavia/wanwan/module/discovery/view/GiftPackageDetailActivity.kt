@@ -330,13 +330,13 @@ class GiftPackageDetailActivity : BaseActivity<ActivityDiscoveryGiftPackageDetai
             ((headCenterX + screenCenterX) / 3).toInt(),
             ((headCenterY + screenCenterY) / 3).toInt()
         )
-        val tarGetPoint = Point(screenCenterX.toInt(), screenCenterY.toInt())
+        val startPoint = Point(screenCenterX.toInt(), screenCenterY.toInt())
         val destPoint = Point(headCenterX.toInt(), headCenterY.toInt())
         val toPlayBezierAnim = ValueAnimator.ofObject(TypeEvaluator<Point> { t, startValue, endValue ->
             val x: Int = ((1 - t) * (1 - t) * startValue.x + 2 * t * (1 - t) * bezierPoint.x + t * t * endValue.x).toInt()
             val y: Int = ((1 - t) * (1 - t) * startValue.y + 2 * t * (1 - t) * bezierPoint.y + t * t * endValue.y).toInt()
             Point(x, y)
-        }, tarGetPoint, destPoint).setDuration(duration2)
+        }, startPoint, destPoint).setDuration(duration2)
         toPlayBezierAnim.addUpdateListener {
             val point = it.animatedValue as Point
             animImageView.x = point.x.toFloat()
