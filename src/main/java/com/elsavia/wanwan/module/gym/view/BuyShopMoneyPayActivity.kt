@@ -214,17 +214,17 @@ class BuyShopMoneyPayActivity : BaseActivity<ActivityBuyCardMoneyPayBinding>(),
         binding.textBuyCardMoneyPayMerchantName.text = shopInfo.merchantName
 
         // Type 0 is a card, type 1 a merchandise item
-        val mssDesc = if (shopType == 0) {
+        val imageAndDesc = if (shopType == 0) {
             shopInfo.cardImage to shopInfo.merchandiseDescribe
         } else if (shopType == 1) {
             shopInfo.merchandiseImage to shopInfo.merchandiseIntroduction
         } else "" to ""
 
         ImageLoader.get().loadCenterCrop(this,
-                mssDesc.first,
+                imageAndDesc.first,
                 binding.imgCardDetailMoneyPayItemIcon)
         binding.textCardDetailMoneyPayShopDesc.text = shopInfo.merchandiseName
-        binding.textCardDetailMoneyPayShopAttribute.text = mssDesc.second
+        binding.textCardDetailMoneyPayShopAttribute.text = imageAndDesc.second
         binding.textCardDetailMoneyPayPrice.text = getString(R.string.text_buy_card_price, CommonUtils.formatAmount(shopInfo.merchandisePrice))
         binding.textShopDetailMoneyPayItemSum.text = shopCount.toString()
         // The switch stays disabled with no beans. The field follows the switch's current state,
