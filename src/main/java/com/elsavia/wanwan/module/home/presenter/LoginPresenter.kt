@@ -189,8 +189,8 @@ class LoginPresenter @Inject constructor() : BasePresenter<LoginContract.View>()
             }
 
             ShareUtils.wxAuth(object : AuthListener {
-                override fun onComplete(p0: Platform?, p1: Int, p2: BaseResponseInfo?) {
-                    p2?.apply {
+                override fun onComplete(p0: Platform?, p1: Int, responseInfo: BaseResponseInfo?) {
+                    responseInfo?.apply {
                         // Missing fields become empty strings. The event comes back through
                         // processWxAuthEvent on the main thread, and an empty openid there ends
                         // the login silently.
