@@ -86,7 +86,7 @@ class UserOnlineCouponListAdapter(private val couponList: List<Coupon>, private 
             ImageLoader.get().loadFull(itemView.context, coupon.img, itemView.findViewById<ImageView>(R.id.img_my_online_coupon_cover))
             // Type 1 shows a percent discount without the price unit. Any other type shows the
             // formatted deduction amount with the unit.
-            if (coupon.type == 1) {
+            if (coupon.type == Coupon.CouponType.TYPE_DISCOUNT.type) {
                 itemView.findViewById<TextView>(R.id.text_my_online_coupon_item_price_unit).setVisibility(View.GONE)
                 val discountPercent = kotlin.run {
                     val percent = coupon.discountPercent
