@@ -82,7 +82,7 @@ class MarketUserCouponListAdapter(
         ImageLoader.get().loadFull(itemView.context, coupon.img, itemView.findViewById<ImageView>(R.id.img_my_online_coupon_cover))
         // type 1 shows a discount percent without the price unit. Other types show the deduction
         // amount.
-        if (coupon.type == 1) {
+        if (coupon.type == Coupon.CouponType.TYPE_DISCOUNT.type) {
             itemView.findViewById<TextView>(R.id.text_my_online_coupon_item_price_unit).visibility = View.GONE
             val discountPercent = coupon.discountPercent
             val percentIntValue = discountPercent.toInt()
