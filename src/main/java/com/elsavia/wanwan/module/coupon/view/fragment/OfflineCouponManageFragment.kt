@@ -138,9 +138,9 @@ class OfflineCouponManageFragment : BaseCouponListFragment<FragmentOfflineCoupon
      * Only the visible child is told, and only if it is a BaseCouponListFragment.
      */
     override fun enterOrExitEditMode(isEnterEdit: Boolean) {
-        val expireList = childFragmentManager.findFragmentByTag(currentTag)
-        if (expireList is BaseCouponListFragment<*>) {
-            expireList.enterOrExitEditMode(isEnterEdit)
+        val currentFragment = childFragmentManager.findFragmentByTag(currentTag)
+        if (currentFragment is BaseCouponListFragment<*>) {
+            currentFragment.enterOrExitEditMode(isEnterEdit)
         }
     }
 
