@@ -208,12 +208,12 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // becomes the last day of the previous month, and day 32 of a 31-day month becomes day 1
         // of the next. The date string is built from the normalized fields, without zero padding,
         // for example "2024-3-5".
-        val gymType = GymCalender("${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH) + 1}-${calendar.get(Calendar.DAY_OF_MONTH)}",
+        val dayBean = GymCalender("${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH) + 1}-${calendar.get(Calendar.DAY_OF_MONTH)}",
             calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
 
-        gymType.reservation = if (isInHistory(gymType)) 1 else 0
+        dayBean.reservation = if (isInHistory(dayBean)) 1 else 0
 
-        return gymType
+        return dayBean
     }
 
     private fun createDayView(bean: GymCalender):View{
