@@ -122,14 +122,14 @@ class SplashPresenter @Inject constructor() : BasePresenter<SplashContract.View>
         // 检测是否有游客token,有则直接发送
         // 否则,将预置的token发送,请求去获取新的
         val guestToken = userModel.readGuestToken(true)
-        val sensorsToken = Constants.GUEST_TOKEN
+        val presetToken = Constants.GUEST_TOKEN
         var token = guestToken
         // A missing token or one equal to the preset token makes the worker fetch a new one. The
         // preset is stored only when nothing was stored.
-        if (guestToken.isNullOrEmpty() || sensorsToken == guestToken) {
+        if (guestToken.isNullOrEmpty() || presetToken == guestToken) {
             if (guestToken.isNullOrEmpty()) { // 预置token
-                token = sensorsToken
-                userModel.saveGuestToken(sensorsToken, false)
+                token = presetToken
+                userModel.saveGuestToken(presetToken, false)
             }
             RouterUtils.startGuestTokenWorker()
         }
