@@ -66,9 +66,9 @@ class UserOfflineCouponListFragment : BaseCouponListFragment<FragmentUserOffline
      */
     private val actionPanelWrap: AnimUtils.WrapView by lazy {
         // 动画的目标视图
-        val videoWrapView = findView<View>(R.id.cl_my_coupon_unused_action_panel)
+        val actionPanelView = findView<View>(R.id.cl_my_coupon_unused_action_panel)
         // 方便操作的wrapper
-        AnimUtils.WrapView(videoWrapView)
+        AnimUtils.WrapView(actionPanelView)
     }
 
     private val deleteConfirmDialog: Dialog by lazy {
