@@ -133,9 +133,9 @@ class UserOnlineCouponListPresenter @Inject constructor() : BasePresenter<UserOn
             lastCouponUserId = 0
             // The count is taken before clearing, so the removal notice covers exactly the rows
             // that were shown.
-            val coupons = couponList.size
+            val couponCount = couponList.size
             couponList.clear()
-            adapter.notifyItemRangeRemoved(0, coupons)
+            adapter.notifyItemRangeRemoved(0, couponCount)
         }
         loadCoupons()
     }
