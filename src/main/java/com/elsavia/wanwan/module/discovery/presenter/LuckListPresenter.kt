@@ -35,7 +35,7 @@ class LuckListPresenter @Inject constructor() : BasePresenter<LuckListContract.V
             val month = ary[1].toString()
             val day = CommonUtils.getDaysOfMonth(ary[0], ary[1] - 1).toString()
             // Pads single digits so month 3 becomes "03".
-            val msStr = if (ary[1] < 10) {
+            val monthStr = if (ary[1] < 10) {
                 "0$month"
             } else {
                 month
@@ -46,7 +46,7 @@ class LuckListPresenter @Inject constructor() : BasePresenter<LuckListContract.V
             } else {
                 day
             }
-            result = "${ary[0]}-$msStr-$dayStr"
+            result = "${ary[0]}-$monthStr-$dayStr"
         }
         return result
     }
