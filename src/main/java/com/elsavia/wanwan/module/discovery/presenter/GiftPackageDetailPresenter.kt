@@ -172,19 +172,19 @@ class GiftPackageDetailPresenter @Inject constructor() :
 				String::class.java,
 				{ view.preShowTaskQr() },
 				{ _, result ->
-					val r = result?.toString() ?: ""
-					if (r.isNotEmpty()) {
+					val qrCode = result?.toString() ?: ""
+					if (qrCode.isNotEmpty()) {
 						// The cache is keyed by actionId. The view is redrawn only when the code
 						// changes; an empty response never replaces it.
-						val lq = taskQrCache[actionId] ?: ""
-						if (lq != r) {
+						val cachedQrCode = taskQrCache[actionId] ?: ""
+						if (cachedQrCode != qrCode) {
 							LogUtils.i(
 								this.simpleName(),
 								"queryActionQr",
-								"任务${actionId}任务码变化,${r},需要刷新二维码"
+								"任务${actionId}任务码变化,${qrCode},需要刷新二维码"
 							)
-							taskQrCache[actionId] = r
-							view.showTaskQr(r)
+							taskQrCache[actionId] = qrCode
+							view.showTaskQr(qrCode)
 						}
 					}
 				},
