@@ -114,8 +114,8 @@ class MarketAddressMapPresenter @Inject constructor() :
             // Only addresses with isUsable == 1 are posted as JSON and close the view. Others just
             // show a hint.
             if (address.isUsable == 1) {
-                val style = JsonUtils.get().toJson(address)
-                val event = MarketMapAddressSelectEvent(style)
+                val addressJson = JsonUtils.get().toJson(address)
+                val event = MarketMapAddressSelectEvent(addressJson)
                 postEvent(event)
                 view.close()
             } else {
