@@ -534,9 +534,9 @@ class MarketAllCommodityListPresenter @Inject constructor() :
             }
             // The old selected row is notified before selectIndex moves so it redraws as
             // unselected.
-            val oldSelectCategoryIndex1 = secondCategoryAdapter.selectIndex
-            secondCategoryAdapter.notifyItemChanged(oldSelectCategoryIndex1)
-            secondCategoryExpandAdapter.notifyItemChanged(oldSelectCategoryIndex1)
+            val oldSelectSecondCategoryIndex = secondCategoryAdapter.selectIndex
+            secondCategoryAdapter.notifyItemChanged(oldSelectSecondCategoryIndex)
+            secondCategoryExpandAdapter.notifyItemChanged(oldSelectSecondCategoryIndex)
             secondCategoryAdapter.selectIndex = secondCategoryIndex
             secondCategoryExpandAdapter.selectIndex = secondCategoryIndex
             secondCategoryAdapter.notifyItemChanged(secondCategoryAdapter.selectIndex)
