@@ -454,18 +454,18 @@ class AccountPresenter @Inject constructor(
         params.setImageFile(FileUtils.obtainOcrCacheFile())
 
         OCR.getInstance(view.getCtx()).recognizeAccurateBasic(params, object : OnResultListener<GeneralResult?> {
-            override fun onResult(p0: GeneralResult?) {
-                if (p0 != null) {
+            override fun onResult(generalResult: GeneralResult?) {
+                if (generalResult != null) {
                     (view.getCtx() as Activity).runOnUiThread {
                         // No words, or no entry passing the filter, ends in the same not-found
                         // hint.
-                        if (p0.wordList == null  || p0.wordList.isEmpty()) {
+                        if (generalResult.wordList == null  || generalResult.wordList.isEmpty()) {
                             view.hintNotFoundSerialNumberError()
                         } else {
                             val result = arrayListOf<WordSimple>()
 
                             // 过滤掉中文
-                            p0.wordList.forEach {
+                            generalResult.wordList.forEach {
                                 // An entry is kept if it contains "码" (which covers "密码"), or if
                                 // it is free of Chinese and at least 13 characters long. Shorter
                                 // Latin fragments are treated as noise.
@@ -527,12 +527,12 @@ class AccountPresenter @Inject constructor(
             }
 
             // Any OCR failure shows the not-found hint, and the error code is only logged.
-            override fun onError(p0: OCRError?) {
+            override fun onError(error: OCRError?) {
                 (view.getCtx() as Activity).runOnUiThread {
                     // 未识别到有效的序列号
                     view.hintNotFoundSerialNumberError()
-                    if (p0 != null) {
-                        LogUtils.d("ocr识别失败 errorCode >> ${p0.errorCode}")
+                    if (error != null) {
+                        LogUtils.d("ocr识别失败 errorCode >> ${error.errorCode}")
                     }
                 }
             }
