@@ -151,7 +151,7 @@ class AccountPresenter @Inject constructor(
         if (!CommonUtils.userHasLogin()) {
             // When logged out, menus are loaded directly. When logged in, loadUserInfo loads them
             // once user info is done.
-            loadQuickMenuList2()
+            loadQuickMenuList()
             view.resetToLogoutStatus()
 
             // 直接隐藏新手任务入口按钮
@@ -168,7 +168,7 @@ class AccountPresenter @Inject constructor(
     }
 
     /** 加载菜单列表 */
-    private fun loadQuickMenuList2() {
+    private fun loadQuickMenuList() {
         // 重置原设置
         clearMenus()
 
@@ -577,7 +577,7 @@ class AccountPresenter @Inject constructor(
                 loadTaskList()
 
                 // 加载菜单列表
-                loadQuickMenuList2()
+                loadQuickMenuList()
             }
         ))
     }
@@ -628,7 +628,7 @@ class AccountPresenter @Inject constructor(
 
         // 未登录，刷新菜单
         if (!CommonUtils.userHasLogin()) {
-            loadQuickMenuList2()
+            loadQuickMenuList()
         }
         // 已登录则加载信息
         else {
@@ -717,7 +717,7 @@ class AccountPresenter @Inject constructor(
             view.bindAccountUserTaskMedalCountData(-1)
 
             // 刷新菜单
-            loadQuickMenuList2()
+            loadQuickMenuList()
         }
     }
 
