@@ -39,11 +39,11 @@ class PublicBenefitDetailPresenter @Inject constructor() : BasePresenter<PublicB
             view.hintActivityIdError()
             view.close()
         } else {
-            loadWebPage2()
+            loadActivityPage()
         }
     }
 
-    fun loadWebPage2() {
+    fun loadActivityPage() {
         commonModel.loadAllWebPageTargetUrl(tag(), ResponseHandler(WebUrlInfo::class.java, {
             view.showLoadDialog()
         }, { _, urlInfo ->
