@@ -375,25 +375,25 @@ class CinemaTicketDetailActivity : BaseActivity<ActivityCinemaTicketDetailBindin
                 ticket.buyTime
             )
 
-        val notice6Builder = StringBuilder()
+        val noticeBuilder = StringBuilder()
 
         // Notices are numbered from 1 and separated by a blank line.
         if (ticket.watchNotice != null && ticket.watchNotice!!.isNotEmpty()) {
             var index = 0
             for (notice in ticket.watchNotice!!) {
                 ++index
-                notice6Builder.append(index.toString() + "、" + notice + "\n\n")
+                noticeBuilder.append(index.toString() + "、" + notice + "\n\n")
             }
         }
 
         // Strips the final "\n\n", e.g. ["A", "B"] gives "1、A\n\n2、B".
-        val notice8 =
-            if (notice6Builder.length > 0) notice6Builder.substring(
+        val noticeText =
+            if (noticeBuilder.length > 0) noticeBuilder.substring(
                 0,
-                notice6Builder.length - 2
+                noticeBuilder.length - 2
             ) else ""
 
-        binding.textCinemaTicketDetailNoticeContent.text = notice8
+        binding.textCinemaTicketDetailNoticeContent.text = noticeText
 
     }
 
