@@ -37,8 +37,8 @@ class CommunityOpenDoorQrCodeActivity : BaseActivity<ActivityCommunityOpenDoorQr
         // touched on the main thread.
         ThreadPool.execute {
             // The same dimension is used for width and height, so the QR bitmap is square.
-            val cxtl = this.dimen(com.elsavia.wanwan.module.community.R.dimen.px331)
-            val qrCode = QRCodeUtils.encodeBitmap(qr, cxtl, cxtl)
+            val qrSize = this.dimen(com.elsavia.wanwan.module.community.R.dimen.px331)
+            val qrCode = QRCodeUtils.encodeBitmap(qr, qrSize, qrSize)
             binding.imgCommunityOpenDoorQr.post {
                 if (null != qrCode) {
                     binding.imgCommunityOpenDoorQr.setImageBitmap(qrCode)
