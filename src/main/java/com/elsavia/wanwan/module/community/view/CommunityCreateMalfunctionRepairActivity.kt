@@ -455,8 +455,8 @@ class CommunityCreateMalfunctionRepairActivity :
         // Rounds the row count up for three columns. 4 pictures give 2 rows, so height is 2 ×
         // px225 + 2 × px6. 0 pictures leave only the px6 padding.
         var row = pictureCount / 3
-        val yu = pictureCount % 3
-        if (yu != 0) {
+        val remainder = pictureCount % 3
+        if (remainder != 0) {
             row += 1
         }
         val totalHeight: Int = pictureHeight * row + this.dimen(R.dimen.px6) * 2
