@@ -157,12 +157,12 @@ class NewYearActivity : BaseActivity<ActivityNewYearBinding>(), NewYearContract.
 
     /** 签到成功刷新 **/
     override fun notifySignInSuccess(award: NewYearAward) {
-        val kb = CommonUtils.formatAmount(award.quantity)
+        val quantity = CommonUtils.formatAmount(award.quantity)
         // The amount and item id go in as bare JS literals and the award name goes in single
         // quotes, with its backslashes, single quotes and line breaks escaped.
         val awardName = award.awardName.replace("\\", "\\\\").replace("'", "\\'")
                 .replace("\n", "\\n").replace("\r", "\\r")
-        val functionCall = "javascript:onSignInSuccessEvent($kb,'$awardName',${award.blessItemId})"
+        val functionCall = "javascript:onSignInSuccessEvent($quantity,'$awardName',${award.blessItemId})"
         binding.wvNewYearContent.loadUrl(functionCall)
     }
 
