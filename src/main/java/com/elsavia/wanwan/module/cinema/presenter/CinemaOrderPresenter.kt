@@ -96,15 +96,15 @@ class CinemaOrderPresenter @Inject constructor() :
         // Map a position in the selected list to the matching position in the content list
         val newPosition = if (listSource == 1) {
             val content = selectedContents[position]
-            var pstn = -1
+            var contentPosition = -1
 
             contents.forEachIndexed { index, contentItem ->
-                if (pstn == -1 && content.id == contentItem.id) {
-                    pstn = index
+                if (contentPosition == -1 && content.id == contentItem.id) {
+                    contentPosition = index
                     return@forEachIndexed
                 }
             }
-            pstn
+            contentPosition
         } else
             position
 
