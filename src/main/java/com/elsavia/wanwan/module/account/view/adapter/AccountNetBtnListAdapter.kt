@@ -13,7 +13,7 @@ import com.elsavia.wanwan.module.account.databinding.LayoutItemAccountNetBtnBind
 
 class AccountNetBtnListAdapter(
     val btnList: List<QuickMenuInfo>,
-    val onCLick: View.OnClickListener
+    val onClick: View.OnClickListener
 ) : BaseRecyclerViewAdapter<QuickMenuInfo, LayoutItemAccountNetBtnBinding>(btnList) {
 
     override fun onCreateViewBinding(
@@ -51,7 +51,7 @@ class AccountNetBtnListAdapter(
             // All rows share one click listener, so each row's btnContentType is stored under
             // R.id.tag_holder_obj for the listener to tell which row was tapped.
             clAccountNetBtnItemRoot.setTag(R.id.tag_holder_obj, item.btnContentType)
-            clAccountNetBtnItemRoot.setOnClickListener(onCLick)
+            clAccountNetBtnItemRoot.setOnClickListener(onClick)
         }
     }
 }
