@@ -48,7 +48,7 @@ class PrivilegeAdapter(private val privilegeList: ArrayList<MemberPrivilege>,
         val lastPosition = if (privilegeList.size < 3) 2 else privilegeList.size - 1
         // Row 2 with 7 privileges gives 6..8, which the filter keeps whole, so slots for 7 and 8
         // are hidden by the lastIndex check.
-        val rang = ((position * 3)..((position * 3) + 2)).filter { index ->
+        val itemPositions = ((position * 3)..((position * 3) + 2)).filter { index ->
             index <= maxOf(lastPosition, (position * 3) + 2)
         }
         val itemView = holder.itemView
@@ -67,7 +67,7 @@ class PrivilegeAdapter(private val privilegeList: ArrayList<MemberPrivilege>,
         val descriptionView = itemView.findViewById<View>(R.id.cl_privilege_item_description)
         // index selects the slot (0 to 2), and itemPosition is the privilege index passed to
         // bindItem.
-        rang.forEachIndexed { index, itemPosition ->
+        itemPositions.forEachIndexed { index, itemPosition ->
             val hide = itemPosition < 0 || itemPosition > privilegeList.lastIndex
             when (index) {
                 0 -> bindItem(hide, iconView1, labelView1, descriptionArrowView1, descriptionView, itemPosition)
