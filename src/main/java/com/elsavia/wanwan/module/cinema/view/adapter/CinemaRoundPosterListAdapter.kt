@@ -172,11 +172,10 @@ class CinemaRoundPosterListAdapter(
                     // pageChangeListener.
                     if (position == lastFilmIndex) return
 
-                    val gambit = cinemaFilmList
                     val application = AppUtils.obtainApp()
 
                     // 加载一张裸的图片
-                    ImageLoader.get().loadTop(application, gambit[position].poster, moviePoster)
+                    ImageLoader.get().loadTop(application, cinemaFilmList[position].poster, moviePoster)
 
                     // 加载一张模糊图片，并播放一个transform动画
                     crossfadeWithBlur(moviePoster, movieBlurPoster)
