@@ -234,7 +234,7 @@ class CinemaTicketDetailActivity : BaseActivity<ActivityCinemaTicketDetailBindin
                 ticket.filmListImg,
                 binding.imgCinemaTicketDetailPicture
             )
-        val parserString = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        val dateTimeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val ymd = SimpleDateFormat("yyyy-MM-dd")
         val dateYearOut = SimpleDateFormat("MM-dd")
         val hm = SimpleDateFormat("HH:mm")
@@ -266,7 +266,7 @@ class CinemaTicketDetailActivity : BaseActivity<ActivityCinemaTicketDetailBindin
         // This full parse requires filmShowTime to carry HH:mm:ss as well.
         filmDateShowBuilder.append(
             hm.format(
-                parserString.parse(
+                dateTimeFormat.parse(
                     ticket.filmShowTime
                 ).time
             ) + "~"
@@ -274,7 +274,7 @@ class CinemaTicketDetailActivity : BaseActivity<ActivityCinemaTicketDetailBindin
         // End time is start plus filmDuration minutes, e.g. 19:30 plus 120 gives 21:30.
         filmDateShowBuilder.append(
             hm.format(
-                parserString.parse(ticket.filmShowTime).time + ticket.filmDuration * 60 * 1000
+                dateTimeFormat.parse(ticket.filmShowTime).time + ticket.filmDuration * 60 * 1000
             ) + " | "
         )
         //电影类型
