@@ -143,7 +143,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
     }
 
 
-    inner class ViewFinger : Runnable {
+    inner class ViewFlinger : Runnable {
 
         val scroller: OverScroller = OverScroller(context)
 
@@ -569,7 +569,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
     /**
      * 抛出动画
      */
-    private val flinger: ViewFinger = ViewFinger()
+    private val flinger: ViewFlinger = ViewFlinger()
 
     /**
      * 缩放手势检测器
