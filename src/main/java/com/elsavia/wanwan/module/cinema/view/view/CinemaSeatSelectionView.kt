@@ -383,7 +383,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         }
 
 
-        fun resetReviewBitmap(): Boolean {
+        fun resetPreviewBitmap(): Boolean {
             return previewHandler.sendEmptyMessage(RESET_BITMAP)
         }
 
@@ -1300,7 +1300,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         viewItemManager.onMeasured(widthMode, heightMode)
         initSeatArrays(adapter, viewItemManager.seatView)
         viewItemManager.onLayout()
-        previewPainter.resetReviewBitmap()
+        previewPainter.resetPreviewBitmap()
 
         updateVisibleSeats()
     }
