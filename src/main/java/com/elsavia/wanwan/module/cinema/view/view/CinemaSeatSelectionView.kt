@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.DashPathEffect
 import android.graphics.Matrix
 import android.graphics.Paint
@@ -634,7 +635,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         private set
 
     private val previewFramePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = -0x10000
+        color = Color.RED
         strokeWidth = 2f
         style = Paint.Style.STROKE
     }
@@ -644,7 +645,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         Paint().apply {
             style = Paint.Style.STROKE
             strokeWidth = scaleByScreenWidth(1)
-            color = -0x10000
+            color = Color.RED
             pathEffect = DashPathEffect(floatArrayOf(scaleByScreenWidth(4), scaleByScreenWidth(4)), 0f)
         }
     }
@@ -660,7 +661,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
 
             this@CinemaSeatSelectionView.thumbBackgroundDrawable = getDrawable(R.styleable.SeatTable_st_thumbBackgroundDrawable)
 
-            val color: Int = getColor(R.styleable.SeatTable_st_best_area_line_color, -0x10000) // Color.RED
+            val color: Int = getColor(R.styleable.SeatTable_st_best_area_line_color, Color.RED)
 
             bestViewAreaLineColor = color
 
