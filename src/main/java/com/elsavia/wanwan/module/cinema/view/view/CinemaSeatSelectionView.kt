@@ -1229,8 +1229,8 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         visibleRect.set(scrollX, scrollY, scrollX + this@CinemaSeatSelectionView.width, scrollY + this@CinemaSeatSelectionView.height)
 
         // 如果座位布局比屏幕开始 就从中间展示
-        val isCanScroll = isContentNarrowerThanView()
-        if (isCanScroll) {
+        val isContentNarrower = isContentNarrowerThanView()
+        if (isContentNarrower) {
             canvas.save()
             LogUtils.d("----> " + ((width - contentWidth * matrixScaleX) / 2f).toString())
             canvas.translate((width - contentWidth * matrixScaleX) / 2f, 0f)
@@ -1240,7 +1240,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
             drawChildView(canvas, it, matrixScaleX, matrixScaleY)
         }
 
-        if (isCanScroll) {
+        if (isContentNarrower) {
             canvas.restore()
         }
 
