@@ -1048,13 +1048,13 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
      * and scans forward until the first item that is not visible. If nothing is visible, the
      * first index stays -1.
      */
-    fun findVisibleRange(array: Array<Rect>, toHierarchy: (Rect) -> Int, target: Int, isCanSeek: (Rect) -> Boolean): kotlin.ranges.IntRange {
+    fun findVisibleRange(array: Array<Rect>, toHierarchy: (Rect) -> Int, target: Int, isItemVisible: (Rect) -> Boolean): kotlin.ranges.IntRange {
         var firstVisibleInclusive = -1
         var lastVisibleExclusive = -1
         val range = binarySearchRange(array, toHierarchy, target)
 
         for (i in Math.max(0, range - 1) until array.size) {
-            val isVisible = isCanSeek(array[i])
+            val isVisible = isItemVisible(array[i])
 
             if (firstVisibleInclusive == -1 && isVisible) {
                 firstVisibleInclusive = i
