@@ -547,7 +547,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
     var focusX = 0f
     var focusY = 0f
 
-    var centerSeats = false
+    var previewShown = false
 
     var preViewWidth = 0f
         private set
@@ -693,14 +693,14 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         }
 
     /**
-     * what == 1 sets centerSeats, which shows the thumbnail in drawThumb. what == 0 clears it and
+     * what == 1 sets previewShown, which shows the thumbnail in drawThumb. what == 0 clears it and
      * hides the thumbnail.
      */
     private val previewHideHandler: Handler by lazy {
         object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 // 1: 显示预览图, 0: 隐藏预览图
-                centerSeats = msg.what == 1
+                previewShown = msg.what == 1
                 invalidate()
             }
         }
@@ -929,7 +929,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
     }
 
     private fun drawThumb(canvas: Canvas) {
-        if (!centerSeats) {
+        if (!previewShown) {
             return
         }
 

@@ -9,15 +9,15 @@ class PreviewHideHandler(private val view: CinemaSeatSelectionView,
 ) : Handler(looper) {
 
     /**
-     * what 0 clears centerSeats and any other value sets it. postInvalidate also works off the UI
+     * what 0 clears previewShown and any other value sets it. postInvalidate also works off the UI
      * thread.
      */
     override fun handleMessage(msg: Message) {
         if (msg.what == 0) {
-            view.centerSeats = false
+            view.previewShown = false
             view.postInvalidate()
         } else {
-            view.centerSeats = true
+            view.previewShown = true
             view.postInvalidate()
         }
     }
