@@ -96,7 +96,7 @@ class AssistActivity : BaseActivity<ActivityAssistBinding>(), AssistContract.Vie
     }
 
     //刷新网页
-    private fun refreshWebPage(it: RefreshLayout) {
+    private fun refreshWebPage(refreshLayout: RefreshLayout) {
         // Refreshing is left to the page's script; the spinner stops only when the page calls
         // processFinishRefreshAction.
         binding.wvAssistContent.loadUrl("javascript:startRefreshWebView()")

@@ -310,7 +310,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountContract.
         binding.imgAccountMenuLocUserCouponState.visibility = if (show) View.VISIBLE else View.GONE
     }
 
-    private fun onPullRefresh(it: RefreshLayout) {
+    private fun onPullRefresh(refreshLayout: RefreshLayout) {
         presenter.handleRefreshAccountPageAction()
     }
 

@@ -200,7 +200,7 @@ class CinemaHomePageFragment: BaseFragment<FragmentCinemaHomeBinding>(), CinemaH
         binding.llCinemaHomePosterParent.requestLayout()
     }
 
-    private fun onLoadMoreEvent(it: RefreshLayout) {
+    private fun onLoadMoreEvent(refreshLayout: RefreshLayout) {
         presenter.handlePosterLoadMoreEvent(selectedTab)
     }
 
