@@ -23,9 +23,9 @@ class CinemaRoundSelectionTabItem : RelativeLayout {
     // complexToFloat returns the dimen's number in its declared unit, not scaled to pixels. The
     // textSize setter then reads it as sp.
     private fun getFloatResource(valueId : Int) : Float {
-        val ratio = TypedValue()
-        context.resources.getValue(valueId, ratio, true)
-        return TypedValue.complexToFloat(ratio.data)
+        val typedValue = TypedValue()
+        context.resources.getValue(valueId, typedValue, true)
+        return TypedValue.complexToFloat(typedValue.data)
     }
 
     fun selectChanged(selected : Boolean){
