@@ -234,7 +234,7 @@ class CinemaTicketDetailActivity : BaseActivity<ActivityCinemaTicketDetailBindin
                 ticket.filmListImg,
                 binding.imgCinemaTicketDetailPicture
             )
-        val parserString = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        val dateTimeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val ymd = SimpleDateFormat("yyyy-MM-dd")
         val dateYearOut = SimpleDateFormat("MM-dd")
         val hm = SimpleDateFormat("HH:mm")
@@ -266,7 +266,7 @@ class CinemaTicketDetailActivity : BaseActivity<ActivityCinemaTicketDetailBindin
         // This full parse requires filmShowTime to carry HH:mm:ss as well.
         filmDateShowBuilder.append(
             hm.format(
-                parserString.parse(
+                dateTimeFormat.parse(
                     ticket.filmShowTime
                 ).time
             ) + "~"
@@ -274,7 +274,7 @@ class CinemaTicketDetailActivity : BaseActivity<ActivityCinemaTicketDetailBindin
         // End time is start plus filmDuration minutes, e.g. 19:30 plus 120 gives 21:30.
         filmDateShowBuilder.append(
             hm.format(
-                parserString.parse(ticket.filmShowTime).time + ticket.filmDuration * 60 * 1000
+                dateTimeFormat.parse(ticket.filmShowTime).time + ticket.filmDuration * 60 * 1000
             ) + " | "
         )
         //电影类型
@@ -375,25 +375,25 @@ class CinemaTicketDetailActivity : BaseActivity<ActivityCinemaTicketDetailBindin
                 ticket.buyTime
             )
 
-        val notice6Builder = StringBuilder()
+        val noticeBuilder = StringBuilder()
 
         // Notices are numbered from 1 and separated by a blank line.
         if (ticket.watchNotice != null && ticket.watchNotice!!.isNotEmpty()) {
             var index = 0
             for (notice in ticket.watchNotice!!) {
                 ++index
-                notice6Builder.append(index.toString() + "、" + notice + "\n\n")
+                noticeBuilder.append(index.toString() + "、" + notice + "\n\n")
             }
         }
 
         // Strips the final "\n\n", e.g. ["A", "B"] gives "1、A\n\n2、B".
-        val notice8 =
-            if (notice6Builder.length > 0) notice6Builder.substring(
+        val noticeText =
+            if (noticeBuilder.length > 0) noticeBuilder.substring(
                 0,
-                notice6Builder.length - 2
+                noticeBuilder.length - 2
             ) else ""
 
-        binding.textCinemaTicketDetailNoticeContent.text = notice8
+        binding.textCinemaTicketDetailNoticeContent.text = noticeText
 
     }
 

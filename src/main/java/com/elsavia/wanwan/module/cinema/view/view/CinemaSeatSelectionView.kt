@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.DashPathEffect
 import android.graphics.Matrix
 import android.graphics.Paint
@@ -143,7 +144,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
     }
 
 
-    inner class ViewFinger : Runnable {
+    inner class ViewFlinger : Runnable {
 
         val scroller: OverScroller = OverScroller(context)
 
@@ -383,7 +384,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         }
 
 
-        fun resetReviewBitmap(): Boolean {
+        fun resetPreviewBitmap(): Boolean {
             return previewHandler.sendEmptyMessage(RESET_BITMAP)
         }
 
@@ -546,7 +547,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
     var focusX = 0f
     var focusY = 0f
 
-    var centerSeats = false
+    var previewShown = false
 
     var preViewWidth = 0f
         private set
@@ -569,7 +570,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
     /**
      * 抛出动画
      */
-    private val flinger: ViewFinger = ViewFinger()
+    private val flinger: ViewFlinger = ViewFlinger()
 
     /**
      * 缩放手势检测器
@@ -634,7 +635,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         private set
 
     private val previewFramePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = -0x10000
+        color = Color.RED
         strokeWidth = 2f
         style = Paint.Style.STROKE
     }
@@ -644,7 +645,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         Paint().apply {
             style = Paint.Style.STROKE
             strokeWidth = scaleByScreenWidth(1)
-            color = -0x10000
+            color = Color.RED
             pathEffect = DashPathEffect(floatArrayOf(scaleByScreenWidth(4), scaleByScreenWidth(4)), 0f)
         }
     }
@@ -660,7 +661,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
 
             this@CinemaSeatSelectionView.thumbBackgroundDrawable = getDrawable(R.styleable.SeatTable_st_thumbBackgroundDrawable)
 
-            val color: Int = getColor(R.styleable.SeatTable_st_best_area_line_color, -0x10000) // Color.RED
+            val color: Int = getColor(R.styleable.SeatTable_st_best_area_line_color, Color.RED)
 
             bestViewAreaLineColor = color
 
@@ -692,14 +693,14 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         }
 
     /**
-     * what == 1 sets centerSeats, which shows the thumbnail in drawThumb. what == 0 clears it and
+     * what == 1 sets previewShown, which shows the thumbnail in drawThumb. what == 0 clears it and
      * hides the thumbnail.
      */
     private val previewHideHandler: Handler by lazy {
         object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 // 1: 显示预览图, 0: 隐藏预览图
-                centerSeats = msg.what == 1
+                previewShown = msg.what == 1
                 invalidate()
             }
         }
@@ -928,7 +929,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
     }
 
     private fun drawThumb(canvas: Canvas) {
-        if (!centerSeats) {
+        if (!previewShown) {
             return
         }
 
@@ -1047,13 +1048,13 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
      * and scans forward until the first item that is not visible. If nothing is visible, the
      * first index stays -1.
      */
-    fun findVisibleRange(array: Array<Rect>, toHierarchy: (Rect) -> Int, someByVisible: Int, isCanSeek: (Rect) -> Boolean): kotlin.ranges.IntRange {
+    fun findVisibleRange(array: Array<Rect>, toHierarchy: (Rect) -> Int, target: Int, isItemVisible: (Rect) -> Boolean): kotlin.ranges.IntRange {
         var firstVisibleInclusive = -1
         var lastVisibleExclusive = -1
-        val range = binarySearchRange(array, toHierarchy, someByVisible)
+        val range = binarySearchRange(array, toHierarchy, target)
 
         for (i in Math.max(0, range - 1) until array.size) {
-            val isVisible = isCanSeek(array[i])
+            val isVisible = isItemVisible(array[i])
 
             if (firstVisibleInclusive == -1 && isVisible) {
                 firstVisibleInclusive = i
@@ -1228,8 +1229,8 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         visibleRect.set(scrollX, scrollY, scrollX + this@CinemaSeatSelectionView.width, scrollY + this@CinemaSeatSelectionView.height)
 
         // 如果座位布局比屏幕开始 就从中间展示
-        val isCanScroll = isContentNarrowerThanView()
-        if (isCanScroll) {
+        val isContentNarrower = isContentNarrowerThanView()
+        if (isContentNarrower) {
             canvas.save()
             LogUtils.d("----> " + ((width - contentWidth * matrixScaleX) / 2f).toString())
             canvas.translate((width - contentWidth * matrixScaleX) / 2f, 0f)
@@ -1239,7 +1240,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
             drawChildView(canvas, it, matrixScaleX, matrixScaleY)
         }
 
-        if (isCanScroll) {
+        if (isContentNarrower) {
             canvas.restore()
         }
 
@@ -1300,7 +1301,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         viewItemManager.onMeasured(widthMode, heightMode)
         initSeatArrays(adapter, viewItemManager.seatView)
         viewItemManager.onLayout()
-        previewPainter.resetReviewBitmap()
+        previewPainter.resetPreviewBitmap()
 
         updateVisibleSeats()
     }
