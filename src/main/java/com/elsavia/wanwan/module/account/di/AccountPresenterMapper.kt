@@ -93,7 +93,7 @@ abstract class AccountPresenterMapper {
 
     @PerActivity
     @Binds
-    abstract fun providePersonalSignPreseenter(presenter: PersonalSignPresenter): PersonalSignContract.Presenter
+    abstract fun providePersonalSignPresenter(presenter: PersonalSignPresenter): PersonalSignContract.Presenter
 
     @PerActivity
     @Binds

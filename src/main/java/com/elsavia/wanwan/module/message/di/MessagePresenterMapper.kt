@@ -92,7 +92,7 @@ abstract class MessagePresenterMapper {
 
     @Binds
     @PerActivity
-    abstract fun provideNeayPresenter(presenter: NearbyPresenter): NearbyContract.Presenter
+    abstract fun provideNearbyPresenter(presenter: NearbyPresenter): NearbyContract.Presenter
 
     @Binds
     @PerActivity
@@ -124,5 +124,5 @@ abstract class MessagePresenterMapper {
 
     @Binds
     @PerActivity
-    abstract fun provideDiscussioinDetailPresenter(presenter: DiscussionDetailPresenter): DiscussionDetailContract.Presenter
+    abstract fun provideDiscussionDetailPresenter(presenter: DiscussionDetailPresenter): DiscussionDetailContract.Presenter
 }

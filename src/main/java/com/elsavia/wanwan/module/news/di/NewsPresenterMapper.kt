@@ -39,11 +39,11 @@ abstract class NewsPresenterMapper {
 
     @PerActivity
     @Binds
-    abstract fun provideMagazlineListPresenter(presenter: MagazineListPresenter): MagazineListContract.Presenter
+    abstract fun provideMagazineListPresenter(presenter: MagazineListPresenter): MagazineListContract.Presenter
 
     @PerActivity
     @Binds
-    abstract fun provideMagazlineDetailPresenter(presenter: MagazineDetailPresenter): MagazineDetailContract.Presenter
+    abstract fun provideMagazineDetailPresenter(presenter: MagazineDetailPresenter): MagazineDetailContract.Presenter
 
     @PerActivity
     @Binds

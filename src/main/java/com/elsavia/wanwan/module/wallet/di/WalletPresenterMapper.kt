@@ -80,7 +80,7 @@ abstract class WalletPresenterMapper {
      */
     @PerActivity
     @Binds
-    abstract fun providePaySuccessPrersenter(presenter: PayResultPresenter): PayResultContract.Presenter
+    abstract fun providePaySuccessPresenter(presenter: PayResultPresenter): PayResultContract.Presenter
 
     @PerActivity
     @Binds
