@@ -111,7 +111,7 @@ class Api private constructor() {
             response = call.execute()
             if (null == response) {
                 api.mainHandler.post {
-                    handler.onFailed(ErrorInfo(false, reqUrl, -1, "Response Null"))
+                    handler.onFailed(ErrorInfo(false, reqUrl, StatusCode.ERROR_CODE_UNKNOWN, "Response Null"))
                     handler.complete.invoke()
                 }
             } else if (response.isSuccessful) {
@@ -174,13 +174,13 @@ class Api private constructor() {
             // them would report handshake failures as -5. Malformed JSON from Gson arrives as a
             // JsonParseException subtype and maps to -4.
             val errCode: Int = when (th) {
-                is UnknownHostException -> -6
-                is ConnectException -> -3
-                is SSLHandshakeException -> -7
-                is SSLException -> -5
+                is UnknownHostException -> StatusCode.ERROR_CODE_UNKNOWN_HOST
+                is ConnectException -> StatusCode.ERROR_CODE_SERVER_CONNECTION_FAILED
+                is SSLHandshakeException -> StatusCode.ERROR_CODE_SYSTEM_TIME_ILLEGAL
+                is SSLException -> StatusCode.ERROR_CODE_SSL_ERROR
                 is SocketTimeoutException -> 408
-                is JsonParseException -> -4
-                else -> -1
+                is JsonParseException -> StatusCode.ERROR_CODE_DATA_PARSE_ERROR
+                else -> StatusCode.ERROR_CODE_UNKNOWN
             }
             var errMsg = th.message ?: ""
 
@@ -191,7 +191,7 @@ class Api private constructor() {
             val isConnectFailed = errMsg.contains("failed to connect to", true) || regex.containsMatchIn(errMsg)
             if (isConnectFailed) {
                 api.mainHandler.post {
-                    handler.onFailed(ErrorInfo(false, reqUrl, -3, errMsg))
+                    handler.onFailed(ErrorInfo(false, reqUrl, StatusCode.ERROR_CODE_SERVER_CONNECTION_FAILED, errMsg))
                     handler.complete.invoke()
                 }
             } else if (!(errMsg.contains("canceled", true) || errMsg.contains("closed", true))) {
@@ -411,7 +411,7 @@ class Api private constructor() {
             dispatchCall(call, handler, asynchronous)
         } else {
             handler.start.invoke()
-            handler.onFailed(ErrorInfo(false, request.url.toString(), -2, "The network connection is not available", false))
+            handler.onFailed(ErrorInfo(false, request.url.toString(), StatusCode.ERROR_CODE_NETWORK_NOT_AVAILABLE, "The network connection is not available", false))
             handler.complete.invoke()
         }
     }
@@ -428,7 +428,7 @@ class Api private constructor() {
         try {
             response = call.execute()
             if (null == response) {
-                handler.onFailed(ErrorInfo(false, reqUrl, -1, "Response Null"))
+                handler.onFailed(ErrorInfo(false, reqUrl, StatusCode.ERROR_CODE_UNKNOWN, "Response Null"))
                 handler.complete.invoke()
             } else if (response.isSuccessful) {
                 // 获取请求成功返回的body，注意：body不可重复调用
@@ -470,13 +470,13 @@ class Api private constructor() {
                 LogUtils.e(this.simpleName(), "executeCall", requestJson.toString())
             }
             val errCode: Int = when (th) {
-                is UnknownHostException -> -6
-                is ConnectException -> -3
-                is SSLHandshakeException -> -7
-                is SSLException -> -5
+                is UnknownHostException -> StatusCode.ERROR_CODE_UNKNOWN_HOST
+                is ConnectException -> StatusCode.ERROR_CODE_SERVER_CONNECTION_FAILED
+                is SSLHandshakeException -> StatusCode.ERROR_CODE_SYSTEM_TIME_ILLEGAL
+                is SSLException -> StatusCode.ERROR_CODE_SSL_ERROR
                 is SocketTimeoutException -> 408
-                is JsonParseException -> -4
-                else -> -1
+                is JsonParseException -> StatusCode.ERROR_CODE_DATA_PARSE_ERROR
+                else -> StatusCode.ERROR_CODE_UNKNOWN
             }
             val errMsg = th.message ?: ""
             // As in handleCallResult, "canceled" or "closed" messages skip onFailed and complete.

@@ -23,7 +23,7 @@ class ResponseHandler<T>(val typeClass: Class<T> = JsonObject::class.java as Cla
                          val success: (statusInfo: SuccessInfo<T>, response: T?) -> Unit,
                          val complete: () -> Unit = {},
                          private val fail: ((errorInfo: ErrorInfo) -> Boolean) = { false },
-                         val tokenOutOfDateCode: Int = 150,
+                         val tokenOutOfDateCode: Int = StatusCode.TOKEN_CHECK_FAILED,
                          val successCode: Int = 200,
                          val handleLoginCode: (code: Int) -> Boolean = { false }
 ) {
