@@ -57,7 +57,7 @@ class PatchProcessWorker(ctx: Context, params: WorkerParameters) : Worker(ctx, p
 
     private var result: Result = Result.retry()
 
-    private val dateFormat: DateFormat by lazy(DateFormatProvider) as Lazy<DateFormat>
+    private val dateFormat: DateFormat by lazy(DateFormatProvider)
 
     /**
      * 执行补丁下载
