@@ -158,14 +158,14 @@ abstract class BaseActivity<VB> : AppCompatActivity(), BaseContract.View where V
 
     fun setupToolbar(toolbar: Toolbar?) {
 
-        val appBar = findToolbar()
+        val layoutToolbar = findToolbar()
 
-        if (appBar != null) {
-            val navigationIcon = appBar.navigationIcon
+        if (layoutToolbar != null) {
+            val navigationIcon = layoutToolbar.navigationIcon
             // Keeps a navigation icon the layout already set, and adds the default back icon only
             // when none exists.
             if (navigationIcon == null) {
-                appBar.setNavigationIcon(R.drawable.ic_action_back)
+                layoutToolbar.setNavigationIcon(R.drawable.ic_action_back)
             }
         }
 
@@ -175,8 +175,8 @@ abstract class BaseActivity<VB> : AppCompatActivity(), BaseContract.View where V
 
         actionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val toolbar2 = findAppBar()
-        val textView = toolbar2?.findViewById<View>(R.id.text_title_in_toolbar) as? TextView
+        val appBar = findAppBar()
+        val textView = appBar?.findViewById<View>(R.id.text_title_in_toolbar) as? TextView
 
         // The action bar title is moved into the custom title TextView and then blanked, so it is
         // not drawn twice.
@@ -188,8 +188,8 @@ abstract class BaseActivity<VB> : AppCompatActivity(), BaseContract.View where V
         }
         actionBar?.title = ""
 
-        val toolbar3 = findToolbar()
-        toolbar3?.setNavigationOnClickListener { onBackPressed() }
+        val backToolbar = findToolbar()
+        backToolbar?.setNavigationOnClickListener { onBackPressed() }
         
     }
 
