@@ -585,10 +585,10 @@ class Api private constructor() {
             // The first rule whose key equals the URL or appears in it, ignoring case, applies.
             // Counts are keyed by the full URL, so the same path with a different query string has
             // its own counter.
-            val shareRule = intervalRules.entries.firstOrNull {
+            val matchedRule = intervalRules.entries.firstOrNull {
                 url == it.key || url.contains(it.key, true)
             }
-            if (null != shareRule) {
+            if (null != matchedRule) {
                 // 命中规则的请求，每隔规则次数只打印一次日志
                 var count = requestCounts[url] ?: 0
                 count += 1
@@ -596,14 +596,14 @@ class Api private constructor() {
                 // count % rule. This keeps the Int from overflowing without moving the cycle:
                 // (count % rule + 1) % rule equals (count + 1) % rule.
                 if (count > (1 shl 30) - 1) {
-                    requestCounts[url] = count % shareRule.value
+                    requestCounts[url] = count % matchedRule.value
                 } else {
                     requestCounts[url] = count
                 }
                 // With a rule of 5, calls 1, 6, 11 and so on are logged. All other calls return
                 // the response before its body is read. A rule value of 1 never logs, because any
                 // count % 1 is 0.
-                if ((count % shareRule.value) != 1) {
+                if ((count % matchedRule.value) != 1) {
                     return response
                 }
             }
