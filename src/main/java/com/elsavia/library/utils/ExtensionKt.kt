@@ -41,9 +41,9 @@ fun Intent?.getStringParams(paramsKey: String, defValue: String = ""): String {
 
     // If the extra exists but is not a String, getStringExtra returns null and defValue is used.
     if (this.hasExtra(paramsKey)) {
-        val default = this.getStringExtra(paramsKey)
-        if (default != null) {
-            return default
+        val value = this.getStringExtra(paramsKey)
+        if (value != null) {
+            return value
         }
     }
 
@@ -53,15 +53,15 @@ fun Intent?.getStringParams(paramsKey: String, defValue: String = ""): String {
 fun <T : Parcelable> Intent?.getParcelableParams(paramsKey: String, defValue: T): T {
     this ?: return defValue
 
-    var default = defValue
+    var result = defValue
 
     if (this.hasExtra(paramsKey)) {
         this.getParcelableExtra<T>(paramsKey)?.run {
-            default = this
+            result = this
         }
     }
 
-    return default
+    return result
 }
 
 
@@ -85,15 +85,15 @@ fun Bundle?.getStringParams(paramsKey: String, defValue: String = ""): String {
 fun <T : Parcelable> Bundle?.getParcelableParams(paramsKey: String, defValue: T): T {
     this ?: return defValue
 
-    var default = defValue
+    var result = defValue
 
     if (this.containsKey(paramsKey)) {
         this.getParcelable<T>(paramsKey)?.run {
-            default = this
+            result = this
         }
     }
 
-    return default
+    return result
 }
 
 
