@@ -309,7 +309,7 @@ object CommonUtils {
             (monthIndex + 1) in
                     listOf(1, 3, 5, 7, 8, 10, 12) -> 31
             (monthIndex + 1) == 2 -> {
-                if (yearIsYeap(year)) {
+                if (yearIsLeap(year)) {
                     29
                 } else {
                     28
@@ -608,7 +608,7 @@ object CommonUtils {
      * @param year int
      * @return boolean true:闰年，false:平年
      */
-    fun yearIsYeap(year:Int):Boolean{
+    fun yearIsLeap(year:Int):Boolean{
         // 1900 is not a leap year, while 2000 and 2024 are.
         return (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0)
     }
