@@ -523,7 +523,7 @@ object CommonUtils {
      */
     @SuppressLint("SimpleDateFormat")
     fun toPeriodType(startTime: String, endTime: String): String {
-        val format1 = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        val formatDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
         val formatStandard = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
         val formatHourMinute = SimpleDateFormat("HH:mm", Locale.CHINA)
 
@@ -532,7 +532,7 @@ object CommonUtils {
 
         return "$start - ${
             when {
-                format1.parse(startTime).time == format1.parse(endTime).time -> {
+                formatDate.parse(startTime).time == formatDate.parse(endTime).time -> {
                     formatHourMinute.format(formatStandard.parse(endTime))
                 }
                 else -> end
