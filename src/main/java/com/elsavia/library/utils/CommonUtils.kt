@@ -40,7 +40,7 @@ object CommonUtils {
         val stringBuilder = StringBuilder()
         // interval must be positive. "1234567890" with 4 and " " gives "1234 5678 90". A string no
         // longer than interval is returned unchanged.
-        val string = if (str.isNotEmpty() && str.length > interval) {
+        return if (str.isNotEmpty() && str.length > interval) {
             val integer = str.length / interval
             val remainder = str.length % interval
             (0 until integer).forEach {
@@ -65,8 +65,6 @@ object CommonUtils {
         } else {
             str
         }
-
-        return string
     }
 
     @SuppressLint("SimpleDateFormat")
