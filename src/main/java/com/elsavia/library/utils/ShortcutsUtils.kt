@@ -17,7 +17,7 @@ object ShortcutsUtils {
     val shortcutAction = appId + ".shortcutHandle"
     const val queryParamKey = "actionId"
 
-    const val signShortCurId = "sign"
+    const val signShortCutId = "sign"
     const val lotteryShortCutId = "lottery"
     const val scanQrCodeShortCutId = "scanQrCode"
     const val payCodeShortCutId = "payCode"
