@@ -14,7 +14,7 @@ class ShopPayMethodBottomDialog(context: Context, methodClickListener: OnMethodC
     private val clickListener: OnMethodClickListener = methodClickListener
 
     init {
-        val shopPayBottomDialog =
+        val dialogView =
             LayoutInflater.from(context).inflate(R.layout.layout_shop_pay_method_bottom_dialog, null)
         // Width comes from the system display metrics, not this context's. Height is the fixed
         // px377 dimension.
@@ -22,8 +22,8 @@ class ShopPayMethodBottomDialog(context: Context, methodClickListener: OnMethodC
             Resources.getSystem().displayMetrics.widthPixels,
             context.resources.getDimensionPixelOffset(R.dimen.px377)
         )
-        setContentView(shopPayBottomDialog)
-        shopPayBottomDialog.apply {
+        setContentView(dialogView)
+        dialogView.apply {
             findViewById<AppCompatImageView>(R.id.img_shop_detail_money_pay_style_close)
                 .setOnClickListener {
                     // Closing only cancels the dialog. The listener is never called.
