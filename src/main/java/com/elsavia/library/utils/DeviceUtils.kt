@@ -20,7 +20,7 @@ object DeviceUtils {
         LogUtils.i(simpleName(), "initId", "===== DeviceUtils init =====")
         val cacheFile = File(ctx.cacheDir, "ww_device_id.did")
         val deviceId = if (cacheFile.exists()) {
-            val cachedFileContent: String = if (!cacheFile.isDirectory && cacheFile.length() > 0) {
+            if (!cacheFile.isDirectory && cacheFile.length() > 0) {
                 cacheFile.readText()
             } else {
                 // directory or empty file, delete invalid cache file !!!
@@ -28,7 +28,6 @@ object DeviceUtils {
                 // then create an new file
                 createAndSaveDeviceId(cacheFile)
             }
-            cachedFileContent
         } else {
             createAndSaveDeviceId(cacheFile)
         }
