@@ -213,10 +213,10 @@ class WalletModelImpl : BaseModel(), WalletModel {
         responseHandler: ResponseHandler<Array<BillDetailGroup>>
     ) {
         // channel and month are only sent when they are not empty
-        val q: Map<String, String>
+        val params: Map<String, String>
         // lastId and type are sent in all four branches; only channel and month vary.
         if (channel.isEmpty()) {
-            q = if (month.isEmpty()) {
+            params = if (month.isEmpty()) {
                 mapOf(
                     "lastId" to lastId,
                     "type" to type.toString()
@@ -229,7 +229,7 @@ class WalletModelImpl : BaseModel(), WalletModel {
                 )
             }
         } else {
-            q = if (month.isEmpty()) {
+            params = if (month.isEmpty()) {
                 mapOf(
                     "lastId" to lastId,
                     "type" to type.toString(),
@@ -244,7 +244,7 @@ class WalletModelImpl : BaseModel(), WalletModel {
                 )
             }
         }
-        api.requestGet("api-commerce/${apiVersionV1_2}/payment/bill", tag, q, responseHandler)
+        api.requestGet("api-commerce/${apiVersionV1_2}/payment/bill", tag, params, responseHandler)
     }
 
     override fun obtainParkingPayInfo(
