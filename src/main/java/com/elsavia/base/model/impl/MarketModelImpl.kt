@@ -290,23 +290,23 @@ class MarketModelImpl : BaseModel(), MarketModel {
      * append the newest keys at the end.
      */
     override fun saveSearchHistoryKeyList(keyList: List<String>) {
-        val shouldSVaveKeyList= mutableListOf<String>().apply { addAll(keyList) }
-        if(shouldSVaveKeyList.isEmpty()){
+        val shouldSaveKeyList= mutableListOf<String>().apply { addAll(keyList) }
+        if(shouldSaveKeyList.isEmpty()){
             val toKey = "localSavedCommoditySearchKey"
             KeyValueCacheUtils.remove(toKey) // 根本没有元素,,,所以直接移除键值对就好了.
         }else{
             val maxRetainHistories = 100 // 最多保留
             // takeLast returns a new list, so the trimmed copy is saved and the local copy itself
             // stays unchanged.
-            if(shouldSVaveKeyList.size > maxRetainHistories){
+            if(shouldSaveKeyList.size > maxRetainHistories){
                 // 开始截取最新的100个...
-                shouldSVaveKeyList.takeLast(maxRetainHistories).apply {
+                shouldSaveKeyList.takeLast(maxRetainHistories).apply {
                     val toKey = "localSavedCommoditySearchKey"
                     KeyValueCacheUtils.save(toKey, toJson())
                 }
             }else{
                 val toKey = "localSavedCommoditySearchKey"
-                KeyValueCacheUtils.save(toKey, shouldSVaveKeyList.toJson())
+                KeyValueCacheUtils.save(toKey, shouldSaveKeyList.toJson())
             }
         }
     }
