@@ -284,8 +284,8 @@ class DateTimeSelector(private val context: Activity, private val selectListener
     private fun styleWheel(wheel: WheelPicker) {
         // Text size, indicator line and item spacing all derive from one dimension. For example,
         // 40px gives a 2px line and 44px spacing.
-        val density = context.resources.getDimensionPixelOffset(R.dimen.px42)
-        val lineSize = density / 20
+        val fontSize = context.resources.getDimensionPixelOffset(R.dimen.px42)
+        val lineSize = fontSize / 20
         val indicatorColor = context.color(R.color.colorTheme)
         val selectedTextColor = context.color(R.color.colorTextDefault)
         wheel.apply {
@@ -294,10 +294,10 @@ class DateTimeSelector(private val context: Activity, private val selectListener
             setIndicator(true)
             setIndicatorColor(indicatorColor)
             setIndicatorSize(lineSize)
-            setItemSpace((1.1 * density).toInt())
+            setItemSpace((1.1 * fontSize).toInt())
             setSameWidth(true)
             setSelectedItemTextColor(selectedTextColor)
-            itemTextSize = density
+            itemTextSize = fontSize
         }
     }
 
