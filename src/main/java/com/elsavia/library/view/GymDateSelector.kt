@@ -133,8 +133,8 @@ class GymDateSelector(private val context: Activity, private val selectListener:
         updateMonthRange(year)
         // If the month is outside the allowed range, fall back to the latest allowed month. For
         // example, with months 1..4 allowed, month 9 becomes 4.
-        val finalMoth = if (monthList.contains(month)) month else monthList.last()
-        val maxDay = when (finalMoth) {
+        val finalMonth = if (monthList.contains(month)) month else monthList.last()
+        val maxDay = when (finalMonth) {
             in arrayOf(1, 3, 5, 7, 8, 10, 12) -> 31
             // Gregorian rule: 2024 and 2000 have 29 days; 1900 and 2023 have 28.
             2 -> if (year % 4 == 0 && year % 100 != 0 || year % 400 == 0) 29 else 28
@@ -143,7 +143,7 @@ class GymDateSelector(private val context: Activity, private val selectListener:
         when {
             // Only the current month of the current year is cut at today, and only when
             // canAfterToday is false.
-            year == currentYear && finalMoth == currentMonth -> when {
+            year == currentYear && finalMonth == currentMonth -> when {
                 canAfterToday -> fillDays(maxDay)
                 else -> fillDays(currentDay)
             }
