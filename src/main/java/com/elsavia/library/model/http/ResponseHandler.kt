@@ -125,6 +125,6 @@ class ResponseHandler<T>(val typeClass: Class<T> = JsonObject::class.java as Cla
      * desc  : 弹吐司
      */
     fun showToast(msg: String) {
-        ToastUtils.toast(msg = "$msg", level = 3)
+        ToastUtils.toast(msg = "$msg", level = ToastUtils.WARNING)
     }
 }

@@ -47,12 +47,12 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     /** 取消 */
                     EventHelper.post(PayCancelOrFailedEvent(true))
-                    ToastUtils.toast(this, R.string.text_pay_wx_cancel, 3)
+                    ToastUtils.toast(this, R.string.text_pay_wx_cancel, ToastUtils.WARNING)
                 }
                 BaseResp.ErrCode.ERR_COMM -> {
                     /** 错误 */
                     EventHelper.post(PayCancelOrFailedEvent(true))
-                    ToastUtils.toast(this, R.string.text_pay_wx_failed, 3)
+                    ToastUtils.toast(this, R.string.text_pay_wx_failed, ToastUtils.WARNING)
                 }
                 else -> {
                 }
