@@ -8,7 +8,6 @@ import com.elsavia.library.model.http.ResponseHandler
 import com.elsavia.wanwan.module.activity.contract.PublicBenefitListContract
 import com.elsavia.wanwan.module.activity.view.adapter.PublicBenefitFilterMenuListAdapter
 import com.elsavia.wanwan.module.activity.view.adapter.PublicBenefitListAdapter
-import util.addAll
 import javax.inject.Inject
 
 class PublicBenefitListPresenter @Inject constructor() : BasePresenter<PublicBenefitListContract.View>(), PublicBenefitListContract.Presenter {
@@ -111,7 +110,7 @@ class PublicBenefitListPresenter @Inject constructor() : BasePresenter<PublicBen
                 { _, result ->
                     if (result != null && result.isNotEmpty()) {
                         publicBenefitItems.size.also {
-                            addAll(publicBenefitItems, result)
+                            publicBenefitItems.addAll(result)
                             listAdapter.notifyItemRangeInserted(it, result.size)
                             lastId = publicBenefitItems.last().id
                         }

@@ -7,7 +7,6 @@ import com.elsavia.library.base.BasePresenter
 import com.elsavia.library.model.http.ResponseHandler
 import com.elsavia.wanwan.module.activity.contract.RichActivityListContract
 import com.elsavia.wanwan.module.activity.view.adapter.RichActivityListAdapter
-import util.addAll
 import javax.inject.Inject
 
 class RichActivityListPresenter @Inject constructor() : BasePresenter<RichActivityListContract.View>(), RichActivityListContract.Presenter {
@@ -77,7 +76,7 @@ class RichActivityListPresenter @Inject constructor() : BasePresenter<RichActivi
                 { _, result ->
                     result?.takeIf { it.isNotEmpty() }?.let {
                         richActivities.size.also { position ->
-                            addAll(richActivities, it)
+                            richActivities.addAll(it)
                             adapter.notifyItemRangeInserted(position, it.size)
 
                             lastId = richActivities.last().id
