@@ -25,12 +25,11 @@ object VerifyUtils {
     }
 
     fun isValidXmlChar(codePoint: Char): Boolean {
-        val sum = (0x0000 == codePoint.toInt()
+        return (0x0000 == codePoint.toInt()
                 || 0x0009 == codePoint.toInt() || 0x000A == codePoint.toInt()
                 || 0x000D == codePoint.toInt() || 0x0020 <= codePoint.toInt() && 0xD7FF >= codePoint.toInt()
                 || 0xE000 <= codePoint.toInt() && 0xFFFD >= codePoint.toInt()
                 || 0x10000 <= codePoint.toInt() && 0x10FFFF >= codePoint.toInt())
-        return sum
     }
 
     /**
