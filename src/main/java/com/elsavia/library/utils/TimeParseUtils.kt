@@ -3,11 +3,11 @@ package com.elsavia.library.utils
 object TimeParseUtils {
     fun checkTimeEndWithZero(time: String): String {
         var mTime = time
-        val os = time.split(".")
+        val dotParts = time.split(".")
         // Everything after the first dot is dropped before formatting, e.g. "day 13:45:30.0" gives
         // "day 13:45".
-        if (os.size > 1) {
-            mTime = os[0]
+        if (dotParts.size > 1) {
+            mTime = dotParts[0]
             mTime = formatTime(mTime)
         } else {
             mTime = formatTime(mTime)
@@ -23,10 +23,10 @@ object TimeParseUtils {
         // returned unchanged.
         if (times.size > 1) {
             val day = times[0]
-            val second = times[1].split(":")
-            if (second.size >= 3) {
-                val hour = second[0]
-                val min = second[1]
+            val clockParts = times[1].split(":")
+            if (clockParts.size >= 3) {
+                val hour = clockParts[0]
+                val min = clockParts[1]
                 mTime = day + " " + "$hour:$min"
             }
         }
