@@ -27,7 +27,7 @@ interface ShopModel : BaseContract.Model{
     /**
      * Several numbers go in one String, and this signature fixes no separator.
      */
-    fun postRemoveShopFormShoppingCart(deleteShopNumbers: String, tag: String, responseHandler: ResponseHandler<String>)
+    fun postRemoveShopFromShoppingCart(deleteShopNumbers: String, tag: String, responseHandler: ResponseHandler<String>)
 
     /**
      * The handler is typed Any, so no typed body is promised to the caller.

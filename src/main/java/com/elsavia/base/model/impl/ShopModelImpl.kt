@@ -87,7 +87,7 @@ class ShopModelImpl : BaseModel(), ShopModel {
         api.requestPost("api-commerce/$apiVersionV1_0/merchandise/shoppingCart/quantity", tag, mapOf("merchandiseNumber" to merchandiseNumber, "quantity" to quantity), responseHandler)
     }
 
-    override fun postRemoveShopFormShoppingCart(deleteShopNumbers: String, tag: String, responseHandler: ResponseHandler<String>) {
+    override fun postRemoveShopFromShoppingCart(deleteShopNumbers: String, tag: String, responseHandler: ResponseHandler<String>) {
         // Several numbers travel as one string under "merchandiseNumbers". This is the same key
         // loadShopOrderDetail uses, so both must agree on how the numbers are joined.
         api.requestPost("api-commerce/$apiVersionV1_0/merchandise/shoppingCart/delete", tag, mapOf("merchandiseNumbers" to deleteShopNumbers), responseHandler)

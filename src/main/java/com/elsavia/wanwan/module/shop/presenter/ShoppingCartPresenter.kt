@@ -265,7 +265,7 @@ class ShoppingCartPresenter @Inject constructor() : BasePresenter<ShoppingCartCo
         // An empty removeMerchandiseNumber means no removal is waiting to be confirmed, so no
         // request is sent.
         if (removeMerchandiseNumber.isNotEmpty()) {
-            model.postRemoveShopFormShoppingCart(removeMerchandiseNumber, tag(),
+            model.postRemoveShopFromShoppingCart(removeMerchandiseNumber, tag(),
                 ResponseHandler<String>(
                     String::class.java,
                     {
