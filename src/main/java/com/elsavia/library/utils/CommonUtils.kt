@@ -40,7 +40,7 @@ object CommonUtils {
         val stringBuilder = StringBuilder()
         // interval must be positive. "1234567890" with 4 and " " gives "1234 5678 90". A string no
         // longer than interval is returned unchanged.
-        val string = if (str.isNotEmpty() && str.length > interval) {
+        return if (str.isNotEmpty() && str.length > interval) {
             val integer = str.length / interval
             val remainder = str.length % interval
             (0 until integer).forEach {
@@ -65,8 +65,6 @@ object CommonUtils {
         } else {
             str
         }
-
-        return string
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -309,7 +307,7 @@ object CommonUtils {
             (monthIndex + 1) in
                     listOf(1, 3, 5, 7, 8, 10, 12) -> 31
             (monthIndex + 1) == 2 -> {
-                if (yearIsYeap(year)) {
+                if (yearIsLeap(year)) {
                     29
                 } else {
                     28
@@ -523,7 +521,7 @@ object CommonUtils {
      */
     @SuppressLint("SimpleDateFormat")
     fun toPeriodType(startTime: String, endTime: String): String {
-        val format1 = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        val formatDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
         val formatStandard = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
         val formatHourMinute = SimpleDateFormat("HH:mm", Locale.CHINA)
 
@@ -532,7 +530,7 @@ object CommonUtils {
 
         return "$start - ${
             when {
-                format1.parse(startTime).time == format1.parse(endTime).time -> {
+                formatDate.parse(startTime).time == formatDate.parse(endTime).time -> {
                     formatHourMinute.format(formatStandard.parse(endTime))
                 }
                 else -> end
@@ -608,7 +606,7 @@ object CommonUtils {
      * @param year int
      * @return boolean true:闰年，false:平年
      */
-    fun yearIsYeap(year:Int):Boolean{
+    fun yearIsLeap(year:Int):Boolean{
         // 1900 is not a leap year, while 2000 and 2024 are.
         return (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0)
     }

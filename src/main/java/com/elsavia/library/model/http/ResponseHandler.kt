@@ -23,7 +23,7 @@ class ResponseHandler<T>(val typeClass: Class<T> = JsonObject::class.java as Cla
                          val success: (statusInfo: SuccessInfo<T>, response: T?) -> Unit,
                          val complete: () -> Unit = {},
                          private val fail: ((errorInfo: ErrorInfo) -> Boolean) = { false },
-                         val tokenOutOfDateCode: Int = 150,
+                         val tokenOutOfDateCode: Int = StatusCode.TOKEN_CHECK_FAILED,
                          val successCode: Int = 200,
                          val handleLoginCode: (code: Int) -> Boolean = { false }
 ) {
@@ -125,6 +125,6 @@ class ResponseHandler<T>(val typeClass: Class<T> = JsonObject::class.java as Cla
      * desc  : 弹吐司
      */
     fun showToast(msg: String) {
-        ToastUtils.toast(msg = "$msg", level = 3)
+        ToastUtils.toast(msg = "$msg", level = ToastUtils.WARNING)
     }
 }
