@@ -8,6 +8,7 @@ import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.JsonUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.wanwan.module.account.R
 import com.elsavia.wanwan.module.account.contract.BindPhoneContract
@@ -111,22 +112,22 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding>(), BindPhoneCon
     }
 
     override fun hintUserAuthInfoError() {
-        showToast(R.string.toast_hint_auth_info_error, 3)
+        showToast(R.string.toast_hint_auth_info_error, ToastUtils.WARNING)
     }
 
     override fun hintUserInputPhoneNumber() {
-        showToast(R.string.text_hint_input_phone_number, 0)
+        showToast(R.string.text_hint_input_phone_number, ToastUtils.INFO)
     }
 
     override fun hintUserCodeError() {
-        showToast(R.string.text_hint_bind_phone_input_code, 0)
+        showToast(R.string.text_hint_bind_phone_input_code, ToastUtils.INFO)
     }
 
     override fun hintUserVerificationCodeSendSuccess() {
-        showToast(R.string.toast_hint_verification_send_success, 2)
+        showToast(R.string.toast_hint_verification_send_success, ToastUtils.SUCCESS)
     }
 
     override fun hintUserVerificationCodeErrorOrExpire() {
-        showToast(R.string.toast_hint_verification_code_invalid, 3)
+        showToast(R.string.toast_hint_verification_code_invalid, ToastUtils.WARNING)
     }
 }

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.color
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.wanwan.module.account.R
@@ -79,7 +80,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>(), FeedbackContra
      * the box.
      */
     override fun hintUserAndClearFeedbackContent() {
-        showToast(R.string.toast_feed_submit_action_ok, 2)
+        showToast(R.string.toast_feed_submit_action_ok, ToastUtils.SUCCESS)
         binding.editFeedbackContent.setText("")
     }
 

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.account.R
@@ -89,7 +90,7 @@ class FeedbackDetailActivity : BaseActivity<ActivityFeedbackDetailBinding>(), Fe
     }
 
     override fun hintFeedbackNonexistentError() {
-        showToast(R.string.text_hint_feedback_nonexistent_error, 3)
+        showToast(R.string.text_hint_feedback_nonexistent_error, ToastUtils.WARNING)
     }
 
 }

@@ -17,6 +17,7 @@ import com.elsavia.library.service.UploadService
 import com.elsavia.library.utils.AppUtils
 import com.elsavia.library.utils.GlideEngine
 import com.elsavia.library.utils.LogUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.account.R
@@ -127,15 +128,15 @@ class FeedbackNewReplyActivity : BaseActivity<ActivityFeedbackNewReplyBinding>()
     }
 
     override fun hintFeedbackIdError() {
-        showToast(R.string.text_hint_reply_is_empty, 3)
+        showToast(R.string.text_hint_reply_is_empty, ToastUtils.WARNING)
     }
 
     override fun hintReplyIsEmpty() {
-        showToast(R.string.text_hint_reply_is_empty, 3)
+        showToast(R.string.text_hint_reply_is_empty, ToastUtils.WARNING)
     }
 
     override fun hintUserSomePhotoNotExist() {
-        showToast(R.string.toast_hint_some_photo_not_exist, 0)
+        showToast(R.string.toast_hint_some_photo_not_exist, ToastUtils.INFO)
     }
 
     /**

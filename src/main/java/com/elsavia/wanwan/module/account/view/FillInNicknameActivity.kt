@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getIntParams
 import com.elsavia.wanwan.module.account.R
 import com.elsavia.wanwan.module.account.contract.FillInNicknameContract
@@ -48,6 +49,6 @@ class FillInNicknameActivity : BaseActivity<ActivityFillInNicknameBinding>(), Fi
      * Returns -1 when the register uid extra is absent.
      */
     override fun obtainUserUid(): Int = intent.getIntParams("extraRegisterUserUid", -1)
-    override fun hintUserInputNickname() = showToast(R.string.toast_hint_input_nickname, 0)
-    override fun hintUserUidError() = showToast(R.string.toast_fill_nickname_uid_error, 3)
+    override fun hintUserInputNickname() = showToast(R.string.toast_hint_input_nickname, ToastUtils.INFO)
+    override fun hintUserUidError() = showToast(R.string.toast_fill_nickname_uid_error, ToastUtils.WARNING)
 }

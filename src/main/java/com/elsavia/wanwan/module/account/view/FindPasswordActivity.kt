@@ -13,6 +13,7 @@ import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.KeyBoardUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.VerifyUtils
 import com.elsavia.wanwan.module.account.R
 import com.elsavia.wanwan.module.account.contract.FindPasswordContract
@@ -140,11 +141,11 @@ class FindPasswordActivity :
         val code = binding.editFindPasswordVerificationCode.text.toString()
         return when {
             TextUtils.isEmpty(code) -> {
-                showToast(R.string.toast_error_input_verification_code, 0)
+                showToast(R.string.toast_error_input_verification_code, ToastUtils.INFO)
                 ""
             }
             code.length != 6 -> {
-                showToast(R.string.toast_error_input_correct_verification_code, 3)
+                showToast(R.string.toast_error_input_correct_verification_code, ToastUtils.WARNING)
                 ""
             }
             else -> code
@@ -158,9 +159,9 @@ class FindPasswordActivity :
      */
     override fun hintUserGetVerificationStatus(success: Boolean) {
         if (success) {
-            showToast(R.string.toast_hint_verification_send_success, 2)
+            showToast(R.string.toast_hint_verification_send_success, ToastUtils.SUCCESS)
         } else {
-            showToast(R.string.toast_error_get_verification_failed, 3)
+            showToast(R.string.toast_error_get_verification_failed, ToastUtils.WARNING)
         }
     }
 
@@ -172,21 +173,21 @@ class FindPasswordActivity :
     private fun checkPhone(account: String): Boolean {
         // An empty number and a malformed number show different toasts, and both return false.
         return if (TextUtils.isEmpty(account)) {
-            showToast(R.string.toast_error_input_phone, 0)
+            showToast(R.string.toast_error_input_phone, ToastUtils.INFO)
             false
         } else {
             var isPhoneValid = false
             if (VerifyUtils.isMobile(account)) {
                 isPhoneValid = true
             } else {
-                showToast(R.string.toast_error_input_correct_phone, 3)
+                showToast(R.string.toast_error_input_correct_phone, ToastUtils.WARNING)
             }
             isPhoneValid
         }
     }
 
     override fun hintUserInputCorrectCode() {
-        showToast(R.string.toast_error_input_correct_verification_code, 3)
+        showToast(R.string.toast_error_input_correct_verification_code, ToastUtils.WARNING)
     }
 
     override fun openResetPasswordPage(

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.account.R
 import com.elsavia.wanwan.module.account.contract.MemberRulesContract
@@ -43,6 +44,6 @@ class MemberRulesActivity : BaseActivity<LayoutMemberRulesActivityBinding>(),
     }
 
     override fun hintUserRuleUrlQueryError() {
-        showToast(R.string.text_hint_user_rule_query_failed, 3)
+        showToast(R.string.text_hint_user_rule_query_failed, ToastUtils.WARNING)
     }
 }

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.account.R
 import com.elsavia.wanwan.module.account.contract.ModifyNicknameContract
 import com.elsavia.wanwan.module.account.databinding.ActivityModifyNicknameBinding
@@ -51,19 +52,19 @@ class ModifyNicknameActivity : BaseActivity<ActivityModifyNicknameBinding>(), Mo
         // Only status 1 counts as success and closes the screen. Any other value shows the failure
         // toast and keeps the input for a retry.
         if (status == 1) {
-            showToast(R.string.toast_success_moify_nickname_success, 2)
+            showToast(R.string.toast_success_moify_nickname_success, ToastUtils.SUCCESS)
             finish()
         } else {
-            showToast(R.string.toast_error_modify_nickname_failed, 3)
+            showToast(R.string.toast_error_modify_nickname_failed, ToastUtils.WARNING)
         }
     }
 
     override fun hintUserNicknameEmpty() {
-        showToast(R.string.toast_error_nickname_empty, 0)
+        showToast(R.string.toast_error_nickname_empty, ToastUtils.INFO)
     }
 
     override fun hintUserNicknameDoNotMatchRule() {
-        showToast(R.string.toast_error_nickname_do_not_match_rule, 0)
+        showToast(R.string.toast_error_nickname_do_not_match_rule, ToastUtils.INFO)
     }
 
 

@@ -14,6 +14,7 @@ import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.StatusBarUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.account.R
 import com.elsavia.wanwan.module.account.contract.NewbieTaskListContract
 import com.elsavia.wanwan.module.account.databinding.ActivityNewbieTaskListBinding
@@ -136,7 +137,7 @@ class NewbieTaskListActivity : BaseActivity<ActivityNewbieTaskListBinding>(), Ne
     }
 
     override fun hintAwarded() {
-        showToast(R.string.text_hint_awarded, 3)
+        showToast(R.string.text_hint_awarded, ToastUtils.WARNING)
     }
 
     // region Get award dialog

@@ -11,6 +11,7 @@ import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.KeyBoardUtils
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.account.R
 import com.elsavia.wanwan.module.account.contract.PersonalSignContract
 import com.elsavia.wanwan.module.account.databinding.ActivityPersonalSignBinding
@@ -91,7 +92,7 @@ class PersonalSignActivity : BaseActivity<ActivityPersonalSignBinding>(), Person
     override fun hintUserSaveStatus(status: Int) {
         // Only status 1 sets RESULT_OK. The screen stays open and other values show nothing.
         if (status == 1) {
-            showToast(R.string.toast_success_sign_save_success, 2)
+            showToast(R.string.toast_success_sign_save_success, ToastUtils.SUCCESS)
             setResult(Activity.RESULT_OK)
         }
     }

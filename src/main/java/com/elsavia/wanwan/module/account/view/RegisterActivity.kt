@@ -16,6 +16,7 @@ import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.model.bean.User
 import com.elsavia.library.utils.KeyBoardUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.VerifyUtils
 import com.elsavia.wanwan.module.account.R
 import com.elsavia.wanwan.module.account.contract.RegisterContract
@@ -85,11 +86,11 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(), RegisterContra
 
   fun checkPhone(userPhone: String): Boolean {
     if (TextUtils.isEmpty(userPhone)) {
-      showToast(R.string.toast_error_input_phone, 0)
+      showToast(R.string.toast_error_input_phone, ToastUtils.INFO)
       return false
     }
     if (!VerifyUtils.isMobile(userPhone)) {
-      showToast(R.string.toast_error_input_correct_phone, 3)
+      showToast(R.string.toast_error_input_correct_phone, ToastUtils.WARNING)
       return false
     }
     return true
@@ -97,7 +98,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(), RegisterContra
 
   fun checkPassword(password: String): Boolean {
     if (TextUtils.isEmpty(password)) {
-      showToast(R.string.toast_error_input_password, 0)
+      showToast(R.string.toast_error_input_password, ToastUtils.INFO)
       return false
     }
     // Inclusive range: 8 and 16 characters pass, 7 and 17 show the toast. Length counts UTF-16
@@ -105,19 +106,19 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(), RegisterContra
     if (password.length in 8..16) {
       return true
     } else {
-      showToast(R.string.toast_error_input_correct_password, 0)
+      showToast(R.string.toast_error_input_correct_password, ToastUtils.INFO)
     }
     return false
   }
 
   fun checkVerificationCode(verificationCode: String): Boolean {
     if (TextUtils.isEmpty(verificationCode)) {
-      showToast(R.string.toast_error_input_verification_code, 0)
+      showToast(R.string.toast_error_input_verification_code, ToastUtils.INFO)
       return false
     }
     // Only the length is checked, 4 to 6 inclusive. Letters pass too, e.g. "ab12".
     if (verificationCode.length !in 4..6) {
-      showToast(R.string.toast_error_input_correct_verification_code, 3)
+      showToast(R.string.toast_error_input_correct_verification_code, ToastUtils.WARNING)
       return false
     }
     return true
@@ -161,10 +162,10 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(), RegisterContra
   }
 
   override fun hintUserGetVerificationStatus() {
-    showToast(R.string.toast_hint_verification_send_success, 2)
+    showToast(R.string.toast_hint_verification_send_success, ToastUtils.SUCCESS)
   }
 
   override fun hintUserRegisterSuccess() {
-    showToast(R.string.toast_success_register_success, 2)
+    showToast(R.string.toast_success_register_success, ToastUtils.SUCCESS)
   }
 }

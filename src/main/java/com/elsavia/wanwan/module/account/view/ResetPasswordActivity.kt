@@ -14,6 +14,7 @@ import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.ActivityStack
 import com.elsavia.library.utils.KeyBoardUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.account.R
 import com.elsavia.wanwan.module.account.contract.ResetPasswordContract
 import com.elsavia.wanwan.module.account.databinding.ActivityResetPasswordBinding
@@ -83,9 +84,9 @@ class ResetPasswordActivity : BaseActivity<ActivityResetPasswordBinding>(), Rese
 
   override fun hintUserResetPasswordStatus(success: Boolean) {
     if (success) {
-      showToast(R.string.toast_reset_password_success, 2)
+      showToast(R.string.toast_reset_password_success, ToastUtils.SUCCESS)
     } else {
-      showToast(R.string.toast_reset_password_failed, 3)
+      showToast(R.string.toast_reset_password_failed, ToastUtils.WARNING)
     }
   }
 

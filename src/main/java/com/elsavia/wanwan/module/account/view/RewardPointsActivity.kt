@@ -20,6 +20,7 @@ import com.elsavia.library.utils.AppUtils
 import com.elsavia.library.utils.FileUtils
 import com.elsavia.library.utils.GlideEngine
 import com.elsavia.library.utils.LogUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.account.R
 import com.elsavia.wanwan.module.account.contract.RewardPointsContract
@@ -180,7 +181,7 @@ class RewardPointsActivity : BaseActivity<ActivityRewardPointsBinding>(), Reward
     }
 
     override fun hintUntreatablePictureError() {
-        showToast(R.string.text_hint_untreatable_picture_error, 3)
+        showToast(R.string.text_hint_untreatable_picture_error, ToastUtils.WARNING)
     }
 
     private fun showActionSheet() {

@@ -23,6 +23,7 @@ import com.elsavia.library.model.bean.User
 import com.elsavia.library.utils.AppUtils
 import com.elsavia.library.utils.FileUtils
 import com.elsavia.library.utils.ImageLoader
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.view.DateSelector
 import com.elsavia.wanwan.module.account.R
 import com.elsavia.wanwan.module.account.contract.UserInfoContract
@@ -236,7 +237,7 @@ class UserInfoActivity: BaseActivity<ActivityUserInfoBinding>(), UserInfoContrac
                 val width = Resources.getSystem().displayMetrics.widthPixels / 2
                 FileUtils.cropAvatarImage(captureFile, File(saveImageDir, cropName), width, this)
             } else {
-                showToast(R.string.toast_hint_file_not_exist, 3)
+                showToast(R.string.toast_hint_file_not_exist, ToastUtils.WARNING)
             }
         } else if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP && data != null) {
             // Only a non-empty output path is handed to the presenter for upload.
@@ -244,7 +245,7 @@ class UserInfoActivity: BaseActivity<ActivityUserInfoBinding>(), UserInfoContrac
         } else if (resultCode == UCrop.RESULT_ERROR) {
             if (data != null) {
                 val msg = UCrop.getError(data)?.message ?: ""
-                showToast(resources.getString(R.string.toast_error_crop_avatar_failed, msg), 3)
+                showToast(resources.getString(R.string.toast_error_crop_avatar_failed, msg), ToastUtils.WARNING)
             }
         } else if (requestCode == CODE_REQUEST_PERSONAL_SIGN && resultCode == RESULT_OK) {
             refreshPersonalSign()
@@ -361,7 +362,7 @@ class UserInfoActivity: BaseActivity<ActivityUserInfoBinding>(), UserInfoContrac
 
     override fun showNewAvatarAndHintUser(hintUser: Boolean) {
         if (hintUser) {
-            showToast(R.string.toast_success_avatar_upload_success, 2)
+            showToast(R.string.toast_success_avatar_upload_success, ToastUtils.SUCCESS)
         }
         ImageLoader.get().loadAvatar(
             activity,
@@ -370,7 +371,7 @@ class UserInfoActivity: BaseActivity<ActivityUserInfoBinding>(), UserInfoContrac
     }
 
     override fun hintUserAvatarUploadFailed() {
-        showToast(R.string.toast_error_avatar_upload_failed, 3)
+        showToast(R.string.toast_error_avatar_upload_failed, ToastUtils.WARNING)
     }
 
     override fun showNewNickname() {
@@ -390,10 +391,10 @@ class UserInfoActivity: BaseActivity<ActivityUserInfoBinding>(), UserInfoContrac
     override fun hintUserBirthdayChangeStatus(status: Int) {
         // Only status 1 counts as success. On failure the old birthday text stays on screen.
         if (status == 1) {
-            showToast(R.string.toast_success_birthday_change_success, 2)
+            showToast(R.string.toast_success_birthday_change_success, ToastUtils.SUCCESS)
             binding.textUserInfoBirthday.text = Global.user.birthday
         } else {
-            showToast(R.string.toast_error_birthday_change_failed, 3)
+            showToast(R.string.toast_error_birthday_change_failed, ToastUtils.WARNING)
         }
     }
 
@@ -401,10 +402,10 @@ class UserInfoActivity: BaseActivity<ActivityUserInfoBinding>(), UserInfoContrac
         // Only status 1 counts as success. The label is refreshed from Global.user, not from the
         // dialog choice.
         if (status == 1) {
-            showToast(R.string.toast_success_gender_change_success, 2)
+            showToast(R.string.toast_success_gender_change_success, ToastUtils.SUCCESS)
             binding.textUserInfoGender.text = Global.user.sex
         } else {
-            showToast(R.string.toast_error_gender_change_failed, 3)
+            showToast(R.string.toast_error_gender_change_failed, ToastUtils.WARNING)
         }
     }
 }

@@ -26,6 +26,7 @@ import com.elsavia.library.utils.AnalyticsUtils
 import com.elsavia.library.utils.CommonUtils
 import com.elsavia.library.utils.FileUtils
 import com.elsavia.library.utils.StatusBarUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.enableMarquee
 import com.elsavia.library.utils.init
@@ -245,11 +246,11 @@ class ActivityDetailActivity : BaseActivity<ActivityDetailBinding>(), ActivityDe
     }
 
     override fun hintExtraDataError() {
-        showToast(getString(R.string.text_hint_activity_join_extra_error), 3)
+        showToast(getString(R.string.text_hint_activity_join_extra_error), ToastUtils.WARNING)
     }
 
     override fun hintUserActivityIdObtainError() {
-        showToast(R.string.toast_error_activity_detail_id_error, 3)
+        showToast(R.string.toast_error_activity_detail_id_error, ToastUtils.WARNING)
     }
 
     /**
@@ -433,21 +434,21 @@ class ActivityDetailActivity : BaseActivity<ActivityDetailBinding>(), ActivityDe
                                 R.string.toast_save_web_image_success,
                                 file.absolutePath
                             ),
-                            2
+                            ToastUtils.SUCCESS
                         )
                     } else {
                         showToast(
-                            R.string.toast_save_web_image_failed, 3
+                            R.string.toast_save_web_image_failed, ToastUtils.WARNING
                         )
                     }
                 }
 
                 override fun onCreateDirFailed() {
-                    showToast(R.string.toast_save_web_image_failed, 3)
+                    showToast(R.string.toast_save_web_image_failed, ToastUtils.WARNING)
                 }
 
                 override fun onIOFailed(exception: IOException?) {
-                    showToast(R.string.toast_save_web_image_failed, 3)
+                    showToast(R.string.toast_save_web_image_failed, ToastUtils.WARNING)
                 }
             }
         )

@@ -13,6 +13,7 @@ import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.CommonUtils
 import com.elsavia.library.utils.ImageLoader
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.activity.R
 import com.elsavia.wanwan.module.activity.contract.ActivityOrderConfirmContract
 import com.elsavia.wanwan.module.activity.databinding.ActivityOrderConfirmBinding
@@ -220,10 +221,10 @@ class ActivityOrderConfirmActivity : BaseActivity<ActivityOrderConfirmBinding>()
     }
 
     override fun hintUserPayParamsEmpty() {
-        showToast(R.string.toast_pay_params_error, 3)
+        showToast(R.string.toast_pay_params_error, ToastUtils.WARNING)
     }
 
     override fun hintUserWeChatNotExist() {
-        showToast(R.string.toast_error_wechat_not_exist, 0)
+        showToast(R.string.toast_error_wechat_not_exist, ToastUtils.INFO)
     }
 }

@@ -18,6 +18,7 @@ import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.LogUtils
 import com.elsavia.library.utils.ShareUtils
 import com.elsavia.library.utils.ThreadPool
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getIntParams
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.utils.init
@@ -124,7 +125,7 @@ class AssistActivity : BaseActivity<ActivityAssistBinding>(), AssistContract.Vie
     }
 
     override fun hintActivityIdError() {
-        showToast(R.string.text_hint_activity_id_error, 3)
+        showToast(R.string.text_hint_activity_id_error, ToastUtils.WARNING)
     }
 
     override fun loadWebPage(webPageUrl: String) {

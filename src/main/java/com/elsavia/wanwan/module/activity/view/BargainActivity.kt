@@ -19,6 +19,7 @@ import com.elsavia.library.utils.ActivityStack
 import com.elsavia.library.utils.LogUtils
 import com.elsavia.library.utils.ShareUtils
 import com.elsavia.library.utils.ThreadPool
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getIntParams
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.utils.init
@@ -289,7 +290,7 @@ class BargainActivity : BaseActivity<ActivityBargainBinding>(), BargainContract.
      * 提示未获取到活动Id
      */
     override fun hintActivityIdError() {
-        showToast(R.string.text_hint_activity_id_error, 3)
+        showToast(R.string.text_hint_activity_id_error, ToastUtils.WARNING)
     }
 
     /**

@@ -17,6 +17,7 @@ import com.elsavia.library.utils.CommonUtils
 import com.elsavia.library.utils.LogUtils
 import com.elsavia.library.utils.ShareUtils
 import com.elsavia.library.utils.ThreadPool
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.activity.R
@@ -82,7 +83,7 @@ class NewYearActivity : BaseActivity<ActivityNewYearBinding>(), NewYearContract.
 
     /** 展示活动ID错误提示 **/
     override fun hintActivityIdError() {
-        showToast(R.string.text_hint_activity_id_error, 3)
+        showToast(R.string.text_hint_activity_id_error, ToastUtils.WARNING)
     }
 
     override fun loadWebPage(webPageUrl: String) {

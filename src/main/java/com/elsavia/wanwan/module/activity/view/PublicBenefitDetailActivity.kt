@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getIntParams
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.utils.init
@@ -61,7 +62,7 @@ class PublicBenefitDetailActivity : BaseActivity<ActivityPublicBenefitDetailBind
     }
 
     override fun hintActivityIdError() {
-        showToast(getString(R.string.text_hint_public_benefit_activity_id_error), 3)
+        showToast(getString(R.string.text_hint_public_benefit_activity_id_error), ToastUtils.WARNING)
     }
 
     override fun loadWebPage(url: String) {

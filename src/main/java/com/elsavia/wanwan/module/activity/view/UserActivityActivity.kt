@@ -14,6 +14,7 @@ import com.elsavia.library.base.BaseContract
 import com.elsavia.library.model.bean.FilterMenuItem
 import com.elsavia.library.utils.AnimUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.view.FilterMenuPopDialog
 import com.elsavia.wanwan.module.activity.R
 import com.elsavia.wanwan.module.activity.contract.UserActivityContract
@@ -29,7 +30,7 @@ class UserActivityActivity : BaseActivity<ActivityMyActivityBinding>(), UserActi
     lateinit var presenter: UserActivityContract.Presenter
 
     override fun hintUserRequestActivityListFailed() {
-        showToast(R.string.toast_error_obtain_activity_failed, 3)
+        showToast(R.string.toast_error_obtain_activity_failed, ToastUtils.WARNING)
     }
 
     override fun bindAdapter(userActivityListAdapter: UserActivityListAdapter) {

@@ -12,6 +12,7 @@ import com.elsavia.library.base.BaseContract
 import com.elsavia.library.model.bean.FilterMenuItem
 import com.elsavia.library.utils.AnimUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.view.FilterMenuPopDialog
 import com.elsavia.wanwan.module.activity.R
 import com.elsavia.wanwan.module.activity.contract.UserGuessContract
@@ -88,7 +89,7 @@ class UserGuessActivity : BaseActivity<ActivityMyGuessBinding>(), UserGuessContr
     }
 
     override fun hintUserLoadFailed() {
-        showToast(R.string.toast_error_load_guess_list_failed, 3)
+        showToast(R.string.toast_error_load_guess_list_failed, ToastUtils.WARNING)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

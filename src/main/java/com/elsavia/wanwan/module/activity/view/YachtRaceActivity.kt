@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.init
 import com.elsavia.library.view.SmartWebView
 import com.elsavia.wanwan.module.activity.R
@@ -127,7 +128,7 @@ class YachtRaceActivity : BaseActivity<ActivityYachtRaceBinding>(), YachtRaceCon
     }
 
     override fun hintYachtRacePageUrlError() {
-        showToast(R.string.toast_error_yacht_race_id_error, 3)
+        showToast(R.string.toast_error_yacht_race_id_error, ToastUtils.WARNING)
     }
 
     override fun injectViewBinding(): ActivityYachtRaceBinding {

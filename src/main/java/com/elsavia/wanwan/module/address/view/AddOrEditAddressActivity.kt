@@ -11,6 +11,7 @@ import com.elsavia.base.model.bean.CitySelect
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.address.R
 import com.elsavia.wanwan.module.address.contract.AddOrEditAddressContract
 import com.elsavia.wanwan.module.address.databinding.ActivityAddAddressBinding
@@ -104,23 +105,23 @@ class AddOrEditAddressActivity : BaseActivity<ActivityAddAddressBinding>(), AddO
     }
 
     override fun hintUserNameEmpty() {
-        showToast(R.string.toast_hint_add_address_input_name, 0)
+        showToast(R.string.toast_hint_add_address_input_name, ToastUtils.INFO)
     }
 
     override fun hintUserPhoneEmpty() {
-        showToast(R.string.toast_hint_add_address_input_phone, 0)
+        showToast(R.string.toast_hint_add_address_input_phone, ToastUtils.INFO)
     }
 
     override fun hintUserPhoneError() {
-        showToast(R.string.toast_hint_add_address_phone_error, 3)
+        showToast(R.string.toast_hint_add_address_phone_error, ToastUtils.WARNING)
     }
 
     override fun hintUserAreaEmpty() {
-        showToast(R.string.toast_hint_add_address_select_area, 0)
+        showToast(R.string.toast_hint_add_address_select_area, ToastUtils.INFO)
     }
 
     override fun hintUserDetailStreetEmpty() {
-        showToast(R.string.toast_hint_add_address_input_detail_street, 0)
+        showToast(R.string.toast_hint_add_address_input_detail_street, ToastUtils.INFO)
     }
 
     /**
@@ -129,13 +130,13 @@ class AddOrEditAddressActivity : BaseActivity<ActivityAddAddressBinding>(), AddO
      */
     override fun hintUserAddNewAddressStatus(status: Int, add: Boolean, address: Address?) {
         if (1 == status) {
-            showToast(if (add) R.string.toast_success_add_new_address_success else R.string.toast_success_edit_address_success, 2)
+            showToast(if (add) R.string.toast_success_add_new_address_success else R.string.toast_success_edit_address_success, ToastUtils.SUCCESS)
             val result = Intent()
             address?.let { result.putExtra("extraEditAddress", it) }
             setResult(RESULT_OK, result)
             finish()
         } else {
-            showToast(if (add) R.string.toast_error_add_new_address_failed else R.string.toast_error_edit_address_failed, 3)
+            showToast(if (add) R.string.toast_error_add_new_address_failed else R.string.toast_error_edit_address_failed, ToastUtils.WARNING)
         }
     }
 

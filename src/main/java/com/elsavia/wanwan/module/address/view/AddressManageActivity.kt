@@ -13,6 +13,7 @@ import com.elsavia.base.model.bean.Address
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.address.R
 import com.elsavia.wanwan.module.address.contract.AddressManageContract
 import com.elsavia.wanwan.module.address.databinding.ActivityAddressManageBinding
@@ -69,9 +70,9 @@ class AddressManageActivity : BaseActivity<ActivityAddressManageBinding>(), Addr
 
     override fun hintUserDeleteAddressStatus(status: Int) {
         if (status == 1) {
-            showToast(R.string.toast_success_delete_address, 2)
+            showToast(R.string.toast_success_delete_address, ToastUtils.SUCCESS)
         } else {
-            showToast(R.string.toast_error_delete_address_failed, 3)
+            showToast(R.string.toast_error_delete_address_failed, ToastUtils.WARNING)
         }
     }
 
@@ -90,11 +91,11 @@ class AddressManageActivity : BaseActivity<ActivityAddressManageBinding>(), Addr
     }
 
     override fun hintUserLoadAddressListFailed() {
-        showToast(R.string.toast_error_load_address_list_failed, 3)
+        showToast(R.string.toast_error_load_address_list_failed, ToastUtils.WARNING)
     }
 
     override fun hintUserSetDefaultFailed() {
-        showToast(R.string.toast_error_set_default_address_failed, 3)
+        showToast(R.string.toast_error_set_default_address_failed, ToastUtils.WARNING)
     }
 
     override fun finishRefreshOrLoadMore() {

@@ -26,6 +26,7 @@ import com.elsavia.library.utils.KeyBoardUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
 import com.elsavia.library.utils.SplitFormatter
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.color
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.enableMarquee
@@ -510,7 +511,7 @@ class GreenBeanActivity : BaseActivity<ActivityGreenBeanBinding>(), GreenBeanCon
      * 提示未找到环保豆卡.
      */
     override fun hintNotFoundBenCodeError() {
-        showToast(R.string.text_hint_not_found_bean_code_error, 3)
+        showToast(R.string.text_hint_not_found_bean_code_error, ToastUtils.WARNING)
     }
 
     /**

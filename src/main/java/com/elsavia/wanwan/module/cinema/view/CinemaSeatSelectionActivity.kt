@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.cinema.R
@@ -108,7 +109,7 @@ class CinemaSeatSelectionActivity: BaseActivity<ActivityCinemaSeatSelectionBindi
     }
 
     override fun hintUserFilmInfoError() {
-        showToast(R.string.toast_error_film_info_error, 3)
+        showToast(R.string.toast_error_film_info_error, ToastUtils.WARNING)
     }
 
     override fun hintUserErrorMsg(msg: String) {

@@ -23,6 +23,7 @@ import com.elsavia.library.utils.ActivityStack
 import com.elsavia.library.utils.KeyValueCacheUtils
 import com.elsavia.library.utils.LogUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.common.R
 import com.elsavia.wanwan.module.common.databinding.ActivityChangeHostBinding
@@ -153,14 +154,14 @@ class ChangeHostActivity : BaseActivity<ActivityChangeHostBinding>() {
             return
         }
         if(host.contains("/")) {
-            showToast(R.string.toast_error_host_error, 3)
+            showToast(R.string.toast_error_host_error, ToastUtils.WARNING)
             return
         }
         val port1 = binding.editDebugPort.text.toString().trim()
         // A blank port defaults to 8080. Text that is not a valid number shows an error toast.
         val port = if(port1.isNotEmpty()) port1.toIntOrNull() else 8080
         if(port == null) {
-            showToast(R.string.toast_error_host_error, 3)
+            showToast(R.string.toast_error_host_error, ToastUtils.WARNING)
             return
         }
         // The "://" suffix must stay identical to the value restoreSavedHost compares against.

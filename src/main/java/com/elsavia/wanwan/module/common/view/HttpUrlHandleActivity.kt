@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.enableMarquee
 import com.elsavia.library.utils.getIntParams
 import com.elsavia.library.utils.getStringParams
@@ -105,7 +106,7 @@ class HttpUrlHandleActivity :
     }
 
     override fun hintUserCodeEmpty() {
-        showToast(R.string.toast_error_http_url_content_empty, 3)
+        showToast(R.string.toast_error_http_url_content_empty, ToastUtils.WARNING)
     }
 
     override fun loadUrl(url: String) {

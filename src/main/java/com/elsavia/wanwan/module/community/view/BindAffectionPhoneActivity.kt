@@ -11,6 +11,7 @@ import com.elsavia.base.model.bean.CommunityAffectionInfo
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.dimen
 import com.elsavia.wanwan.module.community.R
 import com.elsavia.wanwan.module.community.contract.BindAffectionPhoneContract
@@ -124,7 +125,7 @@ class BindAffectionPhoneActivity : BaseActivity<ActivityBindAffectionPhoneBindin
 	}
 
 	override fun hintUserInputCorrectCode() {
-		showToast(R.string.toast_error_input_correct_verification_code, 3)
+		showToast(R.string.toast_error_input_correct_verification_code, ToastUtils.WARNING)
 	}
 
 	override fun injectViewBinding(): ActivityBindAffectionPhoneBinding =

@@ -31,6 +31,7 @@ import com.elsavia.library.utils.GlideEngine
 import com.elsavia.library.utils.KeyBoardUtils
 import com.elsavia.library.utils.LogUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.getIntParams
 import com.elsavia.library.utils.makeSelfShowFromBottom
@@ -649,7 +650,7 @@ class CommunityCreateMalfunctionRepairActivity :
     }
 
     override fun hintUserContentContainEmoji() {
-        showToast(R.string.text_toast_repair_content_contain_emoji, 0)
+        showToast(R.string.text_toast_repair_content_contain_emoji, ToastUtils.INFO)
     }
 
     override fun hintUserEndDateIllegal() {
@@ -665,11 +666,11 @@ class CommunityCreateMalfunctionRepairActivity :
     }
 
     override fun hintUserSomePhotoNotExist() {
-        showToast(R.string.toast_hint_community_some_photo_not_exist, 0)
+        showToast(R.string.toast_hint_community_some_photo_not_exist, ToastUtils.INFO)
     }
 
     override fun hintUserSubmitSuccess() {
-        showToast(R.string.text_toast_submit_repair_success, 2)
+        showToast(R.string.text_toast_submit_repair_success, ToastUtils.SUCCESS)
     }
 
     override fun hintUserUsernameEmpty() {

@@ -7,6 +7,7 @@ import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.QRCodeUtils
 import com.elsavia.library.utils.ThreadPool
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.dimen
 import com.elsavia.wanwan.module.community.R
 import com.elsavia.wanwan.module.community.contract.CommunityOpenDoorQrCodeContract
@@ -26,7 +27,7 @@ class CommunityOpenDoorQrCodeActivity : BaseActivity<ActivityCommunityOpenDoorQr
     lateinit var presenter: CommunityOpenDoorQrCodeContract.Presenter
 
     override fun hintQueryUserOpenDoorQrCodeError() {
-        showToast(getString(R.string.text_hint_query_open_door_qr_code_error), 3)
+        showToast(getString(R.string.text_hint_query_open_door_qr_code_error), ToastUtils.WARNING)
     }
 
     override fun showOpenDoorQrCode(qr: String) {

@@ -20,6 +20,7 @@ import com.elsavia.library.utils.ImageUtils
 import com.elsavia.library.utils.QRCodeUtils
 import com.elsavia.library.utils.ShareUtils
 import com.elsavia.library.utils.ThreadPool
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.color
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.enableMarquee
@@ -94,7 +95,7 @@ class VisitorAuthorizationDetailActivity : BaseActivity<ActivityVisitorAuthoriza
             // 显示结果
             binding.clCommunityVisitorAuthorizationDetailBackground.post {
                 cancelLoadDialog()
-                if (bitmap != null) showToast(R.string.toast_success_save_visitor_authorization_picture, 2)
+                if (bitmap != null) showToast(R.string.toast_success_save_visitor_authorization_picture, ToastUtils.SUCCESS)
             }
         }
     }
@@ -232,7 +233,7 @@ class VisitorAuthorizationDetailActivity : BaseActivity<ActivityVisitorAuthoriza
     /**
      * 提示访客授权ID错误。
      */
-    override fun hintUserAuthorizationDetailIdError() = showToast(R.string.toast_error_visitor_authorization_id_illegal, 3)
+    override fun hintUserAuthorizationDetailIdError() = showToast(R.string.toast_error_visitor_authorization_id_illegal, ToastUtils.WARNING)
 
     /**
      * 从启动参数获得唯一键。
@@ -244,7 +245,7 @@ class VisitorAuthorizationDetailActivity : BaseActivity<ActivityVisitorAuthoriza
      * 提示查询用户开门授权码错误。
      */
     override fun hintQueryUserOpenDoorQrCodeError(msg: String) =
-        showToast(if (msg.isEmpty()) getString(R.string.text_hint_query_open_door_qr_code_error) else msg, 3)
+        showToast(if (msg.isEmpty()) getString(R.string.text_hint_query_open_door_qr_code_error) else msg, ToastUtils.WARNING)
 
     /**
      * 从启动参数获得访客授权ID。

@@ -15,6 +15,7 @@ import com.elsavia.base.model.bean.LotteryTicketMerchandise
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.enableMarquee
 import com.elsavia.library.utils.getIntParams
@@ -201,7 +202,7 @@ class CouponDetailActivity : BaseActivity<ActivityCouponDetailBinding>(), Coupon
 
     override fun hintGetCouponSuccess() = showToast(getString(R.string.text_coupon_detail_get_coupon_success))
 
-    override fun hintUserCouponIdObtainError() = showToast(R.string.toast_error_coupon_detail_id_error, 3)
+    override fun hintUserCouponIdObtainError() = showToast(R.string.toast_error_coupon_detail_id_error, ToastUtils.WARNING)
 
     override fun hintUserObtainFreeCouponSuccess() {
         if (!buyCouponSuccessDialog.isShowing) {
@@ -215,7 +216,7 @@ class CouponDetailActivity : BaseActivity<ActivityCouponDetailBinding>(), Coupon
         }
     }
 
-    override fun hintUserQueryDetailFailed() = showToast(R.string.toast_error_query_coupon_detail_failed, 3)
+    override fun hintUserQueryDetailFailed() = showToast(R.string.toast_error_query_coupon_detail_failed, ToastUtils.WARNING)
 
     override fun injectPresenter(): BaseContract.Presenter<*>? {
         DaggerCouponComponent.builder()

@@ -8,6 +8,7 @@ import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.coupon.R
 import com.elsavia.wanwan.module.coupon.contract.NewbieCouponListContract
@@ -73,7 +74,7 @@ class NewbieCouponListActivity : BaseActivity<ActivityNewbieCouponListBinding>()
     }
 
     override fun hintNewbieAllOver() {
-        showToast(R.string.text_hint_newbie_all_over, 3)
+        showToast(R.string.text_hint_newbie_all_over, ToastUtils.WARNING)
     }
 
     /**

@@ -14,6 +14,7 @@ import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.AnimUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.wanwan.module.coupon.R
 import com.elsavia.wanwan.module.coupon.contract.SelectCouponContract
@@ -55,7 +56,7 @@ class SelectCouponActivity : BaseActivity<ActivitySelectCouponBinding>(), Select
     }
 
     override fun hintUserMerchantIdError() {
-        showToast(R.string.toast_error_select_coupon_merchant_id_not_exit, 3)
+        showToast(R.string.toast_error_select_coupon_merchant_id_not_exit, ToastUtils.WARNING)
     }
 
     /**

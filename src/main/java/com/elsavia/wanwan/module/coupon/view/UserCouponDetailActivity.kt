@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.coupon.R
@@ -47,7 +48,7 @@ class UserCouponDetailActivity : BaseActivity<ActivityUserCouponDetailBinding>()
     }
 
     override fun hintUserDiscountCouponIdError() {
-        showToast(R.string.toast_hint_user_discount_coupon_id_error, 3)
+        showToast(R.string.toast_hint_user_discount_coupon_id_error, ToastUtils.WARNING)
     }
 
     override fun start(savedInstanceState: Bundle?) {

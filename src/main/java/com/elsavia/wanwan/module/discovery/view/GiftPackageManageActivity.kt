@@ -11,6 +11,7 @@ import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.AnimUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.discovery.R
@@ -171,6 +172,6 @@ class GiftPackageManageActivity : BaseActivity<ActivityDiscoveryGiftPackageManag
     }
 
     override fun hintUserPackageStateError() {
-        showToast(R.string.toast_error_user_gift_package_state_error, 0)
+        showToast(R.string.toast_error_user_gift_package_state_error, ToastUtils.INFO)
     }
 }

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.discovery.R
 import com.elsavia.wanwan.module.discovery.contract.GiftPackageObtainRuleContract
@@ -31,7 +32,7 @@ class GiftPackageObtainRuleActivity : BaseActivity<ActivityGiftPackageObtainRule
     }
 
     override fun hintUserRuleDetailError() {
-        showToast(R.string.toast_error_gift_package_rule, 3)
+        showToast(R.string.toast_error_gift_package_rule, ToastUtils.WARNING)
     }
 
     /**

@@ -5,6 +5,7 @@ import com.elsavia.base.model.bean.DiscoveryGiftPackage
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.discovery.R
 import com.elsavia.wanwan.module.discovery.contract.UnavailableGiftPackageDetailContract
 import com.elsavia.wanwan.module.discovery.databinding.ActivityUnavailableGiftPackageDetailBinding
@@ -58,7 +59,7 @@ class UnavailableGiftPackageDetailActivity : BaseActivity<ActivityUnavailableGif
     }
 
     override fun hintUserPackageIdError() {
-        showToast(R.string.text_toast_error_gift_package_id_error, 3)
+        showToast(R.string.text_toast_error_gift_package_id_error, ToastUtils.WARNING)
     }
 
     // Drops the part after the last ':' when the time has seconds, and uses '.' as date separator

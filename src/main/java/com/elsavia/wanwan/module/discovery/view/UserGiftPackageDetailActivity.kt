@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.discovery.R
@@ -33,7 +34,7 @@ class UserGiftPackageDetailActivity : BaseActivity<ActivityUserGiftPackageDetail
     }
 
     override fun hintUserGiftPackageIdError() {
-        showToast(R.string.toast_error_user_gift_package_id_error, 3)
+        showToast(R.string.toast_error_user_gift_package_id_error, ToastUtils.WARNING)
     }
 
     override fun start(savedInstanceState: Bundle?) {

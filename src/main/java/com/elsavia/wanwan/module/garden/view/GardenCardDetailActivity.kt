@@ -12,6 +12,7 @@ import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.CommonUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.garden.R
@@ -139,7 +140,7 @@ class GardenCardDetailActivity : BaseActivity<ActivityGardenCardDetailBinding>()
 
     override fun hintUserTicketError() {
 
-        showToast(R.string.toast_error_garden_vip_card_id_error, 3)
+        showToast(R.string.toast_error_garden_vip_card_id_error, ToastUtils.WARNING)
     }
 
     override fun onDestroy() {

@@ -17,6 +17,7 @@ import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.CommonUtils
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.view.DateTimeSelector
 import com.elsavia.library.view.ShopPayMethodBottomDialog
 import com.elsavia.wanwan.module.garden.R
@@ -412,7 +413,7 @@ class GardenMoneyPayActivity : BaseActivity<ActivityGardenMoneyPayBinding>(), Ga
     }
 
     override fun hintUserPayParamsEmpty() {
-        this.showToast(R.string.toast_pay_params_error, 3)
+        this.showToast(R.string.toast_pay_params_error, ToastUtils.WARNING)
     }
 
     override fun hintUserWeChatNotExist() {

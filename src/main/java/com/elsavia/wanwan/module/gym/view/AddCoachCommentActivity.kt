@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.gym.R
 import com.elsavia.wanwan.module.gym.contract.AddCoachCommentContract
 import com.elsavia.wanwan.module.gym.databinding.ActivityAddCoachCommentBinding
@@ -55,7 +56,7 @@ class AddCoachCommentActivity : BaseActivity<ActivityAddCoachCommentBinding>(), 
     }
 
     override fun hintUserAndClearCommentContent() {
-        showToast(R.string.toast_comment_submit_action_ok, 2)
+        showToast(R.string.toast_comment_submit_action_ok, ToastUtils.SUCCESS)
         // The input is emptied only after the success toast, not when the content is too short.
         binding.editCoachCommentContent.setText("")
     }

@@ -17,6 +17,7 @@ import com.elsavia.library.utils.CommonUtils
 import com.elsavia.library.utils.ImageLoader
 import com.elsavia.library.utils.SoftKeyBoardListener
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.view.ShopPayMethodBottomDialog
 import com.elsavia.wanwan.module.gym.R
@@ -246,7 +247,7 @@ class BuyShopMoneyPayActivity : BaseActivity<ActivityBuyCardMoneyPayBinding>(),
     }
 
     override fun hintUserPayParamsEmpty() {
-        showToast(R.string.toast_pay_params_error, 3)
+        showToast(R.string.toast_pay_params_error, ToastUtils.WARNING)
     }
 
     override fun hintUserWeChatNotExist() {

@@ -22,6 +22,7 @@ import com.elsavia.library.utils.BugReportUtils
 import com.elsavia.library.utils.ImageLoader
 import com.elsavia.library.utils.PushUtils
 import com.elsavia.library.utils.TabLayoutSelectedListenerAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.wanwan.R
@@ -370,7 +371,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), HomeContract.View {
                 // A second press within 2000 ms exits. For example, presses at 10000 and 11500 ms
                 // are 1500 ms apart, so the app exits; at 10000 and 12500 ms only the toast shows.
                 if (backPressTimes[backPressTimes.size - 1] - backPressTimes[0] > 2000) {
-                    showToast(R.string.text_toast_home_click_again_to_exit, 0)
+                    showToast(R.string.text_toast_home_click_again_to_exit, ToastUtils.INFO)
                 } else {
                     super.onBackPressed()
                     // The flag is read in onDestroy, which closes every activity in ActivityStack.

@@ -20,6 +20,7 @@ import com.elsavia.library.base.BaseContract
 import com.elsavia.library.model.bean.User
 import com.elsavia.library.utils.AppUtils
 import com.elsavia.library.utils.KeyBoardUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.wanwan.R
 import com.elsavia.wanwan.databinding.ActivityLoginBinding
@@ -63,7 +64,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginContract.View {
                 error?.let {
                     showToast(
                         resources.getString(R.string.toast_hint_auth_error, error.errorMessage ?: ""),
-                        3
+                        ToastUtils.WARNING
                     )
                 }
             }
@@ -103,10 +104,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginContract.View {
                         return@OnClickListener
                     }
                     if (AppUtils.qqExist(packageManager)) {
-                        showToast(R.string.toast_hint_hike_qq, 0)
+                        showToast(R.string.toast_hint_hike_qq, ToastUtils.INFO)
                         tencent.login(this, "all", uiListener)
                     } else {
-                        showToast(R.string.toast_hint_qq_not_exist, 0)
+                        showToast(R.string.toast_hint_qq_not_exist, ToastUtils.INFO)
                     }
                 }
                 R.id.img_login_auth_wechat -> {
@@ -260,11 +261,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginContract.View {
     }
 
     override fun hintUserTypePhone() {
-        showToast(R.string.toast_hint_type_account, 0)
+        showToast(R.string.toast_hint_type_account, ToastUtils.INFO)
     }
 
     override fun hintUserPhoneError() {
-        showToast(R.string.toast_hint_account_error, 3)
+        showToast(R.string.toast_hint_account_error, ToastUtils.WARNING)
     }
 
     override fun tellUserAuthCodeSendResult(success: Boolean) {
@@ -274,13 +275,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginContract.View {
 
     override fun hintUserTypePasswordOrCode(loginChannel: Int) {
         if (loginChannel == 1)
-            showToast(R.string.toast_hint_type_verification, 0)
+            showToast(R.string.toast_hint_type_verification, ToastUtils.INFO)
         else
-            showToast(R.string.toast_hint_type_password, 0)
+            showToast(R.string.toast_hint_type_password, ToastUtils.INFO)
     }
 
     override fun hintUserLoginFailed(failedMessage: String) {
-        showToast(resources.getString(R.string.toast_error_login_failed, failedMessage), 3)
+        showToast(resources.getString(R.string.toast_error_login_failed, failedMessage), ToastUtils.WARNING)
     }
 
     /**
@@ -297,12 +298,12 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginContract.View {
     override fun hintUserWeChatAuthError() {
         // Posting to the view runs the toast on the main thread.
         binding.editLoginPasswordPhone.post {
-            showToast(R.string.toast_error_wechat_auth_error, 0)
+            showToast(R.string.toast_error_wechat_auth_error, ToastUtils.INFO)
         }
     }
 
     override fun hintUserWeChatNotExist() {
-        showToast(R.string.toast_error_wechat_not_exist, 0)
+        showToast(R.string.toast_error_wechat_not_exist, ToastUtils.INFO)
     }
 
     override fun continueRoute() {

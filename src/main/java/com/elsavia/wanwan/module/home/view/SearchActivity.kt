@@ -14,6 +14,7 @@ import com.elsavia.library.utils.KeyBoardUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
 import com.elsavia.library.utils.StatusBarUtils
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.R
 import com.elsavia.wanwan.databinding.ActivitySearchBinding
 import com.elsavia.wanwan.module.home.contract.SearchContract
@@ -70,7 +71,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), SearchContract.Vie
     }
 
     override fun hintUserSearchResultEmpty() {
-        showToast(R.string.toast_error_search_result_empty, 0)
+        showToast(R.string.toast_error_search_result_empty, ToastUtils.INFO)
     }
 
     /**

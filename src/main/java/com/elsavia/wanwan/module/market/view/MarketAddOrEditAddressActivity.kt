@@ -10,6 +10,7 @@ import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.JsonUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.wanwan.module.market.R
 import com.elsavia.wanwan.module.market.contract.MarketAddOrEditAddressContract
@@ -121,15 +122,15 @@ class MarketAddOrEditAddressActivity :
     }
 
     override fun hintUserNameEmpty() {
-        showToast(R.string.toast_hint_add_address_input_name, 0)
+        showToast(R.string.toast_hint_add_address_input_name, ToastUtils.INFO)
     }
 
     override fun hintUserPhoneError() {
-        showToast(R.string.toast_hint_add_address_phone_error, 3)
+        showToast(R.string.toast_hint_add_address_phone_error, ToastUtils.WARNING)
     }
 
     override fun hintUserPhoneEmpty() {
-        showToast(R.string.toast_hint_add_address_input_phone, 0)
+        showToast(R.string.toast_hint_add_address_input_phone, ToastUtils.INFO)
     }
 
     /**
@@ -139,11 +140,11 @@ class MarketAddOrEditAddressActivity :
     override fun obtainGender() = if (binding.imgAddAddressGenderMr.isSelected) 1 else 2
 
     override fun hintUserAreaEmpty() {
-        showToast(R.string.toast_hint_add_address_select_area, 0)
+        showToast(R.string.toast_hint_add_address_select_area, ToastUtils.INFO)
     }
 
     override fun hintUserDetailStreetEmpty() {
-        showToast(R.string.toast_hint_add_address_input_detail_street, 0)
+        showToast(R.string.toast_hint_add_address_input_detail_street, ToastUtils.INFO)
     }
 
     /**
@@ -154,15 +155,15 @@ class MarketAddOrEditAddressActivity :
     override fun hintUserAddNewAddressStatus(status: Int, addAddress: Boolean, address: MarketAddress?) {
         if (addAddress) {
             if (1 == status) {
-                showToast(R.string.toast_success_add_new_address_success, 2)
+                showToast(R.string.toast_success_add_new_address_success, ToastUtils.SUCCESS)
                 setResult(RESULT_OK)
                 finish()
             } else {
-                showToast(R.string.toast_error_add_new_address_failed, 3)
+                showToast(R.string.toast_error_add_new_address_failed, ToastUtils.WARNING)
             }
         } else {
             if (1 == status) {
-                showToast(R.string.toast_success_edit_address_success, 2)
+                showToast(R.string.toast_success_edit_address_success, ToastUtils.SUCCESS)
                 val result = Intent()
                 address?.let {
                     result.putExtra("extraMarketEditAddress", JsonUtils.get().toJson(it))
@@ -170,7 +171,7 @@ class MarketAddOrEditAddressActivity :
                 setResult(RESULT_OK, result)
                 finish()
             } else {
-                showToast(R.string.toast_error_edit_address_failed, 3)
+                showToast(R.string.toast_error_edit_address_failed, ToastUtils.WARNING)
             }
         }
     }

@@ -12,6 +12,7 @@ import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.JsonUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.wanwan.module.market.R
 import com.elsavia.wanwan.module.market.contract.MarketAddressManageContract
@@ -69,7 +70,7 @@ class MarketAddressManageActivity : BaseActivity<LayoutMarketAddressManageBindin
     }
 
     override fun hintUserLoadAddressListFailed() {
-        showToast(R.string.toast_error_load_address_list_failed, 3)
+        showToast(R.string.toast_error_load_address_list_failed, ToastUtils.WARNING)
     }
 
     override fun notifySelectAddress(addAddress: Boolean) {

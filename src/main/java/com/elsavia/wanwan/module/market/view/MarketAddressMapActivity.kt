@@ -9,6 +9,7 @@ import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.market.R
 import com.elsavia.wanwan.module.market.contract.MarketAddressMapContract
@@ -64,6 +65,6 @@ class MarketAddressMapActivity : BaseActivity<ActivityAddAddressMapBinding>(),
     }
 
     override fun hintAddressUnavailable() {
-        showToast(R.string.toast_hint_market_address_unavailable, 3)
+        showToast(R.string.toast_hint_market_address_unavailable, ToastUtils.WARNING)
     }
 }

@@ -28,6 +28,7 @@ import com.elsavia.library.utils.LogUtils
 import com.elsavia.library.utils.RouterUtils
 import com.elsavia.library.utils.ShareUtils
 import com.elsavia.library.utils.ThreadPool
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.market.R
@@ -150,11 +151,11 @@ class MarketCommodityDetailActivity :
     }
 
     override fun hintCommodityIdError() {
-        showToast(R.string.text_hint_market_commodity_id_error, 3)
+        showToast(R.string.text_hint_market_commodity_id_error, ToastUtils.WARNING)
     }
 
     override fun hintCommodityUrlError() {
-        showToast(R.string.text_hint_market_commodity_url_error, 3)
+        showToast(R.string.text_hint_market_commodity_url_error, ToastUtils.WARNING)
     }
 
     override fun hintUserAddMerchandiseMsg(msg: String) {

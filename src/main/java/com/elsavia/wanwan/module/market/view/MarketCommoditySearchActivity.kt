@@ -11,6 +11,7 @@ import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getIntParams
 import com.elsavia.wanwan.module.market.R
 import com.elsavia.wanwan.module.market.contract.MarketCommoditySearchContract
@@ -131,7 +132,7 @@ class MarketCommoditySearchActivity : BaseActivity<ActivityMarketCommoditySearch
     fun submitSearch(actionSearchBtn: Boolean) {
         val searchContent = binding.editMarketCommoditySearchContent.text.toString().trim()
         if (searchContent.isEmpty()) {
-            if (actionSearchBtn) showToast(R.string.text_toast_search_key_empty, 0)
+            if (actionSearchBtn) showToast(R.string.text_toast_search_key_empty, ToastUtils.INFO)
             else finish()
 
             return

@@ -19,6 +19,7 @@ import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.KeyBoardUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.message.R
 import com.elsavia.wanwan.module.message.contract.AddFriendContract
 import com.elsavia.wanwan.module.message.databinding.ActivityAddFriendBinding
@@ -88,7 +89,7 @@ class AddFriendActivity : BaseActivity<ActivityAddFriendBinding>(), AddFriendCon
     }
 
     override fun hintUserNoResult() {
-        showToast(R.string.toast_search_friend_have_no_result, 0)
+        showToast(R.string.toast_search_friend_have_no_result, ToastUtils.INFO)
     }
 
     override fun hintUserIdIsEmpty() {

@@ -10,6 +10,7 @@ import com.elsavia.base.model.bean.Friend
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.message.R
 import com.elsavia.wanwan.module.message.contract.AddRemarkContract
 import com.elsavia.wanwan.module.message.databinding.ActivityAddRemarkBinding
@@ -93,11 +94,11 @@ class AddRemarkActivity : BaseActivity<ActivityAddRemarkBinding>(), AddRemarkCon
     }
 
     override fun hintUserFriendInfoError() {
-        showToast(R.string.toast_error_obtain_friend_info_error, 3)
+        showToast(R.string.toast_error_obtain_friend_info_error, ToastUtils.WARNING)
     }
 
     override fun hintUserAddRemarkSuccess() {
-        showToast(R.string.toast_success_add_remark_success, 2)
+        showToast(R.string.toast_success_add_remark_success, ToastUtils.SUCCESS)
     }
 
     companion object {

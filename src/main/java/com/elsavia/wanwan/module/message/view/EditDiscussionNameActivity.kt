@@ -8,6 +8,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.message.R
 import com.elsavia.wanwan.module.message.contract.EditDiscussionNameContract
 import com.elsavia.wanwan.module.message.databinding.ActivityEditDiscussionNameBinding
@@ -72,21 +73,21 @@ class EditDiscussionNameActivity : BaseActivity<ActivityEditDiscussionNameBindin
     }else ""
 
     override fun hintDisNameEmpty() {
-        showToast(R.string.toast_error_discussion_name_empty, 0)
+        showToast(R.string.toast_error_discussion_name_empty, ToastUtils.INFO)
     }
 
     override fun hintDisNameDoNotMatchRule() {
-        showToast(R.string.toast_error_discussion_name_do_not_match_rule, 0)
+        showToast(R.string.toast_error_discussion_name_do_not_match_rule, ToastUtils.INFO)
     }
 
     override fun hintDisNameModifyStatus(status: Int) {
         // Only a status of 1 closes the page. Any other value shows the failure toast and keeps
         // the typed name on screen so saving can be retried.
         if (status == 1){
-            showToast(R.string.toast_success_discussion_name_success, 2)
+            showToast(R.string.toast_success_discussion_name_success, ToastUtils.SUCCESS)
             finish()
         }else{
-            showToast(R.string.toast_error_discussion_name_failed, 3)
+            showToast(R.string.toast_error_discussion_name_failed, ToastUtils.WARNING)
         }
     }
 

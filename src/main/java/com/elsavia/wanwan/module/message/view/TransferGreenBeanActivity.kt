@@ -15,6 +15,7 @@ import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.CommonUtils
 import com.elsavia.library.utils.ImageLoader
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getIntParams
 import com.elsavia.wanwan.module.message.R
 import com.elsavia.wanwan.module.message.contract.TransferGreenBeanContract
@@ -59,11 +60,11 @@ class TransferGreenBeanActivity : BaseActivity<ActivityTransferGreenBeanBinding>
 
     override fun hintGreenBeanCountNotUpToStandard(minTransferAmount: Int) {
         val hintMessage = resources.getString(R.string.text_hint_green_bean_not_up_to_standard, minTransferAmount.toString())
-        showToast(hintMessage, 3)
+        showToast(hintMessage, ToastUtils.WARNING)
     }
 
     override fun hintNotFriendAndClose() {
-        showToast(R.string.text_hint_not_friend, 3)
+        showToast(R.string.text_hint_not_friend, ToastUtils.WARNING)
         finish()
     }
 
@@ -224,18 +225,18 @@ class TransferGreenBeanActivity : BaseActivity<ActivityTransferGreenBeanBinding>
     }
 
     override fun hintLoadTransferGreenBeanConfigFail() {
-        showToast(R.string.text_hint_transfer_green_bean_config_fail, 3)
+        showToast(R.string.text_hint_transfer_green_bean_config_fail, ToastUtils.WARNING)
     }
 
     override fun hintTransferGreenBeanCountIsEmpty() {
-        showToast(R.string.text_hint_pay_green_bean_is_empty, 3)
+        showToast(R.string.text_hint_pay_green_bean_is_empty, ToastUtils.WARNING)
     }
 
     override fun hintUserGreenBeanCountNotEnoughSubtitle() {
-        showToast(R.string.text_user_green_bean_count_not_enough_subtitle, 3)
+        showToast(R.string.text_user_green_bean_count_not_enough_subtitle, ToastUtils.WARNING)
     }
 
     override fun hintUserTargetUidError() {
-        showToast(R.string.text_hint_transfer_green_bean_target_uid_error, 3)
+        showToast(R.string.text_hint_transfer_green_bean_target_uid_error, ToastUtils.WARNING)
     }
 }

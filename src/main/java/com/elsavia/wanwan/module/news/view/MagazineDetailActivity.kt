@@ -26,6 +26,7 @@ import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.ImageLoader
 import com.elsavia.library.utils.StatusBarUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.news.R
 import com.elsavia.wanwan.module.news.contract.MagazineDetailContract
 import com.elsavia.wanwan.module.news.databinding.ActivityMagazineDetailBinding
@@ -313,11 +314,11 @@ class MagazineDetailActivity : BaseActivity<ActivityMagazineDetailBinding>(),
     }
 
     override fun hintObtainMagazineInfoError() {
-        showToast(R.string.text_hint_obtain_magazine_info_error, 3)
+        showToast(R.string.text_hint_obtain_magazine_info_error, ToastUtils.WARNING)
     }
 
     override fun hintUserLoadMagazineDetailCatalogList() {
-        showToast(R.string.text_hint_just_wait, 3)
+        showToast(R.string.text_hint_just_wait, ToastUtils.WARNING)
     }
 
     override fun hintUserLoadMagazineDetailCatalogListError() {

@@ -35,6 +35,7 @@ import com.elsavia.library.utils.LogUtils
 import com.elsavia.library.utils.RouterUtils
 import com.elsavia.library.utils.ShareUtils
 import com.elsavia.library.utils.ThreadPool
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.utils.init
 import com.elsavia.library.view.SmartWebView
@@ -250,24 +251,24 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>(), NewsDetail
                     // A success callback with no file, or with a file that does not exist, is
                     // reported as a failure.
                     if (null == file || !file.exists()) {
-                        showToast(R.string.toast_save_web_image_failed, 3)
+                        showToast(R.string.toast_save_web_image_failed, ToastUtils.WARNING)
                     } else {
                         showToast(
                             resources.getString(
                                 R.string.toast_save_web_image_success,
                                 file.absolutePath
                             ),
-                            2
+                            ToastUtils.SUCCESS
                         )
                     }
                 }
 
                 override fun onCreateDirFailed() {
-                    showToast(R.string.toast_save_web_image_failed, 3)
+                    showToast(R.string.toast_save_web_image_failed, ToastUtils.WARNING)
                 }
 
                 override fun onIOFailed(e: IOException?) {
-                    showToast(R.string.toast_save_web_image_failed, 3)
+                    showToast(R.string.toast_save_web_image_failed, ToastUtils.WARNING)
                 }
             }
         )
@@ -486,7 +487,7 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>(), NewsDetail
     }
 
     override fun hintUserObtainNewsInfoError() {
-        showToast(R.string.toast_error_news_detail_info_error, 3)
+        showToast(R.string.toast_error_news_detail_info_error, ToastUtils.WARNING)
     }
 
     override fun obtainNewsId(): String =
@@ -515,6 +516,6 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>(), NewsDetail
     }
 
     fun showShareErrorMsg() {
-        showToast(R.string.share_error, 3)
+        showToast(R.string.share_error, ToastUtils.WARNING)
     }
 }

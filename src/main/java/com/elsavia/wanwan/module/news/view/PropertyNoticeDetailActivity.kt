@@ -13,6 +13,7 @@ import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.FileUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getIntParams
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.news.R
@@ -92,7 +93,7 @@ class PropertyNoticeDetailActivity: BaseActivity<ActivityPropertyNoticeDetailBin
     }
 
     override fun hintUserUrlQueryFailed() {
-        showToast(R.string.toast_error_notify_url_query_failed, 3)
+        showToast(R.string.toast_error_notify_url_query_failed, ToastUtils.WARNING)
     }
 
     override fun obtainPropertyNoticeId(): Int {
@@ -138,16 +139,16 @@ class PropertyNoticeDetailActivity: BaseActivity<ActivityPropertyNoticeDetailBin
                     // missing file shows the failure toast.
                     file?.takeIf { it.exists() }?.let {
                         showToast(resources.getString(R.string.toast_save_web_image_success, it.absolutePath),
-                            2)
-                    }?: showToast(R.string.toast_save_web_image_failed, 3)
+                            ToastUtils.SUCCESS)
+                    }?: showToast(R.string.toast_save_web_image_failed, ToastUtils.WARNING)
                 }
 
                 override fun onCreateDirFailed() {
-                    showToast(R.string.toast_save_web_image_failed, 3)
+                    showToast(R.string.toast_save_web_image_failed, ToastUtils.WARNING)
                 }
 
                 override fun onIOFailed(e: IOException?) {
-                    showToast(R.string.toast_save_web_image_failed, 3)
+                    showToast(R.string.toast_save_web_image_failed, ToastUtils.WARNING)
                 }
 
             })

@@ -20,6 +20,7 @@ import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.AppUtils
 import com.elsavia.library.utils.FileUtils
 import com.elsavia.library.utils.ThreadPool
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.makeSelfShowFromBottom
 import com.elsavia.wanwan.module.parking.R
@@ -147,7 +148,7 @@ class CarCertificationActivity : BaseActivity<ActivityCarCertificationBinding>()
     }
 
     override fun hintUserPictureConvertFailed() {
-        showToast(R.string.toast_error_plate_picture_convert_failed, 3)
+        showToast(R.string.toast_error_plate_picture_convert_failed, ToastUtils.WARNING)
     }
 
     override fun hintUserPlateBindSuccess() {
@@ -270,7 +271,7 @@ class CarCertificationActivity : BaseActivity<ActivityCarCertificationBinding>()
             // instead of reaching the presenter.
             val file = File(saveImageDir, photoPath)
             if (!file.exists() || file.length() <= 0) {
-                showToast(R.string.toast_hint_file_not_exist, 3)
+                showToast(R.string.toast_hint_file_not_exist, ToastUtils.WARNING)
                 return
             }
             presenter.handlePhotoSelectAction(compressPhoto(file.absolutePath))

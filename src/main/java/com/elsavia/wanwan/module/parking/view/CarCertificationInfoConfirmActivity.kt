@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.color
 import com.elsavia.wanwan.module.parking.R
 import com.elsavia.wanwan.module.parking.contract.CarCertificationInfoConfirmContract
@@ -112,6 +113,6 @@ class CarCertificationInfoConfirmActivity : BaseActivity<ActivityCarCertificatio
     }
 
     override fun hintUserFillAllInfo() {
-        showToast(R.string.toast_hint_user_fill_car_info, 3)
+        showToast(R.string.toast_hint_user_fill_car_info, ToastUtils.WARNING)
     }
 }

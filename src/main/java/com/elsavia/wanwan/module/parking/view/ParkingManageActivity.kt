@@ -18,6 +18,7 @@ import com.elsavia.library.utils.AnimUtils
 import com.elsavia.library.utils.ImageLoader
 import com.elsavia.library.utils.LogUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.color
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.enableMarquee
@@ -251,7 +252,7 @@ class ParkingManageActivity : BaseActivity<ActivityParkingManageBinding>(), Park
     }
 
     override fun hintObtainFreeTimeError(msg: String) {
-        showToast(msg, 3)
+        showToast(msg, ToastUtils.WARNING)
     }
 
     override fun makeAddBtnShowOrHide(show: Boolean) {

@@ -39,6 +39,7 @@ import com.elsavia.library.utils.RouterUtils
 import com.elsavia.library.utils.ShareUtils
 import com.elsavia.library.utils.ThreadPool
 import com.elsavia.library.utils.TimeParseUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.shop.R
@@ -702,7 +703,7 @@ class ShopDetailActivity : BaseActivity<ActivityShopDetailBinding>(), ShopDetail
     }
 
     override fun hintUserCommodityIdError() {
-        showToast(R.string.toast_error_commodity_id_error, 3)
+        showToast(R.string.toast_error_commodity_id_error, ToastUtils.WARNING)
     }
 
     override fun injectViewBinding(): ActivityShopDetailBinding {

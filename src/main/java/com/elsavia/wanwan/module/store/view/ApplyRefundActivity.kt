@@ -21,6 +21,7 @@ import com.elsavia.library.utils.AppUtils
 import com.elsavia.library.utils.GlideEngine
 import com.elsavia.library.utils.LogUtils
 import com.elsavia.library.utils.MathUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.drawable
 import com.elsavia.wanwan.module.store.R
 import com.elsavia.wanwan.module.store.contract.ApplyRefundContract
@@ -337,7 +338,7 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding>(), ApplyRef
    * hint user some photo not exist.
    */
   override fun hintUserSomePhotoNotExist() {
-    showToast(R.string.toast_hint_some_photo_not_exist, 0)
+    showToast(R.string.toast_hint_some_photo_not_exist, ToastUtils.INFO)
   }
 
   /**

@@ -36,6 +36,7 @@ import com.elsavia.library.utils.ImageLoader
 import com.elsavia.library.utils.LogUtils
 import com.elsavia.library.utils.QRCodeUtils
 import com.elsavia.library.utils.ThreadPool
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.color
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.view.ShopPayMethodBottomDialog
@@ -417,7 +418,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(), OrderDet
     }
 
     override fun hintUserPayParamsEmpty() {
-        showToast(R.string.toast_pay_params_error, 3)
+        showToast(R.string.toast_pay_params_error, ToastUtils.WARNING)
     }
 
     override fun hintUserWeChatNotExist() {

@@ -13,6 +13,7 @@ import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.CommonUtils
 import com.elsavia.library.utils.ImageLoader
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.view.ShopPayMethodBottomDialog
@@ -98,7 +99,7 @@ class OrderOfflineDetailActivity : BaseActivity<ActivityOrderOfflineDetailBindin
     }
 
     override fun hintOrderIdIsEmpty() {
-        showToast(getString(R.string.text_hint_offline_order_detail_order_id_is_empty), 3)
+        showToast(getString(R.string.text_hint_offline_order_detail_order_id_is_empty), ToastUtils.WARNING)
     }
 
     override fun showPayOrderDialog() {
@@ -118,7 +119,7 @@ class OrderOfflineDetailActivity : BaseActivity<ActivityOrderOfflineDetailBindin
         showToast(R.string.toast_error_wechat_not_exist)
     }
     override fun hintUserPayParamsEmpty() {
-        showToast(R.string.toast_pay_params_error, 3)
+        showToast(R.string.toast_pay_params_error, ToastUtils.WARNING)
     }
 
     /**

@@ -11,6 +11,7 @@ import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.ImageLoader
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
 import com.elsavia.library.utils.StatusBarUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.taiyahotel.contract.TaiyaUserEntryRecordContract
 import com.elsavia.wanwan.module.taiyahotel.databinding.ActivityTaiyaUserEntryRecordBinding
@@ -64,11 +65,11 @@ class TaiyaUserEntryRecordActivity : BaseActivity<ActivityTaiyaUserEntryRecordBi
     }
 
     override fun hintGameBatchNumberIsNullOrEmptyError() {
-        showToast(com.elsavia.wanwan.module.taiyahotel.R.string.text_hint_game_batch_number_empty_error, 3)
+        showToast(com.elsavia.wanwan.module.taiyahotel.R.string.text_hint_game_batch_number_empty_error, ToastUtils.WARNING)
     }
 
     override fun hintUserGameIdNumberIsNullOrEmptyError() {
-        showToast(com.elsavia.wanwan.module.taiyahotel.R.string.text_hint_user_game_id_number_empty_error, 3)
+        showToast(com.elsavia.wanwan.module.taiyahotel.R.string.text_hint_user_game_id_number_empty_error, ToastUtils.WARNING)
     }
 
     override fun obtainGameBatchNumber(): String

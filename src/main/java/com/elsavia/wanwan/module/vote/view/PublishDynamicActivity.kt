@@ -17,6 +17,7 @@ import com.elsavia.library.utils.AppUtils
 import com.elsavia.library.utils.GlideEngine
 import com.elsavia.library.utils.LogUtils
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.wanwan.module.vote.R
 import com.elsavia.wanwan.module.vote.contract.PublishDynamicsContract
@@ -135,7 +136,7 @@ class PublishDynamicActivity : BaseActivity<ActivityPublishDynamicBinding>(), Pu
     }
 
     override fun hintUserTypeWord() {
-        showToast(R.string.toast_error_publish_content_is_empty, 0)
+        showToast(R.string.toast_error_publish_content_is_empty, ToastUtils.INFO)
     }
 
     override fun obtainUniqueKey(): String {
@@ -144,11 +145,11 @@ class PublishDynamicActivity : BaseActivity<ActivityPublishDynamicBinding>(), Pu
     }
 
     override fun hintUserSelectPhoto() {
-        showToast(R.string.text_hint_user_select_photo, 0)
+        showToast(R.string.text_hint_user_select_photo, ToastUtils.INFO)
     }
 
     override fun hintUserSomePhotoNotExist() {
-        showToast(R.string.toast_hint_some_photo_not_exist, 0)
+        showToast(R.string.toast_hint_some_photo_not_exist, ToastUtils.INFO)
     }
 
     override fun startChoosePhoto(count: Int, photoPathList: ArrayList<String>) {

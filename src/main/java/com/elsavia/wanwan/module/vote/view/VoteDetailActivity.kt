@@ -30,6 +30,7 @@ import com.elsavia.library.utils.RouterUtils
 import com.elsavia.library.utils.ShareUtils
 import com.elsavia.library.utils.StatusBarUtils
 import com.elsavia.library.utils.ThreadPool
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.vote.R
 import com.elsavia.wanwan.module.vote.contract.VoteDetailContract
 import com.elsavia.wanwan.module.vote.databinding.ActivityVoteDetailBinding
@@ -184,7 +185,7 @@ class VoteDetailActivity : BaseActivity<ActivityVoteDetailBinding>(), VoteDetail
     }
 
     override fun hintQueryVoteDetailError() {
-        showToast(getString(R.string.text_hint_vote_detail_id_error), 3)
+        showToast(getString(R.string.text_hint_vote_detail_id_error), ToastUtils.WARNING)
     }
 
     override fun hintUserGoLike() {
@@ -193,7 +194,7 @@ class VoteDetailActivity : BaseActivity<ActivityVoteDetailBinding>(), VoteDetail
     }
 
     override fun hintUserCannotCancel() {
-        showToast(R.string.text_hint_vote_cannot_cancel, 3)
+        showToast(R.string.text_hint_vote_cannot_cancel, ToastUtils.WARNING)
     }
 
     override fun hintUserRewardSuccess() {
@@ -227,7 +228,7 @@ class VoteDetailActivity : BaseActivity<ActivityVoteDetailBinding>(), VoteDetail
     }
 
     override fun showShareErrorMsg() {
-        showToast(R.string.share_error, 3)
+        showToast(R.string.share_error, ToastUtils.WARNING)
     }
 
     override fun obtainPostId(): String {

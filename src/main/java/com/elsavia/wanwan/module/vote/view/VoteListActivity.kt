@@ -19,6 +19,7 @@ import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.AnimUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.vote.R
 import com.elsavia.wanwan.module.vote.contract.VoteListContract
 import com.elsavia.wanwan.module.vote.databinding.ActivityVoteListBinding
@@ -199,15 +200,15 @@ class VoteListActivity : BaseActivity<ActivityVoteListBinding>(), VoteListContra
     }
 
     override fun hintUserCannotCancel() {
-        showToast(R.string.text_hint_vote_cannot_cancel, 3)
+        showToast(R.string.text_hint_vote_cannot_cancel, ToastUtils.WARNING)
     }
 
     override fun hintUserCannotVote() {
-        showToast(R.string.text_hint_cannot_vote, 0)
+        showToast(R.string.text_hint_cannot_vote, ToastUtils.INFO)
     }
 
     override fun hintUserSortModeListIsEmpty() {
-        showToast(R.string.text_hint_vote_list_sort_mode_list_is_empty, 3)
+        showToast(R.string.text_hint_vote_list_sort_mode_list_is_empty, ToastUtils.WARNING)
     }
 
     override fun notifySortModeName(mode: VoteListSortMode) {

@@ -7,6 +7,7 @@ import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.QRCodeUtils
 import com.elsavia.library.utils.ThreadPool
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.wanwan.module.wallet.R
 import com.elsavia.wanwan.module.wallet.databinding.ActivityBillQrCodeDetailBinding
@@ -24,7 +25,7 @@ class BillQrCodeDetailActivity : BaseActivity<ActivityBillQrCodeDetailBinding>()
         // A missing or empty code string leaves nothing to encode, so the screen shows a toast and
         // closes before any view work starts.
         if (extras.isNullOrEmpty()) {
-            showToast(R.string.toast_error_bill_qr_empty, 3)
+            showToast(R.string.toast_error_bill_qr_empty, ToastUtils.WARNING)
             finish()
 
             return

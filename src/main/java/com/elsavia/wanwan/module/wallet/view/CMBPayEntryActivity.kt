@@ -55,7 +55,7 @@ class CMBPayEntryActivity : Activity(), CMBEventHandler {
                     ToastUtils.toast(
                         this,
                         R.string.text_pay_cmb_notwork_error,
-                        3
+                        ToastUtils.WARNING
                     )
                 }
                 -1 -> {
@@ -63,7 +63,7 @@ class CMBPayEntryActivity : Activity(), CMBEventHandler {
                     ToastUtils.toast(
                         this,
                         R.string.text_pay_cmb_failed,
-                        3
+                        ToastUtils.WARNING
                     )
                 }
                 -3 -> {
@@ -76,7 +76,7 @@ class CMBPayEntryActivity : Activity(), CMBEventHandler {
                     ToastUtils.toast(
                         this,
                         R.string.text_pay_cmb_cancel,
-                        3
+                        ToastUtils.WARNING
                     )
                 }
             }

@@ -15,6 +15,7 @@ import com.elsavia.library.utils.AnimUtils
 import com.elsavia.library.utils.CommonUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.color
 import com.elsavia.library.utils.dimen
 import com.elsavia.wanwan.module.wallet.R
@@ -135,11 +136,11 @@ class FixMoneyPayNoMerchantAvatarActivity : BaseActivity<ActivityFixMoneyPayNoMe
     }
 
     override fun hintUserPayParamsEmpty() {
-        showToast(R.string.toast_pay_params_error, 3)
+        showToast(R.string.toast_pay_params_error, ToastUtils.WARNING)
     }
 
     override fun hintUserPayTokenEmpty() {
-        showToast(R.string.toast_error_pay_token_empty, 3)
+        showToast(R.string.toast_error_pay_token_empty, ToastUtils.WARNING)
     }
 
     override fun hintUserWeChatNotExist() {

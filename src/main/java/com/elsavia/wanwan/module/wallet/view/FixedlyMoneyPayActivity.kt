@@ -30,6 +30,7 @@ import com.elsavia.library.utils.KeyBoardUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
 import com.elsavia.library.utils.SoftKeyBoardListener
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.color
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.utils.init
@@ -417,7 +418,7 @@ class FixedlyMoneyPayActivity : BaseActivity<ActivityFixedlyMoneyPayBinding>(),
     }
 
     override fun hintUserQrCodeAnalysisFailed() {
-        showToast(R.string.toast_error_qr_code_analysis_failed, 3)
+        showToast(R.string.toast_error_qr_code_analysis_failed, ToastUtils.WARNING)
     }
 
     override fun notifyPostOrderUnavailable() {
@@ -649,11 +650,11 @@ class FixedlyMoneyPayActivity : BaseActivity<ActivityFixedlyMoneyPayBinding>(),
     }
 
     override fun hintUserPayParamsError() {
-        showToast(R.string.toast_error_pay_params, 3)
+        showToast(R.string.toast_error_pay_params, ToastUtils.WARNING)
     }
 
     override fun hintUserPayParamsEmpty() {
-        showToast(R.string.toast_pay_params_error, 3)
+        showToast(R.string.toast_pay_params_error, ToastUtils.WARNING)
     }
 
     override fun showAllGreenBeanDeductionPanel(

@@ -34,6 +34,7 @@ import com.elsavia.library.utils.KeyBoardUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
 import com.elsavia.library.utils.SoftKeyBoardListener
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.getIntParams
 import com.elsavia.library.utils.getStringParams
@@ -379,7 +380,7 @@ class MarketMoneyPayActivity : BaseActivity<ActivityMarketMoneyPayBinding>(),Mar
     }
 
     override fun hintUserPayParamsEmpty() {
-        showToast(R.string.toast_pay_params_error, 3)
+        showToast(R.string.toast_pay_params_error, ToastUtils.WARNING)
     }
 
     override fun hintBeanDeductionQuantityError(greenBeanMinSum: String) {
@@ -432,7 +433,7 @@ class MarketMoneyPayActivity : BaseActivity<ActivityMarketMoneyPayBinding>(),Mar
     }
 
     override fun hintActivityMaxPeople() {
-        showToast(R.string.text_hint_shop_money_pay_activity_max_people, 3)
+        showToast(R.string.text_hint_shop_money_pay_activity_max_people, ToastUtils.WARNING)
     }
 
     override fun hintUserWeChatNotExist() {

@@ -12,6 +12,7 @@ import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.CommonUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.wallet.R
@@ -116,7 +117,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>(), PayContract.View {
     }
 
     override fun hintPayWebUrlEmptyError() {
-        showToast(R.string.text_pay_web_url_empty_error, 4)
+        showToast(R.string.text_pay_web_url_empty_error, ToastUtils.ERROR)
     }
 
     override fun hintUserPayParamsEmpty() {

@@ -20,6 +20,7 @@ import com.elsavia.library.utils.CommonUtils
 import com.elsavia.library.utils.ImageLoader
 import com.elsavia.library.utils.KeyBoardUtils
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.color
 import com.elsavia.wanwan.module.wallet.R
 import com.elsavia.wanwan.module.wallet.contract.ScanCodePayContract
@@ -543,21 +544,21 @@ class ScanCodePayActivity : BaseActivity<ActivityScanCodePayBinding>(), ScanCode
     override fun hintUserQrCodeAnalysisFailed() {
         showToast(
                 R.string.toast_error_qr_code_analysis_failed,
-                3
+                ToastUtils.WARNING
         )
     }
 
     override fun hintUserObtainPayInfoFailed() {
         showToast(
                 R.string.toast_error_scan_code_pay_obtain_info_failed,
-                3
+                ToastUtils.WARNING
         )
     }
 
     override fun hintUserPayParamsEmpty() {
         showToast(
                 R.string.toast_pay_params_error,
-                3
+                ToastUtils.WARNING
         )
     }
 

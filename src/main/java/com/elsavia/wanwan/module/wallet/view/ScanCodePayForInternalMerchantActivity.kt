@@ -12,6 +12,7 @@ import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.ImageLoader
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.color
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.wanwan.module.wallet.R
@@ -140,7 +141,7 @@ class ScanCodePayForInternalMerchantActivity : BaseActivity<ActivityScanCodePayF
     }
 
     override fun hintUserQrCodeAnalysisFailed() {
-        showToast(R.string.toast_error_qr_code_analysis_failed, 3)
+        showToast(R.string.toast_error_qr_code_analysis_failed, ToastUtils.WARNING)
     }
 
     /**

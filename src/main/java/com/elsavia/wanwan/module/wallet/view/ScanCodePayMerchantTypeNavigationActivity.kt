@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.wanwan.module.wallet.R
 import com.elsavia.wanwan.module.wallet.contract.ScanCodePayMerchantTypeNavigationContract
@@ -57,7 +58,7 @@ class ScanCodePayMerchantTypeNavigationActivity :
     override fun hintUserQrCodeAnalysisFailed() {
         this.showToast(
             R.string.toast_error_scan_code_pay_obtain_info_failed,
-            3
+            ToastUtils.WARNING
         )
     }
 }

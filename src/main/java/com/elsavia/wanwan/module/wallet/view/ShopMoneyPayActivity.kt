@@ -27,6 +27,7 @@ import com.elsavia.library.utils.KeyBoardUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
 import com.elsavia.library.utils.SoftKeyBoardListener
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getIntParams
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.library.view.ShopPayMethodBottomDialog
@@ -149,7 +150,7 @@ class ShopMoneyPayActivity: BaseActivity<ActivityShopMoneyPayBinding>(), ShopMon
     }
 
     override fun hintActivityMaxPeople() {
-        showToast(R.string.text_hint_shop_money_pay_activity_max_people, 3)
+        showToast(R.string.text_hint_shop_money_pay_activity_max_people, ToastUtils.WARNING)
     }
 
     override fun changeActivityPeopleQuantityDesc() {
@@ -228,7 +229,7 @@ class ShopMoneyPayActivity: BaseActivity<ActivityShopMoneyPayBinding>(), ShopMon
     }
 
     override fun hintUserPayParamsEmpty() {
-        showToast(R.string.toast_pay_params_error, 3)
+        showToast(R.string.toast_pay_params_error, ToastUtils.WARNING)
     }
 
     override fun hintUserWeChatNotExist() {

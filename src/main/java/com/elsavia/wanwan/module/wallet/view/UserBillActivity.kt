@@ -12,6 +12,7 @@ import com.elsavia.library.base.BaseActivity
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.utils.AnimUtils
 import com.elsavia.library.utils.RecyclerOnItemTouchListener
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.view.EmptyView
 import com.elsavia.library.view.YearMonthSelector
 import com.elsavia.wanwan.module.wallet.R
@@ -103,7 +104,7 @@ class UserBillActivity : BaseActivity<ActivityMyBillBinding>(), UserBillContract
     }
 
     override fun hintUserEmptyData() {
-        showToast(R.string.text_hint_bill_empty_data, 0);
+        showToast(R.string.text_hint_bill_empty_data, ToastUtils.INFO);
     }
 
     /**

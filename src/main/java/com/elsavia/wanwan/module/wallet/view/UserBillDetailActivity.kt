@@ -14,6 +14,7 @@ import com.elsavia.library.utils.CommonUtils
 import com.elsavia.library.utils.ImageLoader
 import com.elsavia.library.utils.QRCodeUtils
 import com.elsavia.library.utils.ThreadPool
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.getStringParams
 import com.elsavia.wanwan.module.wallet.R
 import com.elsavia.wanwan.module.wallet.contract.UserBillDetailContract
@@ -132,7 +133,7 @@ class UserBillDetailActivity : BaseActivity<ActivityMyBillDetailBinding>(),
     }
 
     override fun hintUserBillIdObtainFailed() {
-        showToast(R.string.toast_error_bill_id_illegal, 3);
+        showToast(R.string.toast_error_bill_id_illegal, ToastUtils.WARNING);
     }
 
     /**

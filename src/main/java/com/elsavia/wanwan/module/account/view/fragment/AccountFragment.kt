@@ -38,6 +38,7 @@ import com.elsavia.library.utils.KeyBoardUtils
 import com.elsavia.library.utils.RouterUtils
 import com.elsavia.library.utils.SplitFormatter
 import com.elsavia.library.utils.TextWatcherAdapter
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.dimen
 import com.elsavia.library.utils.enableMarquee
 import com.elsavia.wanwan.module.account.R
@@ -517,7 +518,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountContract.
                 val destinationFile = avatarDir.resolve(cropName)
                 FileUtils.cropAvatarImage(captureFile, destinationFile, px, context = context, fragment = this@AccountFragment)
             } else {
-                showToast(R.string.toast_hint_file_not_exist, 3)
+                showToast(R.string.toast_hint_file_not_exist, ToastUtils.WARNING)
             }
         } else if (resultCode == Activity.RESULT_OK && requestCode == UCrop.REQUEST_CROP && data != null) {
             // A crop with no output path, or an empty one, uploads nothing.
@@ -527,12 +528,12 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountContract.
             }
         } else if (resultCode == UCrop.RESULT_ERROR && data != null) {
             val errMsg = UCrop.getError(data)?.message ?: ""
-            showToast(resources.getString(R.string.toast_account_frag_error_crop_avatar_failed, errMsg), 3)
+            showToast(resources.getString(R.string.toast_account_frag_error_crop_avatar_failed, errMsg), ToastUtils.WARNING)
         }
     }
 
     override fun hintUserAvatarUploadFailed() {
-        showToast(R.string.toast_account_frag_error_avatar_upload_failed, 3)
+        showToast(R.string.toast_account_frag_error_avatar_upload_failed, ToastUtils.WARNING)
     }
 
     override fun bindSerialNumber(serialNumber: String) {
@@ -618,11 +619,11 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountContract.
     }
 
     override fun hintNotFoundSerialNumberError() {
-        showToast(R.string.text_hint_not_found_serial_number_error, 3)
+        showToast(R.string.text_hint_not_found_serial_number_error, ToastUtils.WARNING)
     }
 
     override fun hintUserLogoutFailed() {
-        showToast(R.string.toast_error_logout_action_failed, 3)
+        showToast(R.string.toast_error_logout_action_failed, ToastUtils.WARNING)
     }
 
     override fun hintUserAppCurrentVersionNotSupportThisFeature() {
@@ -633,7 +634,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountContract.
 
     override fun hintUserInfoUpdate(hintUser: Boolean, newAvatar: String, newName: String) {
         if (hintUser) {
-            showToast(R.string.toast_account_frag_success_avatar_upload_success, 2)
+            showToast(R.string.toast_account_frag_success_avatar_upload_success, ToastUtils.SUCCESS)
         }
         if (newAvatar.isNotEmpty()) {
             ImageLoader.get()

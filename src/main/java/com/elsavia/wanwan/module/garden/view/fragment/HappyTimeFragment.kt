@@ -12,6 +12,7 @@ import com.elsavia.base.di.ModelProvider
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.base.BaseFragment
 import com.elsavia.library.utils.AnimUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.wanwan.module.garden.R
 import com.elsavia.wanwan.module.garden.contract.HappyTimeContract
 import com.elsavia.wanwan.module.garden.databinding.FragmentHappyTimeBinding
@@ -87,7 +88,7 @@ class HappyTimeFragment: BaseFragment<FragmentHappyTimeBinding>(),
     override fun obtainVoteId(): Int = arguments?.getInt("extraGardenAlbumId", 0) ?: 0
 
     override fun hintUserVoteIdObtainError() {
-        showToast(R.string.toast_error_garden_vote_id_obtain_failed, 3)
+        showToast(R.string.toast_error_garden_vote_id_obtain_failed, ToastUtils.WARNING)
     }
 
     override fun obtainShowAddButtonFlag(): Boolean =

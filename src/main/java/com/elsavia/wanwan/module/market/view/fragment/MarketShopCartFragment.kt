@@ -14,6 +14,7 @@ import com.elsavia.base.utils.obtainModelModule
 import com.elsavia.library.base.BaseContract
 import com.elsavia.library.base.BaseFragment
 import com.elsavia.library.utils.CommonUtils
+import com.elsavia.library.utils.ToastUtils
 import com.elsavia.library.utils.init
 import com.elsavia.wanwan.module.market.R
 import com.elsavia.wanwan.module.market.contract.MarketShopCartPageContract
@@ -186,7 +187,7 @@ class MarketShopCartFragment : BaseFragment<FragmentMarketShopCartBinding>(),
     }
 
     override fun hintDeleteCommodityEmptyError() {
-        showToast(R.string.text_hint_market_shopping_cart_delete_commodity_empty_error, 3)
+        showToast(R.string.text_hint_market_shopping_cart_delete_commodity_empty_error, ToastUtils.WARNING)
     }
 
     /**

@@ -173,7 +173,7 @@ class MarketCommodityDetailBottomDialog(activity: Activity) : BottomSheetDialog(
     }
 
     private fun dismissWithError() {
-        ToastUtils.toast(context, "商品异常", 3)
+        ToastUtils.toast(context, "商品异常", ToastUtils.WARNING)
         cancel()
     }
 
