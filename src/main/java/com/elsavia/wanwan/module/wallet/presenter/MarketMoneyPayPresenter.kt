@@ -31,6 +31,7 @@ import com.elsavia.library.base.BasePresenter
 import com.elsavia.library.model.event.PayCancelOrFailedEvent
 import com.elsavia.library.model.event.UniqueKeyEvent
 import com.elsavia.library.model.http.ResponseHandler
+import com.elsavia.library.model.http.StatusCode
 import com.elsavia.library.utils.AnalyticsUtils
 import com.elsavia.library.utils.AppUtils
 import com.elsavia.library.utils.CommonUtils
@@ -1005,7 +1006,7 @@ class MarketMoneyPayPresenter @Inject constructor() : BasePresenter<MarketMoneyP
             }, {
                 view.cancelLoadDialog()
             }, { errorInfo ->
-                if (errorInfo.errorCode != -1){
+                if (errorInfo.errorCode != StatusCode.ERROR_CODE_UNKNOWN){
                     postEvent(UniqueKeyEvent(mUniqueKey))
                 }
                 false
