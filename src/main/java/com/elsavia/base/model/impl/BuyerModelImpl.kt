@@ -146,10 +146,10 @@ class BuyerModelImpl: BaseModel() , BuyerModel {
         tag: String,
         responseHandler: ResponseHandler<String?>
     ) {
-        // The user deposit id is sent as "depositUserId". selectAmountId is not added to the
-        // query.
-        api.requestGet("api-commerce/${apiVersionV1_0}/deposit/user/detail",tag,
-            mapOf("depositUserId" to userDepositId.toString(), depositModuleName to moduleBuyer),responseHandler)
+        // A POST; the user deposit id is sent as "depositUserId" and selectAmountId as
+        // "topUpAmountId".
+        api.requestPost("api-commerce/${apiVersionV1_0}/deposit/user/top/up",tag,
+            mapOf("depositUserId" to userDepositId.toString(), "topUpAmountId" to selectAmountId.toString(), depositModuleName to moduleBuyer),responseHandler)
     }
 
     override fun queryReservationAvailableTimeList(
