@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.elsavia.wanwan.DeviceStepsKt;
 import com.elsavia.wanwan.module.wallet.view.DepositHelpActivity;
 import com.elsavia.wanwan.module.wallet.view.FixMoneyPayNoMerchantAvatarActivity;
 import com.elsavia.wanwan.module.wallet.view.FixedlyMoneyPayActivity;
+import com.elsavia.wanwan.module.wallet.view.ICBCPayResultActivity;
 import com.elsavia.wanwan.module.wallet.view.MarketMoneyPayActivity;
 import com.elsavia.wanwan.module.wallet.view.PayActivity;
 import com.elsavia.wanwan.module.wallet.view.PayCodeActivity;
@@ -332,6 +334,17 @@ public class WalletJobsTest {
         String out = scanMerchant("{\"QRType\":2,\"data\":\"NOPE\"}");
         assertTrue(out, out.contains("This code cannot be used for payment"));
         assertTrue(!(device.currentActivity() instanceof FixedlyMoneyPayActivity));
+    }
+
+    @Test
+    public void theIcbcAppsAnswerClosesThePageItReturnsTo() throws IOException {
+        device.start();
+        run("tap text_first_open_app_protocol_agree", "wait 5000");
+        // The ICBC app, done with a payment, opens the app's page for its answer (not paid, on this phone).
+        RuntimeEnvironment.getApplication().startActivity(new Intent(RuntimeEnvironment.getApplication(),
+                ICBCPayResultActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        String out = run("wait 500");
+        assertFalse(out, device.currentActivity() instanceof ICBCPayResultActivity);
     }
 
     // ---- the user's steps

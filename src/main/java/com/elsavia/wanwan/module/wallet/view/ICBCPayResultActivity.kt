@@ -24,6 +24,7 @@ class ICBCPayResultActivity : AppCompatActivity(), IPayEventHandler {
             LogUtils.d("工行e支付 err >> ${it.errorType}")
         }
         EventHelper.post(PayCancelOrFailedEvent(true))
+        finish()
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -36,6 +37,7 @@ class ICBCPayResultActivity : AppCompatActivity(), IPayEventHandler {
         resp?.let {
             LogUtils.d("工行e支付 >> onResp 交易码：${it.tranCode}；交易信息：${it.tranMsg}；订单号：${it.orderNo}。")
         }
+        finish()
     }
 
 }
