@@ -86,9 +86,9 @@ class BarCodeTextView(context: Context, attrs: AttributeSet) : View(context, att
         // 生成每一个字符的起始位置
         for ((groupIndex, groupText) in groupTextList.withIndex()) {
             for ((index, s) in groupText.withIndex()) {
-                // Slot index times (char width + small gap), plus (perGroupTextCount - 1) small
-                // gaps per earlier group, e.g. group 1, index 0 with 4 per group: 3s + 4(w + s).
-                val x = groupIndex * (perGroupTextCount - 1) * smallBlank + (index + groupIndex * perGroupTextCount) * (singleCharWidth + smallBlank)
+                // Slot index times (char width + small gap), plus largeBlankMultiple small gaps per
+                // earlier group, e.g. group 1, index 0 with 4 per group, multiple 3: 3s + 4(w + s).
+                val x = groupIndex * largeBlankMultiple * smallBlank + (index + groupIndex * perGroupTextCount) * (singleCharWidth + smallBlank)
                 finalLocationList.add(TextLocationInfo(s.toString(), x))
             }
         }
