@@ -100,7 +100,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), BaseContract.View {
             }
     ) {
         activity?.window?.apply {
-            addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+            clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             statusBarColor = ContextCompat.getColor(compatActivity, colorRes)
         }
     }
