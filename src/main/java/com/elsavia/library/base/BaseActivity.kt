@@ -126,7 +126,7 @@ abstract class BaseActivity<VB> : AppCompatActivity(), BaseContract.View where V
     }
 
     protected open fun drawSystemBarColor(@ColorRes color: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) R.color.white else R.color.colorNavigationBar) {
-        window?.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window?.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window?.statusBarColor = ContextCompat.getColor(this@BaseActivity, color)
     }
 

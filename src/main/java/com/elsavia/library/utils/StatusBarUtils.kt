@@ -9,7 +9,7 @@ import android.view.Window
 import kotlin.math.max
 
 /**
- * Screens draw under a translucent status bar; these helpers make room for it.
+ * Where a screen draws under the status bar, these helpers make room for it.
  */
 object StatusBarUtils {
 
