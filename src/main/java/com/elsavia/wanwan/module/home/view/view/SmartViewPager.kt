@@ -14,16 +14,12 @@ class SmartViewPager : ViewPager {
     constructor(context: Context) : this(context, null)
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // Throws if measured before an adapter is set.
-        val pagerAdapter = this.adapter!!
-        // get the page count.
-        val childCount = pagerAdapter.count
         var maxChildHeight = -1
         // loop the find the max height of the inner view.
         for (i in 0 until childCount) {
-            // Every page is created and measured with an UNSPECIFIED height so it reports its full
-            // content height.
-            val item = pagerAdapter.instantiateItem(this, i)
+            // Every page the adapter has added is measured with an UNSPECIFIED height so it reports
+            // its full content height.
+            val item: View? = getChildAt(i)
             if (item is View) {
                 item.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
                 // get the measured height.
