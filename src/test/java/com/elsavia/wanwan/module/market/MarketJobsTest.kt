@@ -1,6 +1,7 @@
 package com.elsavia.wanwan.module.market
 
 import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
 import backend.WalletHandlers
 import cn.jiguang.share.android.api.JShareInterface
 import com.alipay.sdk.app.PayTask
@@ -161,6 +162,15 @@ class MarketSearchJobTest : MarketJobs() {
         d.run("tap text_market_commodity_search_cancel")
         assertTrue(screen(), d.currentActivity() is MarketCommoditySearchResultActivity)
         assertTrue(screen().contains("rv_market_commodity_search_result items=2"))
+        // Going from Price to Sales sorts once, by sales: the tab left behind asks for nothing.
+        d.run("tap Price")
+        var sorts = 0
+        d.currentActivity()!!.findViewById<RecyclerView>(R.id.rv_market_commodity_search_result).adapter!!
+            .registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { sorts++ }
+            })
+        d.run("tap Sales")
+        assertEquals(1, sorts)
         d.run("back")
         assertTrue(screen().contains("text_market_commodity_search_item \"apple\""))
         // A word nothing matches, searched with the keyboard's Search key

@@ -150,9 +150,8 @@ class MarketCommoditySearchResultActivity : BaseActivity<ActivityMarketCommodity
                 onSelectTab(tab)
             }
 
-            override fun onTabUnselected(tab: TabLayout.Tab?) {
-                onSelectTab(tab)
-            }
+            // Leaving a tab asks for no sort: the tab selected next brings its own.
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
         })
 
         // Each map key serves both as the label's string resource and as the tab's tag. Its value
