@@ -48,53 +48,50 @@ class FansListAdapter(private val friendList: ArrayList<Friend>)
         } else {
             selectStatusView.visibility = View.GONE
         }
-        // Nickname, gender, sign, date and level are filled in only for entries with a non-empty
-        // avatar.
-        if (friend.avatar.isNullOrEmpty().not()) {
-            ImageLoader.get().loadAvatar(holder.itemView.context, friend.avatar, holder.itemView.img_message_fans_item_avatar)
+        // An empty avatar shows the default one, so a recycled row keeps nothing of the previous fan.
+        ImageLoader.get().loadAvatar(holder.itemView.context, friend.avatar, holder.itemView.img_message_fans_item_avatar)
 
-            // A non-empty remark takes precedence over nickName.
-            holder.itemView.text_message_fans_item_nickname.text = if(friend.remark.isNullOrEmpty()) {
-                friend.nickName
-            } else {
-                friend.remark
-            }
-
-            // Only these two exact strings pick a gender drawable. Any other value, including
-            // null, hides the icon.
-            when (friend.gender) {
-                "男" -> {
-                    holder.itemView.img_message_fans_item_gender_icon.run {
-                        setImageResource(R.drawable.ic_message_gender_male)
-                        visibility = View.VISIBLE
-                    }
-                }
-                "女" -> {
-                    holder.itemView.img_message_fans_item_gender_icon.run {
-                        setImageResource(R.drawable.ic_message_gender_female)
-                        visibility = View.VISIBLE
-                    }
-                }
-                else -> holder.itemView.img_message_fans_item_gender_icon.visibility = View.GONE
-            }
-
-            // The format string takes two arguments: the formatted distance (distance converted to
-            // Float) and the signature.
-            holder.itemView.text_message_fans_item_personal_sign.text =
-                    holder.itemView.context.resources.getString(
-                            R.string.text_friend_distance_and_sign,
-                            CommonUtils.formatDistance(friend.distance.toFloat()),
-                            friend.signature
-                    )
-            holder.itemView.text_message_fans_item_last_action_date.text = friend.loginTime
-            holder.itemView.text_message_fans_item_level_name.text = friend.level
-
-            ImageLoader.get().load(
-                    holder.itemView.context,
-                    friend.levelIconMax,
-                    holder.itemView.img_message_fans_item_level_icon
-            )
+        // A non-empty remark takes precedence over nickName.
+        holder.itemView.text_message_fans_item_nickname.text = if(friend.remark.isNullOrEmpty()) {
+            friend.nickName
+        } else {
+            friend.remark
         }
+
+        // Only these two exact strings pick a gender drawable. Any other value, including
+        // null, hides the icon.
+        when (friend.gender) {
+            "男" -> {
+                holder.itemView.img_message_fans_item_gender_icon.run {
+                    setImageResource(R.drawable.ic_message_gender_male)
+                    visibility = View.VISIBLE
+                }
+            }
+            "女" -> {
+                holder.itemView.img_message_fans_item_gender_icon.run {
+                    setImageResource(R.drawable.ic_message_gender_female)
+                    visibility = View.VISIBLE
+                }
+            }
+            else -> holder.itemView.img_message_fans_item_gender_icon.visibility = View.GONE
+        }
+
+        // The format string takes two arguments: the formatted distance (distance converted to
+        // Float) and the signature.
+        holder.itemView.text_message_fans_item_personal_sign.text =
+                holder.itemView.context.resources.getString(
+                        R.string.text_friend_distance_and_sign,
+                        CommonUtils.formatDistance(friend.distance.toFloat()),
+                        friend.signature
+                )
+        holder.itemView.text_message_fans_item_last_action_date.text = friend.loginTime
+        holder.itemView.text_message_fans_item_level_name.text = friend.level
+
+        ImageLoader.get().load(
+                holder.itemView.context,
+                friend.levelIconMax,
+                holder.itemView.img_message_fans_item_level_icon
+        )
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
