@@ -28,9 +28,9 @@ class MarketOrderListAdapter(orderList: List<Order>, private val clickListener:V
         binding.textMarketOrderItemTypeName.text = item.merchantName
         binding.textMarketOrderItemState.text = item.orderStateDescription
 
-        item.merchandiseInfo?.run {
-            // More than one entry shows the horizontal picture strip; otherwise the single detail
-            // block is shown with name, price, attributes and count.
+        item.merchandiseInfo?.takeIf { it.isNotEmpty() }?.run {
+            // More than one entry shows the horizontal picture strip; a single one shows the
+            // detail block with name, price, attributes and count. A missing or empty list skips both.
             binding.clMarketOrderItemSingleCommodityDetailParent.visibility = if (size > 1) View.GONE else View.VISIBLE
             binding.rvMarketOrderItemCommodityListContent.visibility = if (size > 1) View.VISIBLE else View.GONE
             if (size > 1) {
