@@ -279,7 +279,9 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
 
     /**
      * Builds the thumbnail bitmap on its own "preview" HandlerThread, so invalidation from here
-     * goes through postInvalidate rather than invalidate.
+     * goes through postInvalidate rather than invalidate. The row numbers and the seat stamp it
+     * draws are also rebuilt and laid out on the main thread, so both threads hold the view's lock
+     * for those steps.
      */
     inner class PreViewPainter : Handler.Callback {
 
@@ -317,16 +319,18 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
                             val rowRect = seatArray.rowArray[row]
                             val columnRect = seatArray.columnArray[column]
 
-                            viewItemManager.seatView.tag = getItemIdByLocation(row, column, seatArray.columnCount)
-                            drawViewAt(
-                                    canvas,
-                                    viewItemManager.seatView,
-                                    matrixScaleX,
-                                    matrixScaleY,
-                                    columnRect.left,
-                                    rowRect.top,
-                                    columnRect.right,
-                                    rowRect.bottom)
+                            synchronized(this@CinemaSeatSelectionView) {
+                                viewItemManager.seatView.tag = getItemIdByLocation(row, column, seatArray.columnCount)
+                                drawViewAt(
+                                        canvas,
+                                        viewItemManager.seatView,
+                                        matrixScaleX,
+                                        matrixScaleY,
+                                        columnRect.left,
+                                        rowRect.top,
+                                        columnRect.right,
+                                        rowRect.bottom)
+                            }
                         }
                     }
 
@@ -910,6 +914,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         }
     }
 
+    @Synchronized
     fun drawIndexIndicator(canvas: Canvas, matrixScaleX: Float, matrixScaleY: Float, drawPreview: Boolean = false) {
         canvas.apply {
             save()
@@ -1104,6 +1109,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
     /**
      * 更新界面展示的座位个数
      */
+    @Synchronized
     fun updateVisibleSeats() {
         val adapter = adapter ?: return
 
@@ -1476,6 +1482,7 @@ class CinemaSeatSelectionView @JvmOverloads constructor(
         requestLayout()
     }
 
+    @Synchronized
     fun setItemSelected(row: Int, column: Int, selected: Boolean) {
         sendPreviewHideMessage(false)
 
