@@ -40,6 +40,10 @@ class UploadService : Service() {
      */
     private val maxPhotoSize = 300 * 1024
     /**
+     * A failed upload that may pass on a second try is sent again at most this many times.
+     */
+    private val maxRetries = 3
+    /**
      * Ends with a separator, so a file name can be appended directly by string concatenation.
      */
     private val cacheDirPath by lazy { cacheDir.path + File.separator + "dynamic" + File.separator }
@@ -72,7 +76,7 @@ class UploadService : Service() {
     }
 
     @Synchronized
-    private fun uploadMedia(media: MediaToUpload) {
+    private fun uploadMedia(media: MediaToUpload, retries: Int = 0) {
         if (DebugUtils.debugMode()) {
             var msg = "---->" + media.name
             msg += "," + media.path + ","
@@ -89,8 +93,8 @@ class UploadService : Service() {
         uploadManager.put(
             media.path, key, token,
             { k: String?, info: ResponseInfo, _: JSONObject? ->
-                if (info.needRetry()) {
-                    service.uploadMedia(media)
+                if (info.needRetry() && retries < maxRetries) {
+                    service.uploadMedia(media, retries + 1)
                 } else {
                     mediaList.remove(media)
                     dispatched.remove(media)

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 
 import static com.elsavia.wanwan.module.account.UserSteps.has;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,8 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import phone.Device;
 
@@ -58,5 +63,24 @@ public class FeedbackThreadsAndRepliesTest {
         // The reply's picture goes to the upload service, which the phone runs.
         has(out, "toast: Write a reply first", "service started: com.elsavia.library.service.UploadService",
                 "\"Thanks, it works now.\"", "#img_feedback_detail_item_image [image]");
+
+        // The upload server keeps failing: the next reply's picture is sent a few times, then given up.
+        AtomicInteger tries = new AtomicInteger();
+        HttpServer down = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        down.createContext("/", exchange -> {
+            tries.incrementAndGet();
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        down.start();
+        System.setProperty("qiniu.upload.url", "http://127.0.0.1:" + down.getAddress().getPort() + "/qiniu/upload");
+        user.run("tap text_feedback_detail_reply", "wait 300", "tap img_feedback_comment_selected_img", "wait 500",
+                "tap gate.png", "tap Done", "type text_feedback_new_reply_content Still squeaks.", "tap text_submit_feedback_comment");
+        for (int i = 0; i < 40 && tries.get() <= 4; i++) {
+            user.run("wait 100");
+            Thread.sleep(20);
+        }
+        down.stop(0);
+        assertEquals(4, tries.get());
     }
 }
