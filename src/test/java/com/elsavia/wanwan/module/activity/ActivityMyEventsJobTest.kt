@@ -45,6 +45,10 @@ class ActivityMyEventsJobTest {
             else if (now < LocalDateTime.of(2027, 3, 1, 12, 0)) R.drawable.ic_my_activity_item_status_progress
             else R.drawable.ic_my_activity_item_status_finish
         assertTrue(screen, status.drawable.toBitmap().sameAs(status.context.getDrawable(expected)!!.toBitmap()))
+        // Pulled up past its end, again and again, the list still shows the event once.
+        repeat(3) { device.run("swipe rv_my_activity_list up"); device.run("wait 1500") }
+        screen = device.run("show")
+        assertTrue(screen, screen.contains("rv_my_activity_list items=1"))
         // The toolbar's filter opens its choices.
         device.run("menu Filter")
         screen = device.run("show")

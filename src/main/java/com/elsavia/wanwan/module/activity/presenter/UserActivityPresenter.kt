@@ -84,7 +84,7 @@ class UserActivityPresenter @Inject constructor() : BasePresenter<UserActivityCo
                     if (t != null) {
                         if (t.isEmpty()) {
                             if (lastActivityId >= 1) {
-                                lastActivityId -= 1
+                                lastActivityId = activityList.lastOrNull()?.activityId ?: 0
                             }
                         } else {
                             diffCalculator.dispatchAddUpdate(t)
@@ -100,7 +100,7 @@ class UserActivityPresenter @Inject constructor() : BasePresenter<UserActivityCo
                 }, fail = {
                     view.hintUserRequestActivityListFailed()
                     if (lastActivityId >= 1) {
-                        lastActivityId -= 1
+                        lastActivityId = activityList.lastOrNull()?.activityId ?: 0
                     }
                     true
                 }))
