@@ -71,15 +71,17 @@ class ActivityExtraListAdapter(private val extraList: List<ActivityExtra>) :
             ITEM_TYPE_INPUT_TEXT -> {
                 val bind = binding as LayoutItemActivityExtraInputTextBinding
                 bind.textActivityExtraItemFieldName.text = item.infoFieldName
-                // A max length of zero or less means no length filter is set here.
+                // A max length of zero or less means no length filter.
                 if (item.infoFieldMaxLength > 0) {
                     bind.editActivityExtraItemContent.filters = arrayOf(InputFilter.LengthFilter(item.infoFieldMaxLength))
+                } else {
+                    bind.editActivityExtraItemContent.filters = arrayOf()
                 }
-                // A saved user answer wins over the default value. If both are null or empty,
-                // setText is not called.
+                // A saved user answer wins over the default value. If both are null or empty, the
+                // field is emptied, so a reused row keeps no text of another item.
                 if (!item.userContent.isNullOrEmpty()) {
                     bind.editActivityExtraItemContent.setText(item.userContent)
-                } else if (!item.infoFieldDefaultValue.isNullOrEmpty()) {
+                } else {
                     bind.editActivityExtraItemContent.setText(item.infoFieldDefaultValue)
                 }
             }
@@ -88,10 +90,12 @@ class ActivityExtraListAdapter(private val extraList: List<ActivityExtra>) :
                 bind.textActivityExtraItemFieldName.text = item.infoFieldName
                 if (item.infoFieldMaxLength > 0) {
                     bind.editActivityExtraItemContent.filters = arrayOf(InputFilter.LengthFilter(item.infoFieldMaxLength))
+                } else {
+                    bind.editActivityExtraItemContent.filters = arrayOf()
                 }
                 if (!item.userContent.isNullOrEmpty()) {
                     bind.editActivityExtraItemContent.setText(item.userContent)
-                } else if (!item.infoFieldDefaultValue.isNullOrEmpty()) {
+                } else {
                     bind.editActivityExtraItemContent.setText(item.infoFieldDefaultValue)
                 }
             }
