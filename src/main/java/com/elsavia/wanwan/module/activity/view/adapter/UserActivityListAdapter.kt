@@ -34,17 +34,20 @@ class UserActivityListAdapter(private val activityList: ArrayList<Activity>) :
         holder.itemView.apply {
             val state = activity.activityState
             findViewById<ImageView>(R.id.img_activity_list_item_status).apply {
-                // States here run 0 to 2. Any other value sets no image on this bind.
+                // States here run 0 to 2. Any other value clears the image.
                 when (state) {
                     0 -> setImageResource(R.drawable.ic_my_activity_item_status_not_start)
                     1 -> setImageResource(R.drawable.ic_my_activity_item_status_progress)
                     2 -> setImageResource(R.drawable.ic_my_activity_item_status_finish)
+                    else -> setImageDrawable(null)
                 }
             }
-            // With an empty photo URL no load is started, so the view keeps whatever image it last
-            // held.
+            // With an empty photo URL no load is started and the picture is cleared, so a reused
+            // row shows no other activity's picture.
             if (activity.activityTitlePhoto.isNotEmpty())
                 ImageLoader.get().load(context, activity.activityTitlePhoto, findViewById<ImageView>(R.id.img_activity_list_item_icon))
+            else
+                findViewById<ImageView>(R.id.img_activity_list_item_icon).setImageDrawable(null)
 
             val resource = context.resources
             findViewById<TextView>(R.id.text_activity_list_item_title).setText(activity.activityTitle)
