@@ -134,7 +134,8 @@ class MarketShopCartPresenter @Inject constructor() : BasePresenter<MarketShopCa
             ResponseHandler(Array<MarketCommodity>::class.java, {
                 view.showLoadDialog()
             }, { _, body ->
-                if (body != null && body.isNotEmpty()) {
+                // The endpoint returns the whole cart in one answer, so a load-more adds no rows.
+                if (isRefresh && body != null && body.isNotEmpty()) {
                     val oldSize = commodities.size
                     commodities.addAll(body)
                     adapter.notifyItemRangeInserted(oldSize, body.size)
