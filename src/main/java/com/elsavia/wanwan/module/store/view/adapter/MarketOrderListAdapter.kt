@@ -76,19 +76,17 @@ class MarketOrderListAdapter(orderList: List<Order>, private val clickListener:V
         } ?: ""
         binding.textMarketOrderItemAmount.text = context.getString(R.string.text_market_order_item_price_desc,CommonUtils.formatAmount(item.orderPaymentAmount))
         // The buttons adapter is reused across recycled rows. orderId is set together with the
-        // list so each button reports this row's order.
+        // list so each button reports this row's order; a null list leaves no buttons.
         var buttonsAdapter = binding.rvMarketOrderItemBottomButtons.adapter as? ButtonsAdapter
         if (buttonsAdapter == null) {
             binding.rvMarketOrderItemBottomButtons.layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
             buttonsAdapter = ButtonsAdapter(clickListener)
         }
-        item.buttons?.let {
-            buttonsAdapter.apply {
-                orderId = item.orderId
-                btnList = it.toMutableList()
-            }
-            binding.rvMarketOrderItemBottomButtons.adapter = buttonsAdapter
+        buttonsAdapter.apply {
+            orderId = item.orderId
+            btnList = item.buttons?.toMutableList() ?: mutableListOf()
         }
+        binding.rvMarketOrderItemBottomButtons.adapter = buttonsAdapter
         buttonsAdapter.notifyDataSetChanged()
         // The shared clickListener reads the action code and the order id from these tags. Both
         // the overlay and the whole row open the order detail.
