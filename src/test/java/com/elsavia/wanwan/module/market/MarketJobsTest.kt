@@ -188,6 +188,10 @@ class MarketCartJobTest : MarketJobs() {
     fun changesQuantitiesAndChecksOutToTheWallet() {
         openCartWithAlmondsLoggedIn()
         assertTrue(screen().contains("text_market_shop_cart_item_name \"Roasted almonds\""))
+        // A pull-up (load-more) on the cart adds no row: the cart comes whole
+        d.run("swipe rv_market_shop_cart_commodity_list up")
+        d.run("wait 1000")
+        assertTrue(screen(), screen().contains("rv_market_shop_cart_commodity_list items=1"))
         assertTrue(d.run("tap text_market_shop_cart_select_submit").contains("toast: Select the items to buy"))
         d.run("tap img_market_shop_cart_commodity_item_quantity_increase")
         assertTrue(screen().contains("text_market_shop_cart_commodity_item_quantity_value \"2\""))
