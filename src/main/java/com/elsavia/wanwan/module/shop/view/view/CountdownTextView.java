@@ -183,8 +183,8 @@ public class CountdownTextView extends AppCompatTextView {
 
     @Override
     public void onDetachedFromWindow() {
-        // Drops queued ticks so that no setText reaches a detached view.
-        tickHandler.removeCallbacksAndMessages(null);
+        // Stops the timers and drops queued ticks so that no setText reaches a detached view.
+        end();
         super.onDetachedFromWindow();
     }
 
