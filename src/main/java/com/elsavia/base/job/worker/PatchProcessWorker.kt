@@ -1,6 +1,7 @@
 package com.elsavia.base.job.worker
 
 import android.content.Context
+import android.os.SystemClock
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
@@ -55,7 +56,11 @@ class PatchProcessWorker(ctx: Context, params: WorkerParameters) : Worker(ctx, p
 
     private val httpRequestTag = "wanwan.ProcessPatch.HttpRequestTag"
 
+    @Volatile
     private var result: Result = Result.retry()
+
+    @Volatile
+    private var patchDone: Boolean = false
 
     private val dateFormat: DateFormat by lazy(DateFormatProvider)
 
@@ -73,6 +78,10 @@ class PatchProcessWorker(ctx: Context, params: WorkerParameters) : Worker(ctx, p
         downloadTask?.enqueue(object : DownloadListener2() {
             override fun taskEnd(task: DownloadTask, cause: EndCause, realCause: Exception?) {
                 LogUtils.i(this::class.java.simpleName, "downloadPatch", "Download taskEnd")
+                if (cause == EndCause.COMPLETED) {
+                    result = Result.success()
+                }
+                patchDone = true
             }
 
             override fun taskStart(task: DownloadTask) {
@@ -113,12 +122,23 @@ class PatchProcessWorker(ctx: Context, params: WorkerParameters) : Worker(ctx, p
                     { _, patch ->
                         if (patch != null && patch.id > 0) {
                             startPatchDownload(patch)
+                        } else {
+                            result = Result.success()
                         }
                     },
-                    NoOpCallback,
+                    {
+                        // A started download ends the wait in its taskEnd instead.
+                        if (downloadTask == null) {
+                            patchDone = true
+                        }
+                    },
                     AlwaysTrueErrorHandler
                 )
             )
+            // A cancelled request never completes, so a stopped worker ends the wait as well.
+            while (!patchDone && !isStopped) {
+                SystemClock.sleep(10)
+            }
         }
         return result
     }
