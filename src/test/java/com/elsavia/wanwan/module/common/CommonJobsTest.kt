@@ -2,8 +2,12 @@ package com.elsavia.wanwan.module.common
 
 import android.view.View
 import android.webkit.WebView
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.elsavia.base.job.worker.PatchProcessWorker
 import com.elsavia.library.model.event.NewYearSignInEvent
 import com.elsavia.library.model.event.ThemeGameScanQrCodeEvent
 import com.elsavia.library.model.http.Api
@@ -27,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import phone.Device
@@ -326,5 +331,18 @@ class CommonQuickScanTileJobTest : CommonJobs() {
         logIn()
         assertTrue(screen(), d.currentActivity() is ScanQrCodeActivity)
         assertTrue(d.run("scan 6200012345").contains("scanned: 6200012345"))
+    }
+}
+
+class CommonPatchWorkerRulesTest : CommonJobs() {
+    @Test
+    fun thePatchWorkerSucceedsWhenNoPatchIsPublished() {
+        // after the start, whose guest-token worker cancels all work
+        d.startToHome()
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        val request = OneTimeWorkRequest.from(PatchProcessWorker::class.java)
+        work.enqueue(request)
+        repeat(40) { if (!work.getWorkInfoById(request.id).get().state.isFinished) d.run("wait 500") }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.id).get().state)
     }
 }
