@@ -76,7 +76,8 @@ class DateTimeSelector(private val context: Activity, private val selectListener
         }
     }
     /**
-     * Starts at the current hour, so earlier hours of today are not offered at first.
+     * Starts at the current hour, so earlier hours of today are not offered at first. Refilled in
+     * place by updateTimes: a later day offers every hour and minute.
      */
     private val hourList: MutableList<Int> by lazy {
         mutableListOf<Int>().apply {
@@ -180,6 +181,7 @@ class DateTimeSelector(private val context: Activity, private val selectListener
             setData(dayList)
             setSelectedItemPosition(dayList.indexOf(selectedDay))
         }
+        updateTimes(dialogView)
     }
 
     private fun onCancelClick(dialog: BottomSheetDialog, view: View) {
@@ -198,7 +200,8 @@ class DateTimeSelector(private val context: Activity, private val selectListener
         position: Int
     ) {
         selectedMonth = monthList[position]
-        // Only the day list depends on the month, so only the day wheel is refreshed here.
+        // The day list depends on the month, and the hour and minute lists on whether today is
+        // chosen, so those wheels are refreshed here.
         onYearMonthChanged(selectedYear, selectedMonth)
 
         if (!dayList.contains(selectedDay)) {
@@ -208,15 +211,18 @@ class DateTimeSelector(private val context: Activity, private val selectListener
             setData(dayList)
             setSelectedItemPosition(dayList.indexOf(selectedDay))
         }
+        updateTimes(dialogView)
         LogUtils.d("currentDay >> $currentDay & selectDay >> $selectedDay")
     }
 
     private fun onDaySelected(wheelPicker: WheelPicker?, data: Any?, position: Int) {
         selectedDay = dayList[position]
+        updateTimes(dialog.window!!.decorView)
     }
 
     private fun onHourSelected(wheelPicker: WheelPicker?, data: Any?, position: Int) {
         selectedHour = hourList[position]
+        updateTimes(dialog.window!!.decorView)
     }
 
     private fun onMinuteSelected(wheelPicker: WheelPicker?, data: Any?, position: Int) {
@@ -250,6 +256,32 @@ class DateTimeSelector(private val context: Activity, private val selectListener
                 IntRange(currentMonth, 12)
             }
         )
+    }
+
+    /**
+     * Refills the hour and minute lists and pushes them to their wheels. Only today starts at the
+     * current hour, and only its current hour at the current minute; other days offer every time.
+     */
+    private fun updateTimes(dialogView: View) {
+        val today = selectedYear == currentYear && selectedMonth == currentMonth && selectedDay == currentDay
+        hourList.clear()
+        hourList.addAll(IntRange(if (today) currentHour else 0, 23))
+        if (!hourList.contains(selectedHour)) {
+            selectedHour = hourList.first()
+        }
+        dialogView.findViewById<WheelPicker>(R.id.wp_date_selector_hour).apply {
+            setData(hourList)
+            setSelectedItemPosition(hourList.indexOf(selectedHour))
+        }
+        minuteList.clear()
+        minuteList.addAll(IntRange(if (today && selectedHour == currentHour) currentMinute else 0, 59))
+        if (!minuteList.contains(selectedMinute)) {
+            selectedMinute = minuteList.first()
+        }
+        dialogView.findViewById<WheelPicker>(R.id.wp_date_selector_minute).apply {
+            setData(minuteList)
+            setSelectedItemPosition(minuteList.indexOf(selectedMinute))
+        }
     }
 
     /**
