@@ -12,7 +12,9 @@ import com.elsavia.library.utils.CommonUtils
 
 /**
  * Shows an order's subject and amount with the pay methods it offers; OK hands the chosen method
- * ("ALIPAY", "WECHAT" or "BEAN") to the callback given to show.
+ * ("ALIPAY", "WECHAT" or "BEAN") to the callback given to show. The order and the callback live only
+ * in this instance: one the system restores (a turned screen, a restored process) has neither, so
+ * it closes itself and the user opens the dialog again.
  */
 class ConfirmPayFragment : DialogFragment() {
     private var subject = ""
@@ -26,6 +28,11 @@ class ConfirmPayFragment : DialogFragment() {
         this.methods = methods
         this.onConfirm = onConfirm
         show(manager, tag)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
