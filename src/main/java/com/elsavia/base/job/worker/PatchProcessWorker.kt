@@ -156,15 +156,6 @@ class PatchProcessWorker(ctx: Context, params: WorkerParameters) : Worker(ctx, p
     }
 
     /**
-     * 无操作的回调
-     */
-    private object NoOpCallback : () -> Unit {
-        override fun invoke() {
-            // NO OP
-        }
-    }
-
-    /**
      * 延迟加载的日期格式器
      */
     private object DateFormatProvider : () -> SimpleDateFormat {
